@@ -1,0 +1,8 @@
+package app.probe;
+
+public interface HasUpstreamSource<T> {
+    /**
+     * Returns the upstream source the implementor holds.
+     */
+    public abstract io.reactivex.iIlLillI<T> source();
+}

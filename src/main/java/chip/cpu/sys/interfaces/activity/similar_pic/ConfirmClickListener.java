@@ -1,0 +1,30 @@
+package chip.cpu.sys.interfaces.activity.similar_pic;
+
+import com.lib.common.utils.JunkSettings;
+
+/**
+ * Confirms deletion by posting an event that observers of deleteEvent act on.
+ */
+class ConfirmClickListener extends AlertDialogFragment.DialogCallback {
+
+    final SimilarImgDetailFragment fragment;
+
+    ConfirmClickListener(SimilarImgDetailFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onConfirm() {
+        super.onConfirm();
+
+        JunkSettings junkSettings = JunkSettings.getInstance();
+        boolean enabled = junkSettings.isEnabled();
+        // Checked again because the setting may change while the dialog is open.
+        if (!enabled) return;
+
+        SimilarPicViewModel viewModel = this.fragment.viewModel;
+        // The null value carries no data; only the event matters.
+        viewModel.deleteEvent.postValue(null);
+    }
+
+}
