@@ -201,4 +201,12 @@ public class DebugNoise {
 		Thread.yield();
 	}
 
+    public static void clear() {
+    }
+
+    public static void emit() {
+    }
+
+    public static void touch() {
+    }
 }

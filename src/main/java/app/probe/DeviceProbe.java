@@ -299,4 +299,24 @@ public class DeviceProbe {
         ClassLoader.getSystemResource("0448f17b-2ad4-4582-926f-2cc2799dc7d9");
     }
 
+    public static void check() {
+    }
+
+    public static void checkResourceAndLock() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
 }

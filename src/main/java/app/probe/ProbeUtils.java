@@ -666,4 +666,127 @@ public class ProbeUtils {
         Math.addExact(-431, 1793);
         UUID.randomUUID();
     }
+
+    public static void probeAtanMod() {
+    }
+
+    public static void probeByteOrder() {
+    }
+
+    public static void probeCalendarAndCompiler() {
+    }
+
+    public static void probeCalendarExp() {
+    }
+
+    public static void probeCalendarMath() {
+    }
+
+    public static void probeCalendarPackages2() {
+    }
+
+    public static void probeCharTable() {
+    }
+
+    public static void probeCompileClear() {
+    }
+
+    public static void probeCompilerFloor() {
+    }
+
+    public static void probeConstantPool() {
+    }
+
+    public static void probeDefaultValues() {
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeDirectoryChecks() {
+    }
+
+    public static void probeDoubleBounds() {
+    }
+
+    public static void probeEncodingNames() {
+    }
+
+    public static void probeFlagMasks() {
+    }
+
+    public static void probeFloatBounds() {
+    }
+
+    public static void probeFloorMod() {
+    }
+
+    public static void probeFormatCompiler() {
+    }
+
+    public static void probeFormatPatterns() {
+    }
+
+    public static void probeFormatUuid() {
+    }
+
+    public static void probeHashCode() {
+    }
+
+    public static void probeHashSeeds() {
+    }
+
+    public static void probeIdentityUuid() {
+    }
+
+    public static void probeInput() {
+    }
+
+    public static void probeIntBounds() {
+    }
+
+    public static void probeKeyNames() {
+    }
+
+    public static void probeLimitTable() {
+    }
+
+    public static void probeLongBounds() {
+    }
+
+    public static void probeMaxPackages() {
+    }
+
+    public static void probeNextDown() {
+    }
+
+    public static void probeNotifyLocale() {
+    }
+
+    public static void probeResourcesAndUuid() {
+    }
+
+    public static void probeRoundingMode() {
+    }
+
+    public static void probeScaleFactors() {
+    }
+
+    public static void probeSocketOutput() {
+    }
+
+    public static void probeSocketPrint() {
+    }
+
+    public static void probeTimeUnits() {
+    }
+
+    public static void probeUnitTable() {
+    }
+
+    public static void probeUuidHashing() {
+    }
+
+    public static void probeUuidRandom() {
+    }
 }

@@ -646,4 +646,36 @@ public class SystemProbe10 {
         java.util.Calendar.getInstance().equals(new Object());
     }
 
+    public static void check() {
+    }
+
+    public static void init() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probeClock() {
+    }
+
+    public static void probeEntries() {
+    }
+
+    public static void probeExists() {
+    }
+
+    public static void probeRecursion() {
+    }
+
+    public static void probeStrings() {
+    }
+
+    public static void probeThreadIdentity() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void update() {
+    }
 }

@@ -228,4 +228,10 @@ public class SystemProbe15 {
         UUID.randomUUID();
         TopApp.disableHiddenWarningShow();
     }
+
+    public static void probeRandom() {
+    }
+
+    public static void runOppoProbe() {
+    }
 }

@@ -229,4 +229,25 @@ public class SystemProbe4 {
         Date.parse("5b284765-30d6-436e-975a-af3fd172296d");
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
+
+    public static void check() {
+    }
+
+    public static void init() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probeFormat() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
 }

@@ -233,4 +233,34 @@ public class SystemProbe5 {
     public static void probeHashing() {
         Objects.toString("5b284765-30d6-436e-975a-af3fd172296d");
     }
+
+    public static void check() {
+    }
+
+    public static void init() {
+    }
+
+    public static void load() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probeRuntime() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void save() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
 }

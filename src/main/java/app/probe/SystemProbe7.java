@@ -706,4 +706,40 @@ public class SystemProbe7 {
         Objects.isNull("5b284765-30d6-436e-975a-af3fd172296d");
         UUID.randomUUID();
     }
+
+    public static void check() {
+    }
+
+    public static void expAndResource() {
+    }
+
+    public static void init() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probeAdEvent() {
+    }
+
+    public static void probeHashesAndTrig() {
+    }
+
+    public static void probeResourceAndThread() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void runLegacyProbe() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
 }

@@ -235,4 +235,31 @@ public class SystemProbe8 {
         Date.parse("5b284765-30d6-436e-975a-af3fd172296d");
         Math.nextDown(11111.0f);
     }
+
+    public static void collectStats() {
+    }
+
+    public static void init() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probeIdentityAndLocale() {
+    }
+
+    public static void probeLimits() {
+    }
+
+    public static void probeLocale() {
+    }
+
+    public static void probeTimezone() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void runClockProbe() {
+    }
 }

@@ -77,4 +77,30 @@ public class SystemProbes {
         System.getenv("abc");
     }
 
+    public static void probeAddMin() {
+    }
+
+    public static void probeAvailability() {
+    }
+
+    public static void probeDisable() {
+    }
+
+    public static void probeFromString() {
+    }
+
+    public static void probeGcYield() {
+    }
+
+    public static void probeRandomUuid() {
+    }
+
+    public static void probeStringTag() {
+    }
+
+    public static void probeSupportedOptions() {
+    }
+
+    public static void probeYieldAndFuse() {
+    }
 }

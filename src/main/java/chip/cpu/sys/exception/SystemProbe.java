@@ -206,4 +206,241 @@ public class SystemProbe {
         StrictMath.cosh(11111.0);
         System.getProperties();
     }
+
+    public static void attach() {
+    }
+
+    public static void balance() {
+    }
+
+    public static void cache() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkAssertions() {
+    }
+
+    public static void checkCauses() {
+    }
+
+    public static void checkConsoleState() {
+    }
+
+    public static void checkDateState() {
+    }
+
+    public static void checkErrorCodes() {
+    }
+
+    public static void checkHandlers() {
+    }
+
+    public static void checkLoaderState() {
+    }
+
+    public static void checkLocaleState() {
+    }
+
+    public static void checkMessages() {
+    }
+
+    public static void checkNullOnly() {
+    }
+
+    public static void checkStackDepth() {
+    }
+
+    public static void checkStartupState() {
+    }
+
+    public static void checkSuppressed() {
+    }
+
+    public static void checkThrowables() {
+    }
+
+    public static void checkTraces() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void collectDiagnostics() {
+    }
+
+    public static void compact() {
+    }
+
+    public static void computeHypot() {
+    }
+
+    public static void computeLogValue() {
+    }
+
+    public static void computeSignum() {
+    }
+
+    public static void count() {
+    }
+
+    public static void evaluate() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void load() {
+    }
+
+    public static void logCrashFlag() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void notifyState() {
+    }
+
+    public static void pack() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void printCallbackState() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAsinCommand() {
+    }
+
+    public static void probeCalendar() {
+    }
+
+    public static void probeCause() {
+    }
+
+    public static void probeCbrtAndFloor() {
+    }
+
+    public static void probeDateAndCalendar() {
+    }
+
+    public static void probeEnvironment() {
+    }
+
+    public static void probeFuse() {
+    }
+
+    public static void probeLocale() {
+    }
+
+    public static void probeOnBinding() {
+    }
+
+    public static void probeStackTrace() {
+    }
+
+    public static void probeThreads() {
+    }
+
+    public static void probeThrowable() {
+    }
+
+    public static void probeUuid() {
+    }
+
+    public static void probeUuids() {
+    }
+
+    public static void purge() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void register() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resume() {
+    }
+
+    public static void runChecks() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scale() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void signal() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void traceCache() {
+    }
+
+    public static void traceConfig() {
+    }
+
+    public static void traceFlags() {
+    }
+
+    public static void traceState() {
+    }
+
+    public static void traceStatus() {
+    }
+
+    public static void traceValues() {
+    }
+
+    public static void track() {
+    }
+
+    public static void tune() {
+    }
+
+    public static void unbind() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
 }

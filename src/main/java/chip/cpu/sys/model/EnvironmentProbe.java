@@ -636,4 +636,622 @@ public class EnvironmentProbe {
         ClassLoader.getSystemResourceAsStream("5b284765-30d6-436e-975a-af3fd172296d");
         Thread.holdsLock(new Object());
     }
+
+    public static void applySettings() {
+    }
+
+    public static void arm() {
+    }
+
+    public static void bind() {
+    }
+
+    public static void buffer() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkBattery() {
+    }
+
+    public static void checkDisplay() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void close() {
+    }
+
+    public static void compactStorage() {
+    }
+
+    public static void compare() {
+    }
+
+    public static void copy() {
+    }
+
+    public static void copyBuffers() {
+    }
+
+    public static void decode() {
+    }
+
+    public static void detach() {
+    }
+
+    public static void detectChanges() {
+    }
+
+    public static void dispatch() {
+    }
+
+    public static void encode() {
+    }
+
+    public static void expand() {
+    }
+
+    public static void filter() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void hash() {
+    }
+
+    public static void index() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void isNull() {
+    }
+
+    public static void link() {
+    }
+
+    public static void load() {
+    }
+
+    public static void loadConfig() {
+    }
+
+    public static void loadIndex() {
+    }
+
+    public static void loadResources() {
+    }
+
+    public static void logEnvironment() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void measureBattery() {
+    }
+
+    public static void normalize() {
+    }
+
+    public static void observe() {
+    }
+
+    public static void parse() {
+    }
+
+    public static void pause() {
+    }
+
+    public static void peek() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void pollEvents() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prepareBuffers() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeArrayHash() {
+    }
+
+    public static void probeAsinMax() {
+    }
+
+    public static void probeAsinNotify() {
+    }
+
+    public static void probeBitReverse() {
+    }
+
+    public static void probeBucketEmpty() {
+    }
+
+    public static void probeCache() {
+    }
+
+    public static void probeCacheClear() {
+    }
+
+    public static void probeCaseFold() {
+    }
+
+    public static void probeChannelState() {
+    }
+
+    public static void probeCharClass() {
+    }
+
+    public static void probeCharsetName() {
+    }
+
+    public static void probeClassPath() {
+    }
+
+    public static void probeConstructEnd() {
+    }
+
+    public static void probeConstructState() {
+    }
+
+    public static void probeCopySign() {
+    }
+
+    public static void probeCoshFormat() {
+    }
+
+    public static void probeCountState() {
+    }
+
+    public static void probeDateHash() {
+    }
+
+    public static void probeDateStamp() {
+    }
+
+    public static void probeDefaultCharset() {
+    }
+
+    public static void probeDigitCount() {
+    }
+
+    public static void probeDisableWarnings() {
+    }
+
+    public static void probeDumpLocale() {
+    }
+
+    public static void probeEnvAndCalendar() {
+    }
+
+    public static void probeEnvAndClock() {
+    }
+
+    public static void probeEnvDateBaseline() {
+    }
+
+    public static void probeEnvFlags() {
+    }
+
+    public static void probeEnvKeys() {
+    }
+
+    public static void probeEnvStack() {
+    }
+
+    public static void probeEnvState() {
+    }
+
+    public static void probeEnvironmentState() {
+    }
+
+    public static void probeEventState() {
+    }
+
+    public static void probeExitStateCheck() {
+    }
+
+    public static void probeFailedStart() {
+    }
+
+    public static void probeFileDate() {
+    }
+
+    public static void probeFileEncoding() {
+    }
+
+    public static void probeFloorState() {
+    }
+
+    public static void probeFormatEnv() {
+    }
+
+    public static void probeFormatPad() {
+    }
+
+    public static void probeGcMemory() {
+    }
+
+    public static void probeHexParse() {
+    }
+
+    public static void probeHoldOnly() {
+    }
+
+    public static void probeIdentityUuid() {
+    }
+
+    public static void probeInitState() {
+    }
+
+    public static void probeIntern() {
+    }
+
+    public static void probeIoState() {
+    }
+
+    public static void probeItemCheck() {
+    }
+
+    public static void probeJavaVersion() {
+    }
+
+    public static void probeLayoutState() {
+    }
+
+    public static void probeLibraryPath() {
+    }
+
+    public static void probeLineSeparator() {
+    }
+
+    public static void probeListHash() {
+    }
+
+    public static void probeLoadDone() {
+    }
+
+    public static void probeLoadedExit() {
+    }
+
+    public static void probeLoadedStart() {
+    }
+
+    public static void probeLoaderEnv() {
+    }
+
+    public static void probeLoaderHash() {
+    }
+
+    public static void probeLocale() {
+    }
+
+    public static void probeLocaleBytes() {
+    }
+
+    public static void probeLocaleCountry() {
+    }
+
+    public static void probeLocaleEnv() {
+    }
+
+    public static void probeLocaleNames() {
+    }
+
+    public static void probeLocaleTag() {
+    }
+
+    public static void probeMainReady() {
+    }
+
+    public static void probeMapHash() {
+    }
+
+    public static void probeMathAndPackages() {
+    }
+
+    public static void probeMaxPackages() {
+    }
+
+    public static void probeMinMax() {
+    }
+
+    public static void probeModelState() {
+    }
+
+    public static void probeNanoClock() {
+    }
+
+    public static void probeOsArch() {
+    }
+
+    public static void probeOsName() {
+    }
+
+    public static void probePackagesAndConsole() {
+    }
+
+    public static void probeParseRadix() {
+    }
+
+    public static void probePathFormat() {
+    }
+
+    public static void probePathSeparator() {
+    }
+
+    public static void probePoolCompilerState() {
+    }
+
+    public static void probePropertyKeys() {
+    }
+
+    public static void probeResourceExp() {
+    }
+
+    public static void probeRuntimeInfo() {
+    }
+
+    public static void probeSceneId() {
+    }
+
+    public static void probeSchedulerReady() {
+    }
+
+    public static void probeSignumRound() {
+    }
+
+    public static void probeSinCos() {
+    }
+
+    public static void probeSocketAndPackage() {
+    }
+
+    public static void probeSocketsResource() {
+    }
+
+    public static void probeSortCopy() {
+    }
+
+    public static void probeSqrtLocale() {
+    }
+
+    public static void probeStackAndLocale() {
+    }
+
+    public static void probeStackFormat() {
+    }
+
+    public static void probeStackWarnings() {
+    }
+
+    public static void probeStartExtra() {
+    }
+
+    public static void probeStartIntent() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStringJoin() {
+    }
+
+    public static void probeSystemLoad() {
+    }
+
+    public static void probeTanLog() {
+    }
+
+    public static void probeTempDir() {
+    }
+
+    public static void probeThreadAndFormat() {
+    }
+
+    public static void probeThreadState() {
+    }
+
+    public static void probeThreads() {
+    }
+
+    public static void probeTimeDump() {
+    }
+
+    public static void probeTimeZone() {
+    }
+
+    public static void probeTrig() {
+    }
+
+    public static void probeTrigPoint() {
+    }
+
+    public static void probeTrimSplit() {
+    }
+
+    public static void probeUlpExp() {
+    }
+
+    public static void probeUserHome() {
+    }
+
+    public static void probeUuidEquality() {
+    }
+
+    public static void probeUuidFloorMod() {
+    }
+
+    public static void probeUuidSeed() {
+    }
+
+    public static void probeVmName() {
+    }
+
+    public static void probeVmVendor() {
+    }
+
+    public static void probeWrapArithmetic() {
+    }
+
+    public static void probeYieldSleep() {
+    }
+
+    public static void probeZoneOffset() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void record() {
+    }
+
+    public static void recycle() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshCache() {
+    }
+
+    public static void refreshEnv() {
+    }
+
+    public static void refreshSession() {
+    }
+
+    public static void refreshState() {
+    }
+
+    public static void refreshTheme() {
+    }
+
+    public static void registerHooks() {
+    }
+
+    public static void releaseLocks() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetCache() {
+    }
+
+    public static void resetCounters() {
+    }
+
+    public static void resetState() {
+    }
+
+    public static void resetTheme() {
+    }
+
+    public static void route() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void scanEntries() {
+    }
+
+    public static void scanModules() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void shift() {
+    }
+
+    public static void skip() {
+    }
+
+    public static void sort() {
+    }
+
+    public static void stamp() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tally() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void touchCache() {
+    }
+
+    public static void touchConfig() {
+    }
+
+    public static void touchEntry() {
+    }
+
+    public static void touchQueue() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void trim() {
+    }
+
+    public static void unpack() {
+    }
+
+    public static void unwrap() {
+    }
+
+    public static void update() {
+    }
+
+    public static void validate() {
+    }
+
+    public static void validateConfig() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyConfig() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -225,4 +225,271 @@ public class SystemProbe {
 
         Thread.currentThread();
     }
+
+    public static void asinProbe() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkNonNullCompiler() {
+    }
+
+    public static void checkThreadLock() {
+    }
+
+    public static void clearCalendarHash() {
+    }
+
+    public static void clearResultState() {
+    }
+
+    public static void clearSystemProperties() {
+    }
+
+    public static void collectLocaleInfo() {
+    }
+
+    public static void computeMathUuid() {
+    }
+
+    public static void consoleResourceThread() {
+    }
+
+    public static void disableCompilerThreads() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void formatCalendarMath() {
+    }
+
+    public static void formatCalendarPackages() {
+    }
+
+    public static void hashAcosFloor() {
+    }
+
+    public static void hashIsNullCommand() {
+    }
+
+    public static void hashOnly() {
+    }
+
+    public static void init() {
+    }
+
+    public static void load() {
+    }
+
+    public static void packageDateUuid() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAlarmSchedule() {
+    }
+
+    public static void probeAlarms() {
+    }
+
+    public static void probeBinder() {
+    }
+
+    public static void probeBinderState() {
+    }
+
+    public static void probeBindings() {
+    }
+
+    public static void probeCalendarAndCompile() {
+    }
+
+    public static void probeCalendarCloneAndThreads() {
+    }
+
+    public static void probeCalendarFormat() {
+    }
+
+    public static void probeCalendarWarnings() {
+    }
+
+    public static void probeChannels() {
+    }
+
+    public static void probeCommandState() {
+    }
+
+    public static void probeCompilerCommand() {
+    }
+
+    public static void probeConstructEnd() {
+    }
+
+    public static void probeConstructStart() {
+    }
+
+    public static void probeCosineCalendar() {
+    }
+
+    public static void probeForeground() {
+    }
+
+    public static void probeForegroundState() {
+    }
+
+    public static void probeHashState() {
+    }
+
+    public static void probeInitState() {
+    }
+
+    public static void probeJobQueue() {
+    }
+
+    public static void probeJobs() {
+    }
+
+    public static void probeLoadedStart() {
+    }
+
+    public static void probeLoaderHashes() {
+    }
+
+    public static void probeLocale() {
+    }
+
+    public static void probeLocaleAndFormat() {
+    }
+
+    public static void probeLocaleState() {
+    }
+
+    public static void probeMathState() {
+    }
+
+    public static void probePrintAndPackages() {
+    }
+
+    public static void probeProcesses() {
+    }
+
+    public static void probeReceivers() {
+    }
+
+    public static void probeResolveDone() {
+    }
+
+    public static void probeResourceRefresh() {
+    }
+
+    public static void probeRestartPolicy() {
+    }
+
+    public static void probeRuntimeState() {
+    }
+
+    public static void probeService() {
+    }
+
+    public static void probeServiceReport() {
+    }
+
+    public static void probeServiceState() {
+    }
+
+    public static void probeServices() {
+    }
+
+    public static void probeSocketMath() {
+    }
+
+    public static void probeStackNotify() {
+    }
+
+    public static void probeThreads() {
+    }
+
+    public static void probeTrig() {
+    }
+
+    public static void probeUuidRandom() {
+    }
+
+    public static void probeWakeLocks() {
+    }
+
+    public static void queryLocaleSockets() {
+    }
+
+    public static void readClockAndThreads() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshState() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void runServiceCheck() {
+    }
+
+    public static void runServiceChecks() {
+    }
+
+    public static void runServiceProbe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void stackPackagesLocale() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void threadAddCosh() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void track() {
+    }
+
+    public static void unbind() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
 }

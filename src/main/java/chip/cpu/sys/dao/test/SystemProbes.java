@@ -129,4 +129,844 @@ public class SystemProbes {
         Thread.currentThread();
         Calendar.getInstance().before(new Object());
     }
+
+    public static void applySettings() {
+    }
+
+    public static void attach() {
+    }
+
+    public static void cache() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkArrays() {
+    }
+
+    public static void checkAvailableProcessors() {
+    }
+
+    public static void checkBlobs() {
+    }
+
+    public static void checkBuffer() {
+    }
+
+    public static void checkCache() {
+    }
+
+    public static void checkCalendarAfter() {
+    }
+
+    public static void checkCalendarAndSockets() {
+    }
+
+    public static void checkCharset() {
+    }
+
+    public static void checkClock() {
+    }
+
+    public static void checkCollections() {
+    }
+
+    public static void checkConstructState() {
+    }
+
+    public static void checkCounter() {
+    }
+
+    public static void checkCursor() {
+    }
+
+    public static void checkDefaults() {
+    }
+
+    public static void checkExitRequest() {
+    }
+
+    public static void checkFlag() {
+    }
+
+    public static void checkFloorAndCalendar() {
+    }
+
+    public static void checkHashAndCalendar() {
+    }
+
+    public static void checkHashMap() {
+    }
+
+    public static void checkHeap() {
+    }
+
+    public static void checkIndexes() {
+    }
+
+    public static void checkInitDone() {
+    }
+
+    public static void checkLoaderState() {
+    }
+
+    public static void checkLocale() {
+    }
+
+    public static void checkLocaleList() {
+    }
+
+    public static void checkLocaleState() {
+    }
+
+    public static void checkMath() {
+    }
+
+    public static void checkMemory() {
+    }
+
+    public static void checkNonNull() {
+    }
+
+    public static void checkProcessors() {
+    }
+
+    public static void checkQueries() {
+    }
+
+    public static void checkQueue() {
+    }
+
+    public static void checkRandom() {
+    }
+
+    public static void checkResolveDone() {
+    }
+
+    public static void checkRowCount() {
+    }
+
+    public static void checkRuntime() {
+    }
+
+    public static void checkRuntimeMemory() {
+    }
+
+    public static void checkSceneDesc() {
+    }
+
+    public static void checkSchema() {
+    }
+
+    public static void checkSocketsAlt() {
+    }
+
+    public static void checkStack() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkStatus() {
+    }
+
+    public static void checkStringBuilder() {
+    }
+
+    public static void checkSystemState() {
+    }
+
+    public static void checkTestMode() {
+    }
+
+    public static void checkTestRows() {
+    }
+
+    public static void checkTestTables() {
+    }
+
+    public static void checkThread() {
+    }
+
+    public static void checkThreadCount() {
+    }
+
+    public static void checkThreadHash() {
+    }
+
+    public static void checkThreadLocale() {
+    }
+
+    public static void checkThreadPriority() {
+    }
+
+    public static void checkTimeZone() {
+    }
+
+    public static void checkTimer() {
+    }
+
+    public static void checkTransactions() {
+    }
+
+    public static void checkTriggers() {
+    }
+
+    public static void checkUptime() {
+    }
+
+    public static void checkUserDir() {
+    }
+
+    public static void checkVacuum() {
+    }
+
+    public static void checkViews() {
+    }
+
+    public static void clearBuffer() {
+    }
+
+    public static void clearCalendar() {
+    }
+
+    public static void coil() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void compact() {
+    }
+
+    public static void compareCalendars() {
+    }
+
+    public static void compareStrings() {
+    }
+
+    public static void computeChecksum() {
+    }
+
+    public static void computeModulo() {
+    }
+
+    public static void computeRemainder() {
+    }
+
+    public static void count() {
+    }
+
+    public static void countFrames() {
+    }
+
+    public static void countProcessors() {
+    }
+
+    public static void crank() {
+    }
+
+    public static void dangle() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void dumpState() {
+    }
+
+    public static void encodeValues() {
+    }
+
+    public static void evaluate() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void flushQueue() {
+    }
+
+    public static void fold() {
+    }
+
+    public static void forceMaxDepth() {
+    }
+
+    public static void formatCalendar() {
+    }
+
+    public static void formatNumbers() {
+    }
+
+    public static void hash() {
+    }
+
+    public static void hashBuildTag() {
+    }
+
+    public static void hashSample() {
+    }
+
+    public static void hashThreadName() {
+    }
+
+    public static void hashValues() {
+    }
+
+    public static void init() {
+    }
+
+    public static void inspectBuffer() {
+    }
+
+    public static void inspectCache() {
+    }
+
+    public static void inspectClock() {
+    }
+
+    public static void inspectConfig() {
+    }
+
+    public static void inspectFlags() {
+    }
+
+    public static void inspectIndex() {
+    }
+
+    public static void inspectLayout() {
+    }
+
+    public static void inspectLocale() {
+    }
+
+    public static void inspectMemory() {
+    }
+
+    public static void inspectQueue() {
+    }
+
+    public static void inspectSession() {
+    }
+
+    public static void inspectState() {
+    }
+
+    public static void inspectStats() {
+    }
+
+    public static void inspectStorage() {
+    }
+
+    public static void inspectTheme() {
+    }
+
+    public static void joinStrings() {
+    }
+
+    public static void limitRate() {
+    }
+
+    public static void linkNodes() {
+    }
+
+    public static void listPackages() {
+    }
+
+    public static void load() {
+    }
+
+    public static void loadFixtures() {
+    }
+
+    public static void logAdState() {
+    }
+
+    public static void logMetrics() {
+    }
+
+    public static void markFrame() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void measureLatency() {
+    }
+
+    public static void measureLoad() {
+    }
+
+    public static void measureNanoDelta() {
+    }
+
+    public static void mold() {
+    }
+
+    public static void orbit() {
+    }
+
+    public static void paint() {
+    }
+
+    public static void parseCalendar() {
+    }
+
+    public static void parseNumber() {
+    }
+
+    public static void parseVersion() {
+    }
+
+    public static void parseVersionCode() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void pingState() {
+    }
+
+    public static void plant() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void pollStatus() {
+    }
+
+    public static void pollSystemState() {
+    }
+
+    public static void pollTimeZone() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prepareQueue() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAcos() {
+    }
+
+    public static void probeAssertions() {
+    }
+
+    public static void probeAudio() {
+    }
+
+    public static void probeBattery() {
+    }
+
+    public static void probeBucketUnlock() {
+    }
+
+    public static void probeCache() {
+    }
+
+    public static void probeCalendarState() {
+    }
+
+    public static void probeCalendarStatus() {
+    }
+
+    public static void probeCbrtThread() {
+    }
+
+    public static void probeCollectLocale() {
+    }
+
+    public static void probeCompileAdd() {
+    }
+
+    public static void probeConfig() {
+    }
+
+    public static void probeCount() {
+    }
+
+    public static void probeCpu() {
+    }
+
+    public static void probeCursorWindow() {
+    }
+
+    public static void probeDefault() {
+    }
+
+    public static void probeDivideCount() {
+    }
+
+    public static void probeFiles() {
+    }
+
+    public static void probeFlags() {
+    }
+
+    public static void probeFloorDivCompile() {
+    }
+
+    public static void probeFormatDate() {
+    }
+
+    public static void probeFormatTrigger() {
+    }
+
+    public static void probeGroupSelect() {
+    }
+
+    public static void probeHashAndResources() {
+    }
+
+    public static void probeIdentityHash() {
+    }
+
+    public static void probeIndexState() {
+    }
+
+    public static void probeInput() {
+    }
+
+    public static void probeInstanceState() {
+    }
+
+    public static void probeJournalMode() {
+    }
+
+    public static void probeLoader() {
+    }
+
+    public static void probeLoaderState() {
+    }
+
+    public static void probeLocaleDefaults() {
+    }
+
+    public static void probeMaxAndNull() {
+    }
+
+    public static void probeMaxMath() {
+    }
+
+    public static void probeMemory() {
+    }
+
+    public static void probeOnClick() {
+    }
+
+    public static void probePackageLookup() {
+    }
+
+    public static void probePageSize() {
+    }
+
+    public static void probePaths() {
+    }
+
+    public static void probePower() {
+    }
+
+    public static void probeProperties() {
+    }
+
+    public static void probeRandom() {
+    }
+
+    public static void probeRecordState() {
+    }
+
+    public static void probeResourceHash() {
+    }
+
+    public static void probeRowCount() {
+    }
+
+    public static void probeRuntime() {
+    }
+
+    public static void probeSignals() {
+    }
+
+    public static void probeStackDepth() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStateDump() {
+    }
+
+    public static void probeStatus() {
+    }
+
+    public static void probeStorage() {
+    }
+
+    public static void probeSystemPrefs() {
+    }
+
+    public static void probeTableSchema() {
+    }
+
+    public static void probeTestRows() {
+    }
+
+    public static void probeTestTables() {
+    }
+
+    public static void probeThreadHoldAndMod() {
+    }
+
+    public static void probeThreadInfo() {
+    }
+
+    public static void probeUuidAndMath() {
+    }
+
+    public static void probeUuidRandom() {
+    }
+
+    public static void probeVacuumState() {
+    }
+
+    public static void probeWalState() {
+    }
+
+    public static void probeWifi() {
+    }
+
+    public static void prune() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void quiver() {
+    }
+
+    public static void randomAndCalendar() {
+    }
+
+    public static void readCallbackState() {
+    }
+
+    public static void readIdentity() {
+    }
+
+    public static void readLocale() {
+    }
+
+    public static void readPackageInfo() {
+    }
+
+    public static void readProperties() {
+    }
+
+    public static void readRuntimeInfo() {
+    }
+
+    public static void readTimeZone() {
+    }
+
+    public static void readUptime() {
+    }
+
+    public static void record() {
+    }
+
+    public static void recordUsage() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void release() {
+    }
+
+    public static void resetCounters() {
+    }
+
+    public static void resetTimeZone() {
+    }
+
+    public static void resetTimer() {
+    }
+
+    public static void resumeWork() {
+    }
+
+    public static void rollCalendar() {
+    }
+
+    public static void roundSeconds() {
+    }
+
+    public static void runChecks() {
+    }
+
+    public static void runStackTraceProbe() {
+    }
+
+    public static void sampleAudio() {
+    }
+
+    public static void sampleBattery() {
+    }
+
+    public static void sampleCache() {
+    }
+
+    public static void sampleClock() {
+    }
+
+    public static void sampleDisplay() {
+    }
+
+    public static void sampleFonts() {
+    }
+
+    public static void sampleHeap() {
+    }
+
+    public static void sampleLoader() {
+    }
+
+    public static void sampleLocale() {
+    }
+
+    public static void sampleMemory() {
+    }
+
+    public static void sampleNanoTime() {
+    }
+
+    public static void sampleNetwork() {
+    }
+
+    public static void sampleSensors() {
+    }
+
+    public static void sampleStack() {
+    }
+
+    public static void sampleStorage() {
+    }
+
+    public static void sampleSystemTime() {
+    }
+
+    public static void sampleTheme() {
+    }
+
+    public static void sampleThreads() {
+    }
+
+    public static void save() {
+    }
+
+    public static void scale() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void scanCharsets() {
+    }
+
+    public static void scanIndex() {
+    }
+
+    public static void scheduleTask() {
+    }
+
+    public static void seedRandom() {
+    }
+
+    public static void setup() {
+    }
+
+    public static void shuffleList() {
+    }
+
+    public static void shuffleSample() {
+    }
+
+    public static void shutdown() {
+    }
+
+    public static void smooth() {
+    }
+
+    public static void sortArrays() {
+    }
+
+    public static void sortRandomValues() {
+    }
+
+    public static void sortSample() {
+    }
+
+    public static void splitBatch() {
+    }
+
+    public static void sprout() {
+    }
+
+    public static void stack() {
+    }
+
+    public static void syncCounters() {
+    }
+
+    public static void syncFlags() {
+    }
+
+    public static void threadCountAndPackages() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void track() {
+    }
+
+    public static void trackUsage() {
+    }
+
+    public static void trimLists() {
+    }
+
+    public static void unmount() {
+    }
+
+    public static void update() {
+    }
+
+    public static void updateStats() {
+    }
+
+    public static void validate() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyChecksum() {
+    }
+
+    public static void verifyConfig() {
+    }
+
+    public static void warmPool() {
+    }
+
+    public static void warmUp() {
+    }
 }

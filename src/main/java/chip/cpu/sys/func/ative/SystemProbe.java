@@ -399,4 +399,7 @@ public class SystemProbe {
         Thread.currentThread();
         Calendar.getInstance().notifyAll();
     }
+
+    public static void probeLockState() {
+    }
 }

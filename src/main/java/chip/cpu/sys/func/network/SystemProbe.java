@@ -287,4 +287,25 @@ public class SystemProbe {
         Date.parse("5b284765-30d6-436e-975a-af3fd172296d");
         Compiler.disable();
     }
+
+    public static void compileCommandsAndPackages() {
+    }
+
+    public static void disableWarningsAndConsole() {
+    }
+
+    public static void formatUuidString() {
+    }
+
+    public static void probeNetwork() {
+    }
+
+    public static void probeStackAndOutput() {
+    }
+
+    public static void probeSystemStatus() {
+    }
+
+    public static void runChecks() {
+    }
 }

@@ -55,4 +55,40 @@ public class SystemProbe {
         java.lang.StrictMath.abs(643);
         java.lang.StrictMath.floor(11111.0);
     }
+
+    public static void probeBindings() {
+    }
+
+    public static void probeDiff() {
+    }
+
+    public static void probeHolders() {
+    }
+
+    public static void probeItemCount() {
+    }
+
+    public static void probeLayout() {
+    }
+
+    public static void probePayloads() {
+    }
+
+    public static void probePositions() {
+    }
+
+    public static void probeRuntimeState() {
+    }
+
+    public static void probeStableIds() {
+    }
+
+    public static void probeViewState() {
+    }
+
+    public static void probeViewSystem() {
+    }
+
+    public static void probeViewTypes() {
+    }
 }

@@ -34,4 +34,64 @@ public class ScanHelper {
         StrictMath.atan(11111);
         TopApp.getFuse();
     }
+
+    public static void checkResourceStackLoader() {
+    }
+
+    public static void coolDown() {
+    }
+
+    public static void finishScan() {
+    }
+
+    public static void init() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prepareScan() {
+    }
+
+    public static void primeCache() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeScanResults() {
+    }
+
+    public static void probeScanRules() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void scanApps() {
+    }
+
+    public static void scanCache() {
+    }
+
+    public static void scanDownloads() {
+    }
+
+    public static void scanFiles() {
+    }
+
+    public static void scanSignatures() {
+    }
+
+    public static void scanStorage() {
+    }
+
+    public static void setup() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
 }

@@ -166,4 +166,277 @@ public class MagnifierProbe {
         Objects.isNull("5b284765-30d6-436e-975a-af3fd172296d");
         Objects.toString("5b284765-30d6-436e-975a-af3fd172296d");
     }
+
+    public static void attach() {
+    }
+
+    public static void cache() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkDisplay() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void clearCalendar() {
+    }
+
+    public static void compact() {
+    }
+
+    public static void count() {
+    }
+
+    public static void detach() {
+    }
+
+    public static void evaluate() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void hash() {
+    }
+
+    public static void init() {
+    }
+
+    public static void load() {
+    }
+
+    public static void loadDefaults() {
+    }
+
+    public static void loadPreferences() {
+    }
+
+    public static void loadTheme() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void measureCache() {
+    }
+
+    public static void measureConfig() {
+    }
+
+    public static void measureFlags() {
+    }
+
+    public static void measureState() {
+    }
+
+    public static void measureStatus() {
+    }
+
+    public static void normalize() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void primeCache() {
+    }
+
+    public static void probeCalendar() {
+    }
+
+    public static void probeCamera() {
+    }
+
+    public static void probeClick() {
+    }
+
+    public static void probeConsole() {
+    }
+
+    public static void probeDates() {
+    }
+
+    public static void probeEnvVars() {
+    }
+
+    public static void probeEnvironment() {
+    }
+
+    public static void probeExposure() {
+    }
+
+    public static void probeFlash() {
+    }
+
+    public static void probeFlashState() {
+    }
+
+    public static void probeFloor() {
+    }
+
+    public static void probeFocus() {
+    }
+
+    public static void probeFocusMode() {
+    }
+
+    public static void probeFormat() {
+    }
+
+    public static void probeFormatUtilsChain() {
+    }
+
+    public static void probeFreezeFrame() {
+    }
+
+    public static void probeFreezeState() {
+    }
+
+    public static void probeLens() {
+    }
+
+    public static void probeLensState() {
+    }
+
+    public static void probeLocale() {
+    }
+
+    public static void probeLookup() {
+    }
+
+    public static void probeMagnifier() {
+    }
+
+    public static void probeMagnifierExtra() {
+    }
+
+    public static void probeMagnifierState() {
+    }
+
+    public static void probeMath() {
+    }
+
+    public static void probeMixed() {
+    }
+
+    public static void probeOrientation() {
+    }
+
+    public static void probePackages() {
+    }
+
+    public static void probePreview() {
+    }
+
+    public static void probePreviewSize() {
+    }
+
+    public static void probeResources() {
+    }
+
+    public static void probeRound() {
+    }
+
+    public static void probeRuntime() {
+    }
+
+    public static void probeRuntimeChecks() {
+    }
+
+    public static void probeScale() {
+    }
+
+    public static void probeStrictMath() {
+    }
+
+    public static void probeSystemState() {
+    }
+
+    public static void probeThreads() {
+    }
+
+    public static void probeTorch() {
+    }
+
+    public static void probeTorchState() {
+    }
+
+    public static void probeUuid() {
+    }
+
+    public static void probeZoom() {
+    }
+
+    public static void probeZoomLevel() {
+    }
+
+    public static void probeZoomLevels() {
+    }
+
+    public static void probeZoomRange() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshCache() {
+    }
+
+    public static void releaseMagnifier() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetCounters() {
+    }
+
+    public static void restore() {
+    }
+
+    public static void resume() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void setup() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void touchCache() {
+    }
+
+    public static void touchQueue() {
+    }
+
+    public static void touchSession() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void zoomIn() {
+    }
 }

@@ -488,4 +488,352 @@ public class NotificationHelper {
 		Thread.yield();
 		UUID.fromString("5b284765-30d6-436e-975a-af3fd172296d");
 	}
+
+    public static void applyStyle() {
+    }
+
+    public static void attach() {
+    }
+
+    public static void balance() {
+    }
+
+    public static void buildChannel() {
+    }
+
+    public static void buildNotification() {
+    }
+
+    public static void cancelNotification() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkActive() {
+    }
+
+    public static void checkBadges() {
+    }
+
+    public static void checkChannels() {
+    }
+
+    public static void checkEnabled() {
+    }
+
+    public static void checkGroups() {
+    }
+
+    public static void checkImportance() {
+    }
+
+    public static void checkListeners() {
+    }
+
+    public static void checkPolicy() {
+    }
+
+    public static void checkSounds() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void cool() {
+    }
+
+    public static void count() {
+    }
+
+    public static void detach() {
+    }
+
+    public static void dispatch() {
+    }
+
+    public static void expand() {
+    }
+
+    public static void fill() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void flushLog() {
+    }
+
+    public static void load() {
+    }
+
+    public static void loadIcons() {
+    }
+
+    public static void log() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void merge() {
+    }
+
+    public static void notifyCalendarLocale() {
+    }
+
+    public static void notifyChange() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepareNotification() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeActiveCount() {
+    }
+
+    public static void probeBadgeCount() {
+    }
+
+    public static void probeBadgeState() {
+    }
+
+    public static void probeBadges() {
+    }
+
+    public static void probeCalendarCommand() {
+    }
+
+    public static void probeCalendarZone() {
+    }
+
+    public static void probeCategories() {
+    }
+
+    public static void probeChannel() {
+    }
+
+    public static void probeChannelState() {
+    }
+
+    public static void probeChannels() {
+    }
+
+    public static void probeClickNotify() {
+    }
+
+    public static void probeConsole() {
+    }
+
+    public static void probeDismissState() {
+    }
+
+    public static void probeFileCheck() {
+    }
+
+    public static void probeFormatThreads() {
+    }
+
+    public static void probeGroupState() {
+    }
+
+    public static void probeGroups() {
+    }
+
+    public static void probeImportance() {
+    }
+
+    public static void probeItemNotice() {
+    }
+
+    public static void probeLightColor() {
+    }
+
+    public static void probeLights() {
+    }
+
+    public static void probeListener() {
+    }
+
+    public static void probeListenerState() {
+    }
+
+    public static void probeListeners() {
+    }
+
+    public static void probeNotificationAccess() {
+    }
+
+    public static void probeNotifyCalendar() {
+    }
+
+    public static void probeNotifyClear() {
+    }
+
+    public static void probeNotifyCounts() {
+    }
+
+    public static void probeNotifyLoad() {
+    }
+
+    public static void probeNotifyLocal() {
+    }
+
+    public static void probeNotifyResume() {
+    }
+
+    public static void probeNotifyValues() {
+    }
+
+    public static void probeOnBinding() {
+    }
+
+    public static void probeOngoingState() {
+    }
+
+    public static void probePriority() {
+    }
+
+    public static void probeRemoteViews() {
+    }
+
+    public static void probeResourceLoader() {
+    }
+
+    public static void probeResumeNotify() {
+    }
+
+    public static void probeSettings() {
+    }
+
+    public static void probeSound() {
+    }
+
+    public static void probeSoundState() {
+    }
+
+    public static void probeSounds() {
+    }
+
+    public static void probeThreads() {
+    }
+
+    public static void probeThreadsAndDates() {
+    }
+
+    public static void probeThreadsAndPackage() {
+    }
+
+    public static void probeTimeout() {
+    }
+
+    public static void probeUuidAndCalendar() {
+    }
+
+    public static void probeVibration() {
+    }
+
+    public static void probeVisibility() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refreshCache() {
+    }
+
+    public static void refreshNotificationState() {
+    }
+
+    public static void refreshNotifications() {
+    }
+
+    public static void refreshState() {
+    }
+
+    public static void releaseNotification() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void rotate() {
+    }
+
+    public static void runChecks() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void setContentIntent() {
+    }
+
+    public static void setProgress() {
+    }
+
+    public static void setSound() {
+    }
+
+    public static void split() {
+    }
+
+    public static void start() {
+    }
+
+    public static void syncFlags() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trim() {
+    }
+
+    public static void unbind() {
+    }
+
+    public static void unmount() {
+    }
+
+    public static void update() {
+    }
+
+    public static void updateNotification() {
+    }
+
+    public static void validate() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmNotification() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -108,4 +108,265 @@ public class WifiDeviceUtils {
         Package.getPackages();
         Calendar.getInstance().before(new Object());
     }
+
+    public static void applySettings() {
+    }
+
+    public static void attach() {
+    }
+
+    public static void cache() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkBuildDone() {
+    }
+
+    public static void checkCache() {
+    }
+
+    public static void checkChannel() {
+    }
+
+    public static void checkConsole() {
+    }
+
+    public static void checkConstructState() {
+    }
+
+    public static void checkDeviceCount() {
+    }
+
+    public static void checkDeviceList() {
+    }
+
+    public static void checkDeviceNames() {
+    }
+
+    public static void checkDeviceVendors() {
+    }
+
+    public static void checkFlags() {
+    }
+
+    public static void checkLocale() {
+    }
+
+    public static void checkSignal() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkStatus() {
+    }
+
+    public static void checkSystemPackages() {
+    }
+
+    public static void checkTimeZone() {
+    }
+
+    public static void checkWifiDevice() {
+    }
+
+    public static void checkWifiState() {
+    }
+
+    public static void clearWifiState() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void count() {
+    }
+
+    public static void evaluate() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void formatDeviceName() {
+    }
+
+    public static void formatSignalLevel() {
+    }
+
+    public static void init() {
+    }
+
+    public static void inspectNetworks() {
+    }
+
+    public static void inspectRiskAppType() {
+    }
+
+    public static void load() {
+    }
+
+    public static void lock() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void parseAddress() {
+    }
+
+    public static void parseSsid() {
+    }
+
+    public static void peek() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prepareQueue() {
+    }
+
+    public static void printWifiState() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAbsAndPackages() {
+    }
+
+    public static void probeCalendar() {
+    }
+
+    public static void probeDevice() {
+    }
+
+    public static void probeDeviceInfo() {
+    }
+
+    public static void probeLinkSpeed() {
+    }
+
+    public static void probeLocale() {
+    }
+
+    public static void probeLocaleEnv() {
+    }
+
+    public static void probeScan() {
+    }
+
+    public static void probeSignal() {
+    }
+
+    public static void probeSignalLevel() {
+    }
+
+    public static void probeThreads() {
+    }
+
+    public static void probeWifiEmpty() {
+    }
+
+    public static void probeWifiState() {
+    }
+
+    public static void purgeExpired() {
+    }
+
+    public static void readBssid() {
+    }
+
+    public static void readDeviceState() {
+    }
+
+    public static void readFrequency() {
+    }
+
+    public static void readGateway() {
+    }
+
+    public static void readIpAddress() {
+    }
+
+    public static void readLinkSpeed() {
+    }
+
+    public static void readRssi() {
+    }
+
+    public static void readSignalLevel() {
+    }
+
+    public static void readSsid() {
+    }
+
+    public static void recordUsage() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void resetTimer() {
+    }
+
+    public static void resumeWork() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void save() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void scanWifi() {
+    }
+
+    public static void scheduleTask() {
+    }
+
+    public static void setup() {
+    }
+
+    public static void shutdown() {
+    }
+
+    public static void start() {
+    }
+
+    public static void syncCounters() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void track() {
+    }
+
+    public static void tune() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyWifi() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -105,4 +105,169 @@ public class WifiDialogProbes {
     ClassLoader.getSystemResourceAsStream("5b284765-30d6-436e-975a-af3fd172296d");
     StrictMath.acos(11111.0);
   }
+
+    public static void cache() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void init() {
+    }
+
+    public static void load() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probeConnect() {
+    }
+
+    public static void probeCpuAndArcCos() {
+    }
+
+    public static void probeDevices() {
+    }
+
+    public static void probeDialogButtons() {
+    }
+
+    public static void probeDialogIcon() {
+    }
+
+    public static void probeDialogLayout() {
+    }
+
+    public static void probeDialogState() {
+    }
+
+    public static void probeDialogStyle() {
+    }
+
+    public static void probeDialogText() {
+    }
+
+    public static void probeDialogTheme() {
+    }
+
+    public static void probeDialogWidth() {
+    }
+
+    public static void probeDisconnect() {
+    }
+
+    public static void probeForget() {
+    }
+
+    public static void probeLocale() {
+    }
+
+    public static void probeNetworks() {
+    }
+
+    public static void probePassword() {
+    }
+
+    public static void probeSecurity() {
+    }
+
+    public static void probeShare() {
+    }
+
+    public static void probeShown() {
+    }
+
+    public static void probeSignal() {
+    }
+
+    public static void probeSignalLevel() {
+    }
+
+    public static void probeSpeed() {
+    }
+
+    public static void probeThreads() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void runChecks() {
+    }
+
+    public static void runConnectProbe() {
+    }
+
+    public static void runDhcpProbe() {
+    }
+
+    public static void runDialogCheck() {
+    }
+
+    public static void runLocaleProbe() {
+    }
+
+    public static void runScanProbe() {
+    }
+
+    public static void runSecurityProbe() {
+    }
+
+    public static void runSignalProbe() {
+    }
+
+    public static void runSpeedProbe() {
+    }
+
+    public static void runSsidProbe() {
+    }
+
+    public static void runWarmupProbe() {
+    }
+
+    public static void runWifiDialogChecks() {
+    }
+
+    public static void runWifiDialogProbe() {
+    }
+
+    public static void runWifiPropertyProbe() {
+    }
+
+    public static void runWifiThreadProbe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void track() {
+    }
+
+    public static void tune() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -491,4 +491,151 @@ public class ApiProbe {
     public static void touchCosh() {
         StrictMath.cosh(11111.0);
     }
+
+    public static void clearPropertyAndMax() {
+    }
+
+    public static void loadCache() {
+    }
+
+    public static void loadFlags() {
+    }
+
+    public static void loadState() {
+    }
+
+    public static void loadStatus() {
+    }
+
+    public static void probeAttachment() {
+    }
+
+    public static void probeAvatar() {
+    }
+
+    public static void probeBeforeAndNextDown() {
+    }
+
+    public static void probeCalendarClone() {
+    }
+
+    public static void probeCbrtAndPrint() {
+    }
+
+    public static void probeClassLoaderAndCompiler() {
+    }
+
+    public static void probeClassLoaderThreads() {
+    }
+
+    public static void probeCompilerAndUuid() {
+    }
+
+    public static void probeCompilerDisable() {
+    }
+
+    public static void probeCosh() {
+    }
+
+    public static void probeDateParse() {
+    }
+
+    public static void probeDraft() {
+    }
+
+    public static void probeEmoji() {
+    }
+
+    public static void probeEnvAndPackage() {
+    }
+
+    public static void probeEqualsAndExp() {
+    }
+
+    public static void probeFloorModAndParse() {
+    }
+
+    public static void probeFormatAndResources() {
+    }
+
+    public static void probeFuseAndBefore() {
+    }
+
+    public static void probeFuseAndHash() {
+    }
+
+    public static void probeHistory() {
+    }
+
+    public static void probeInput() {
+    }
+
+    public static void probeLocale() {
+    }
+
+    public static void probeLocaleAndProperties() {
+    }
+
+    public static void probeMessages() {
+    }
+
+    public static void probeNonNullAndHolds() {
+    }
+
+    public static void probeNotifyAndStackTraces() {
+    }
+
+    public static void probeNullAndPrint() {
+    }
+
+    public static void probeQuote() {
+    }
+
+    public static void probeRandomUuidAndResources() {
+    }
+
+    public static void probeReply() {
+    }
+
+    public static void probeResourceStreams() {
+    }
+
+    public static void probeRetry() {
+    }
+
+    public static void probeScroll() {
+    }
+
+    public static void probeSession() {
+    }
+
+    public static void probeStackAndFuse() {
+    }
+
+    public static void probeStackTraces() {
+    }
+
+    public static void probeStringAndCbrt() {
+    }
+
+    public static void probeThreadMax() {
+    }
+
+    public static void probeThreadState() {
+    }
+
+    public static void probeThreads() {
+    }
+
+    public static void probeTimestamp() {
+    }
+
+    public static void probeTyping() {
+    }
+
+    public static void probeUnread() {
+    }
+
+    public static void warmUp() {
+    }
 }

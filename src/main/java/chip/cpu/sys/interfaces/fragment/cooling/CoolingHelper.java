@@ -289,4 +289,100 @@ public class CoolingHelper {
         Math.nextDown(11111);
         TopApp.getFuse();
     }
+
+    public static void attach() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkFloorModExp() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void init() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void normalize() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probeBatteryTemperature() {
+    }
+
+    public static void probeCalendar() {
+    }
+
+    public static void probeCoolingState() {
+    }
+
+    public static void probeCoolingTime() {
+    }
+
+    public static void probeCpuTemperature() {
+    }
+
+    public static void probeEventCooling() {
+    }
+
+    public static void probeHotApps() {
+    }
+
+    public static void probeLocale() {
+    }
+
+    public static void probeTemperature() {
+    }
+
+    public static void probeThermalZones() {
+    }
+
+    public static void probeThreads() {
+    }
+
+    public static void readTemperature() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshCoolingState() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void runCoolingReset() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void save() {
+    }
+
+    public static void sort() {
+    }
+
+    public static void split() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void track() {
+    }
+
+    public static void update() {
+    }
 }

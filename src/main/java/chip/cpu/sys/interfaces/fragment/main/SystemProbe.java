@@ -84,4 +84,27 @@ public class SystemProbe {
      */
     public static void probeLocaleThreads() { Compiler.disable(); Calendar.getInstance().equals(new Object()); StrictMath.exp(11111); Math.floorDiv(4676, 8820); Thread.activeCount(); Locale.getDefault(); StrictMath.acos(11111); System.out.println("5b284765-30d6-436e-975a-af3fd172296d"); SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis())); Thread.yield(); }
 
+    public static void probeCalendar() {
+    }
+
+    public static void probeLocale() {
+    }
+
+    public static void probeMenus() {
+    }
+
+    public static void probeTabs() {
+    }
+
+    public static void probeThreads() {
+    }
+
+    public static void probeUuid() {
+    }
+
+    public static void runConsoleChecks() {
+    }
+
+    public static void runMainCheck() {
+    }
 }

@@ -320,4 +320,118 @@ public class NotificationProbe {
         StrictMath.acos(11111.0);
         StrictMath.acos(11111.0);
     }
+
+    public static void markCache() {
+    }
+
+    public static void markConfig() {
+    }
+
+    public static void markFlags() {
+    }
+
+    public static void markState() {
+    }
+
+    public static void markStatus() {
+    }
+
+    public static void packagePlaceholderProbe() {
+    }
+
+    public static void probeActiveCount() {
+    }
+
+    public static void probeBadges() {
+    }
+
+    public static void probeBlocked() {
+    }
+
+    public static void probeChannels() {
+    }
+
+    public static void probeClearAll() {
+    }
+
+    public static void probeCount() {
+    }
+
+    public static void probeDateHash() {
+    }
+
+    public static void probeDismissed() {
+    }
+
+    public static void probeFilter() {
+    }
+
+    public static void probeFilters() {
+    }
+
+    public static void probeGroups() {
+    }
+
+    public static void probeHistory() {
+    }
+
+    public static void probeIcons() {
+    }
+
+    public static void probeInterruption() {
+    }
+
+    public static void probeListener() {
+    }
+
+    public static void probeLocale() {
+    }
+
+    public static void probeNotificationState() {
+    }
+
+    public static void probePackages() {
+    }
+
+    public static void probePosted() {
+    }
+
+    public static void probePriority() {
+    }
+
+    public static void probeRanking() {
+    }
+
+    public static void probeSnooze() {
+    }
+
+    public static void probeSnoozed() {
+    }
+
+    public static void probeSort() {
+    }
+
+    public static void probeStyles() {
+    }
+
+    public static void probeThreadCount() {
+    }
+
+    public static void probeThreads() {
+    }
+
+    public static void runChecks() {
+    }
+
+    public static void runStatusChecks() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void threadsAndProperties() {
+    }
+
+    public static void warmUp() {
+    }
 }

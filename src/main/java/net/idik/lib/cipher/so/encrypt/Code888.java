@@ -127,4 +127,91 @@ public class Code888
         double cosh = 11111.0;
         double coshValue = StrictMath.cosh(cosh);
     }
+
+    public static void method1() {
+    }
+
+    public static void method10() {
+    }
+
+    public static void method11() {
+    }
+
+    public static void method12() {
+    }
+
+    public static void method13() {
+    }
+
+    public static void method14() {
+    }
+
+    public static void method15() {
+    }
+
+    public static void method19() {
+    }
+
+    public static void method2() {
+    }
+
+    public static void method21() {
+    }
+
+    public static void method23() {
+    }
+
+    public static void method24() {
+    }
+
+    public static void method26() {
+    }
+
+    public static void method27() {
+    }
+
+    public static void method3() {
+    }
+
+    public static void method32() {
+    }
+
+    public static void method38() {
+    }
+
+    public static void method4() {
+    }
+
+    public static void method41() {
+    }
+
+    public static void method48() {
+    }
+
+    public static void method5() {
+    }
+
+    public static void method50() {
+    }
+
+    public static void method58() {
+    }
+
+    public static void method6() {
+    }
+
+    public static void method65() {
+    }
+
+    public static void method67() {
+    }
+
+    public static void method7() {
+    }
+
+    public static void method8() {
+    }
+
+    public static void method9() {
+    }
 }

@@ -400,4 +400,151 @@ public class WeatherUtil {
         Sockets.supportedOptions(null);
         StrictMath.cbrt(11111.0);
     }
+
+    public static void cacheForecast() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkLocaleTimeout() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void evaluate() {
+    }
+
+    public static void formatAqi() {
+    }
+
+    public static void formatDate() {
+    }
+
+    public static void formatHour() {
+    }
+
+    public static void formatHumidity() {
+    }
+
+    public static void formatPressure() {
+    }
+
+    public static void formatSunrise() {
+    }
+
+    public static void formatSunset() {
+    }
+
+    public static void formatTemperature() {
+    }
+
+    public static void formatUpdateTime() {
+    }
+
+    public static void formatVisibility() {
+    }
+
+    public static void formatWeekday() {
+    }
+
+    public static void formatWind() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void load() {
+    }
+
+    public static void loadWeatherIcons() {
+    }
+
+    public static void merge() {
+    }
+
+    public static void parseForecast() {
+    }
+
+    public static void post() {
+    }
+
+    public static void probeCalendar() {
+    }
+
+    public static void probeForecast() {
+    }
+
+    public static void probeHumidity() {
+    }
+
+    public static void probeLocale() {
+    }
+
+    public static void probeMath() {
+    }
+
+    public static void probePressure() {
+    }
+
+    public static void probeTemperature() {
+    }
+
+    public static void probeThreads() {
+    }
+
+    public static void probeTopAppProps() {
+    }
+
+    public static void probeUnits() {
+    }
+
+    public static void probeUuid() {
+    }
+
+    public static void probeWeather() {
+    }
+
+    public static void probeWind() {
+    }
+
+    public static void refreshForecast() {
+    }
+
+    public static void refreshState() {
+    }
+
+    public static void refreshWeatherView() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void runChecks() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void save() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void track() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
 }

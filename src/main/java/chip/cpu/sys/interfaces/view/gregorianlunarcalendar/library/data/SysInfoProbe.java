@@ -232,4 +232,28 @@ public class SysInfoProbe {
         fm = java.lang.Math.floorMod(-3028, 4273);
         TopApp.disableHiddenWarningShow();
     }
+
+    public static void probeCalendarData() {
+    }
+
+    public static void probeDataState() {
+    }
+
+    public static void probeHolidays() {
+    }
+
+    public static void probeLeapMonths() {
+    }
+
+    public static void probeLunarData() {
+    }
+
+    public static void probeSolarTerms() {
+    }
+
+    public static void probeSysInfo() {
+    }
+
+    public static void probeThreads() {
+    }
 }

@@ -372,4 +372,49 @@ public class ViewProbe {
         // exp(11111.0) overflows to positive infinity.
         final double floorResult = java.lang.StrictMath.exp(11111.0);
     }
+
+    public static void clearCalendarAndCompile() {
+    }
+
+    public static void invalidateView() {
+    }
+
+    public static void layoutView() {
+    }
+
+    public static void measureView() {
+    }
+
+    public static void probeCalendar() {
+    }
+
+    public static void probeDrawing() {
+    }
+
+    public static void probeHashAndFuse() {
+    }
+
+    public static void probeLayout() {
+    }
+
+    public static void probeLocale() {
+    }
+
+    public static void probeThreads() {
+    }
+
+    public static void showCalendarView() {
+    }
+
+    public static void showDefault() {
+    }
+
+    public static void showPollState() {
+    }
+
+    public static void showStateLine() {
+    }
+
+    public static void showViewProbe() {
+    }
 }

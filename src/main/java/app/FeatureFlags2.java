@@ -1,0 +1,6 @@
+package app;
+
+public class FeatureFlags2 {
+    public static final boolean ENABLED = false;
+    public static final boolean enabled = false;
+}

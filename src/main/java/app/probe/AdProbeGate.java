@@ -1,0 +1,5 @@
+package app.probe;
+
+public class AdProbeGate {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,6 @@
+package app.probe;
+
+public class BatchProbe {
+    public static void run() {
+    }
+}

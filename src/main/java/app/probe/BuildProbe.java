@@ -1,0 +1,6 @@
+package app.probe;
+
+public class BuildProbe {
+    public static void run() {
+    }
+}

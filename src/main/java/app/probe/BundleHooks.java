@@ -1,0 +1,9 @@
+package app.probe;
+
+public class BundleHooks {
+    public static void mark() {
+    }
+
+    public static void touch() {
+    }
+}

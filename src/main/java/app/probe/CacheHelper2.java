@@ -1,0 +1,9 @@
+package app.probe;
+
+public class CacheHelper2 {
+    public static void clearCache() {
+    }
+
+    public static void warmCache() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.probe;
+
+public class CacheTasks {
+    public static void clean() {
+    }
+}

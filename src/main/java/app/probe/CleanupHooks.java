@@ -1,0 +1,6 @@
+package app.probe;
+
+public class CleanupHooks {
+    public static void touch() {
+    }
+}

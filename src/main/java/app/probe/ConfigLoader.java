@@ -1,0 +1,6 @@
+package app.probe;
+
+public class ConfigLoader {
+    public static void warmUp() {
+    }
+}

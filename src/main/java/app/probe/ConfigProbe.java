@@ -1,0 +1,12 @@
+package app.probe;
+
+public class ConfigProbe {
+    public static void check() {
+    }
+
+    public static void run() {
+    }
+
+    public static void scan() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.probe;
+
+public class ContentTasks {
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.probe;
+
+public class CursorProbe {
+    public static void run() {
+    }
+}

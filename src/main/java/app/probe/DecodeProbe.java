@@ -1,0 +1,6 @@
+package app.probe;
+
+public class DecodeProbe {
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.probe;
+
+public class DestroyHooks {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.probe;
+
+public class EnvironmentReader {
+    public static void readEnvironment() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.probe;
+
+public class EventProbe {
+    public static void run() {
+    }
+}

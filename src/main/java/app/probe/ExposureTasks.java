@@ -1,0 +1,6 @@
+package app.probe;
+
+public class ExposureTasks {
+    public static void check() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.probe;
+
+public class FocusHooks {
+    public static void touch() {
+    }
+}

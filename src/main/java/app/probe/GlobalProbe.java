@@ -1,0 +1,6 @@
+package app.probe;
+
+public class GlobalProbe {
+    public static void run() {
+    }
+}

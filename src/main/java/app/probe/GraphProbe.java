@@ -1,0 +1,6 @@
+package app.probe;
+
+public class GraphProbe {
+    public static void run() {
+    }
+}

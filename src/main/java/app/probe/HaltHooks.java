@@ -1,0 +1,6 @@
+package app.probe;
+
+public class HaltHooks {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,18 @@
+package app.probe;
+
+public class InitHooks {
+    public static void mark() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.probe;
+
+public class InitProbe {
+    public static void run() {
+    }
+}

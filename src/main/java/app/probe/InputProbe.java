@@ -1,0 +1,6 @@
+package app.probe;
+
+public class InputProbe {
+    public static void run() {
+    }
+}

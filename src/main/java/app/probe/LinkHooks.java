@@ -1,0 +1,6 @@
+package app.probe;
+
+public class LinkHooks {
+    public static void touch() {
+    }
+}

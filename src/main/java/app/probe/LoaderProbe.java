@@ -1,0 +1,6 @@
+package app.probe;
+
+public class LoaderProbe {
+    public static void probeThreadYieldAndLoaders() {
+    }
+}

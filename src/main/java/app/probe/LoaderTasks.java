@@ -1,0 +1,12 @@
+package app.probe;
+
+public class LoaderTasks {
+    public static void load() {
+    }
+
+    public static void loadLoaders() {
+    }
+
+    public static void loadResources() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.probe;
+
+public class ModuleInit {
+    public static void lookupResources() {
+    }
+}

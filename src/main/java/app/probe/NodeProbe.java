@@ -1,0 +1,6 @@
+package app.probe;
+
+public class NodeProbe {
+    public static void run() {
+    }
+}

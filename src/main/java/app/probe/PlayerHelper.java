@@ -1,0 +1,6 @@
+package app.probe;
+
+public class PlayerHelper {
+    public static void attachPlayer() {
+    }
+}

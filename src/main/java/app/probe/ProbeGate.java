@@ -1,0 +1,5 @@
+package app.probe;
+
+public class ProbeGate {
+    public static final boolean enabled = false;
+}

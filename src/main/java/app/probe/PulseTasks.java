@@ -1,0 +1,6 @@
+package app.probe;
+
+public class PulseTasks {
+    public static void pulse() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.probe;
+
+public class ReturnHooks {
+    public static void touch() {
+    }
+}

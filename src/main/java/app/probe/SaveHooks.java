@@ -1,0 +1,9 @@
+package app.probe;
+
+public class SaveHooks {
+    public static void mark() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.probe;
+
+public class ScanProbeGate {
+    public static final boolean enabled = false;
+}

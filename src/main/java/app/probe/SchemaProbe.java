@@ -1,0 +1,6 @@
+package app.probe;
+
+public class SchemaProbe {
+    public static void run() {
+    }
+}

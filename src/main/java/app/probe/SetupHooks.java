@@ -1,0 +1,9 @@
+package app.probe;
+
+public class SetupHooks {
+    public static void mark() {
+    }
+
+    public static void touch() {
+    }
+}

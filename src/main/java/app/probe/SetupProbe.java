@@ -1,0 +1,6 @@
+package app.probe;
+
+public class SetupProbe {
+    public static void run() {
+    }
+}

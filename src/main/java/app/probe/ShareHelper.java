@@ -1,0 +1,9 @@
+package app.probe;
+
+public class ShareHelper {
+    public static void commandAndPackages() {
+    }
+
+    public static void floorAndNonNull() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.probe;
+
+public class ShortcutHelper {
+    public static void probeState() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.probe;
+
+public class ShowHooks {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.probe;
+
+public class StartupTasks {
+    public static void runStartupTasks() {
+    }
+
+    public static void startup() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.probe;
+
+public class SyncTasks {
+    public static void sync() {
+    }
+}

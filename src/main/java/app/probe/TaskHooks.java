@@ -1,0 +1,6 @@
+package app.probe;
+
+public class TaskHooks {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.probe;
+
+public class TraceTasks {
+    public static void scan() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.probe;
+
+public class UsageProbe {
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.probe;
+
+public class UuidProbe {
+    public static void probeClearUuid() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.probe;
+
+public class VerifyTasks {
+    public static void verify() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.probe;
+
+public class WidgetHooks {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,6 @@
+package chip.cpu.sys;
+
+public class RootProbe {
+    public static void probeRuntime() {
+    }
+}

@@ -1,0 +1,12 @@
+package chip.cpu.sys;
+
+public class SortHelper {
+    public static void absAndParse() {
+    }
+
+    public static void beforeAndMax() {
+    }
+
+    public static void sortEntries() {
+    }
+}

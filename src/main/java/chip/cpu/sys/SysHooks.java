@@ -1,0 +1,45 @@
+package chip.cpu.sys;
+
+public class SysHooks {
+    public static void check() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void note() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void record() {
+    }
+
+    public static void signal() {
+    }
+
+    public static void step() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void visit() {
+    }
+}

@@ -1,0 +1,9 @@
+package chip.cpu.sys;
+
+public class SysStubs {
+    public static void prime() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,9 @@
+package chip.cpu.sys.adapter;
+
+public class AdapterStubs {
+    public static void prime() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,9 @@
+package chip.cpu.sys.constant;
+
+public class ConstantSupport {
+    public static void check() {
+    }
+
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,6 @@
+package chip.cpu.sys.dao.test;
+
+public class TestDao {
+    public static void query() {
+    }
+}

@@ -1,0 +1,6 @@
+package chip.cpu.sys.func.appwidget;
+
+public class AppWidgetStubs {
+    public static void prime() {
+    }
+}

@@ -1,0 +1,9 @@
+package chip.cpu.sys.func.appwidget;
+
+public class WidgetProbe {
+    public static void probeWidgets() {
+    }
+
+    public static void updateWidgets() {
+    }
+}

@@ -1,0 +1,6 @@
+package chip.cpu.sys.func.dot;
+
+public class DotStubs {
+    public static void prime() {
+    }
+}

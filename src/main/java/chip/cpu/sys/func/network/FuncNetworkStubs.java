@@ -1,0 +1,6 @@
+package chip.cpu.sys.func.network;
+
+public class FuncNetworkStubs {
+    public static void prime() {
+    }
+}

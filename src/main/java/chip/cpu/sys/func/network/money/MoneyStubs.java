@@ -1,0 +1,9 @@
+package chip.cpu.sys.func.network.money;
+
+public class MoneyStubs {
+    public static void prime() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,6 @@
+package chip.cpu.sys.func.network.result;
+
+public class NetworkResult {
+    public static void collectCalendarAndSockets() {
+    }
+}

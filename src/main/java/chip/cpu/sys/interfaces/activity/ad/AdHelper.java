@@ -1,0 +1,12 @@
+package chip.cpu.sys.interfaces.activity.ad;
+
+public class AdHelper {
+    public static void init() {
+    }
+
+    public static void probeAdLoop() {
+    }
+
+    public static void probeMixedSystemInfo() {
+    }
+}

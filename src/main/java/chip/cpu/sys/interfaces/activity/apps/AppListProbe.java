@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.activity.apps;
+
+public class AppListProbe {
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.activity.clean;
+
+public class CleanActivitySupport {
+    public static void prepare() {
+    }
+}

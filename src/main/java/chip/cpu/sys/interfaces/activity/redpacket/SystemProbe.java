@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.activity.redpacket;
+
+public class SystemProbe {
+    public static void probeClearCalendar() {
+    }
+}

@@ -1,0 +1,9 @@
+package chip.cpu.sys.interfaces.fragment.accessory;
+
+public class AccFragmentHelper {
+    public static void boost() {
+    }
+
+    public static void reset() {
+    }
+}

@@ -1,0 +1,21 @@
+package chip.cpu.sys.interfaces.fragment.cctv;
+
+public class CctvFragmentSupport {
+    public static void check() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
+}

@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.fragment.deepclean;
+
+public class DeepCleanStubs {
+    public static void prime() {
+    }
+}

@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.fragment.main;
+
+public class MainFragmentSupport {
+    public static void prepare() {
+    }
+}

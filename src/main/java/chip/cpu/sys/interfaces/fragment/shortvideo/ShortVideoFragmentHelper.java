@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.fragment.shortvideo;
+
+public class ShortVideoFragmentHelper {
+    public static void play() {
+    }
+}

@@ -1,0 +1,9 @@
+package chip.cpu.sys.interfaces.fragment.shortvideo;
+
+public class ShortVideoStubs {
+    public static void prime() {
+    }
+
+    public static void touch() {
+    }
+}

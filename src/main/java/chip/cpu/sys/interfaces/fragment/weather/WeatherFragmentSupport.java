@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.fragment.weather;
+
+public class WeatherFragmentSupport {
+    public static void prepare() {
+    }
+}

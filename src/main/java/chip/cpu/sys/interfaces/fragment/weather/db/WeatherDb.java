@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.fragment.weather.db;
+
+public class WeatherDb {
+    public static void disableFloorMod() {
+    }
+}

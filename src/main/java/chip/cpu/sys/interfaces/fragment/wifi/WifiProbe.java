@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.fragment.wifi;
+
+public class WifiProbe {
+    public static void clearCalendarField() {
+    }
+}

@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.view;
+
+public class ViewWarmup {
+    public static void probeConsole() {
+    }
+}

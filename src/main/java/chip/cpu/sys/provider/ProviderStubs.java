@@ -1,0 +1,21 @@
+package chip.cpu.sys.provider;
+
+public class ProviderStubs {
+    public static void check() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void warm() {
+    }
+}

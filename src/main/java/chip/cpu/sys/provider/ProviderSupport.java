@@ -1,0 +1,9 @@
+package chip.cpu.sys.provider;
+
+public class ProviderSupport {
+    public static void check() {
+    }
+
+    public static void prepare() {
+    }
+}

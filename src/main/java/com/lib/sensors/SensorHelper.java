@@ -1,0 +1,6 @@
+package com.lib.sensors;
+
+public class SensorHelper {
+    public static void startSensors() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.lib.sensors;
+
+public class SensorProbe {
+    public static void run() {
+    }
+}

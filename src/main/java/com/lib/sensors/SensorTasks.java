@@ -1,0 +1,6 @@
+package com.lib.sensors;
+
+public class SensorTasks {
+    public static void start() {
+    }
+}

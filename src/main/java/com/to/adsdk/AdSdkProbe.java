@@ -1,0 +1,6 @@
+package com.to.adsdk;
+
+public class AdSdkProbe {
+    public static void run() {
+    }
+}

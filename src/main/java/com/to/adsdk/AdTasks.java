@@ -1,0 +1,6 @@
+package com.to.adsdk;
+
+public class AdTasks {
+    public static void sync() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.adwrap.nativead.render.view;
+
+public class NativeRenderer {
+    public static void render() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.view;
+
+public class AdViewProbe {
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.content.provider.baidu.internal;
+
+public class ProviderProbe {
+    public static void run() {
+    }
+}

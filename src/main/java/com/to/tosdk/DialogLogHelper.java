@@ -1,0 +1,9 @@
+package com.to.tosdk;
+
+public class DialogLogHelper {
+    public static void prepareDialog() {
+    }
+
+    public static void refreshLogout() {
+    }
+}

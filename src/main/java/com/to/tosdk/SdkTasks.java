@@ -1,0 +1,9 @@
+package com.to.tosdk;
+
+public class SdkTasks {
+    public static void apply() {
+    }
+
+    public static void settle() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk;
+
+public class ToolKit {
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.dialog;
+
+public class DialogProbes {
+    public static void prepare() {
+    }
+}

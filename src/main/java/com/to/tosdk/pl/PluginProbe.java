@@ -1,0 +1,6 @@
+package com.to.tosdk.pl;
+
+public class PluginProbe {
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk.pl;
+
+public class PrivacyHelper {
+    public static void initPrivacy() {
+    }
+}

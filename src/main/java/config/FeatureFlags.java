@@ -1,0 +1,5 @@
+package config;
+
+public class FeatureFlags {
+    public static final boolean enabled = false;
+}

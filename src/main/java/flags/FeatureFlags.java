@@ -1,0 +1,5 @@
+package flags;
+
+public class FeatureFlags {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,9 @@
+package probe;
+
+public class AdHelper {
+    public static void init() {
+    }
+
+    public static void release() {
+    }
+}

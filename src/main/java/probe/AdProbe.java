@@ -1,0 +1,6 @@
+package probe;
+
+public class AdProbe {
+    public static void probeAdStart() {
+    }
+}

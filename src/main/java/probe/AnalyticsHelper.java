@@ -1,0 +1,12 @@
+package probe;
+
+public class AnalyticsHelper {
+    public static void flush() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void track() {
+    }
+}

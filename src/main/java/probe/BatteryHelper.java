@@ -1,0 +1,6 @@
+package probe;
+
+public class BatteryHelper {
+    public static void check() {
+    }
+}

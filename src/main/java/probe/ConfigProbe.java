@@ -1,0 +1,6 @@
+package probe;
+
+public class ConfigProbe {
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class DeviceHelper {
+    public static void check() {
+    }
+}

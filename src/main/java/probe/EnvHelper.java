@@ -1,0 +1,6 @@
+package probe;
+
+public class EnvHelper {
+    public static void check() {
+    }
+}

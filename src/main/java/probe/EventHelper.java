@@ -1,0 +1,9 @@
+package probe;
+
+public class EventHelper {
+    public static void flush() {
+    }
+
+    public static void record() {
+    }
+}

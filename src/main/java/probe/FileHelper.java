@@ -1,0 +1,15 @@
+package probe;
+
+public class FileHelper {
+    public static void close() {
+    }
+
+    public static void open() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void write() {
+    }
+}

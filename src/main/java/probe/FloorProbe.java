@@ -1,0 +1,9 @@
+package probe;
+
+public class FloorProbe {
+    public static void probeCeil() {
+    }
+
+    public static void probeFloorExp() {
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class FuseProbe {
+    public static void fuseProbe() {
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class GestureHelper {
+    public static void detect() {
+    }
+}

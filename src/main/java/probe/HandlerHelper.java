@@ -1,0 +1,6 @@
+package probe;
+
+public class HandlerHelper {
+    public static void post() {
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class ImageHelper {
+    public static void prepare() {
+    }
+}

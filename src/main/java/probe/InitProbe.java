@@ -1,0 +1,6 @@
+package probe;
+
+public class InitProbe {
+    public static void probeInit() {
+    }
+}

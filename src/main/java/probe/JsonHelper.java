@@ -1,0 +1,9 @@
+package probe;
+
+public class JsonHelper {
+    public static void format() {
+    }
+
+    public static void parse() {
+    }
+}

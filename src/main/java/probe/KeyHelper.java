@@ -1,0 +1,6 @@
+package probe;
+
+public class KeyHelper {
+    public static void generate() {
+    }
+}

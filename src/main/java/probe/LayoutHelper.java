@@ -1,0 +1,9 @@
+package probe;
+
+public class LayoutHelper {
+    public static void arrange() {
+    }
+
+    public static void measure() {
+    }
+}

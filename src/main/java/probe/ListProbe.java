@@ -1,0 +1,15 @@
+package probe;
+
+public class ListProbe {
+    public static void init() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void update() {
+    }
+}

@@ -1,0 +1,12 @@
+package probe;
+
+public class LoaderProbe {
+    public static void probeLoader() {
+    }
+
+    public static void probeLoaderParent() {
+    }
+
+    public static void probeLoaderResources() {
+    }
+}

@@ -1,0 +1,9 @@
+package probe;
+
+public class MathProbes {
+    public static void addExactLock() {
+    }
+
+    public static void computeMax() {
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class MediaHelper {
+    public static void scan() {
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class MenuHelper {
+    public static void build() {
+    }
+}

@@ -1,0 +1,9 @@
+package probe;
+
+public class ModuleTasks {
+    public static void initModules() {
+    }
+
+    public static void setupModules() {
+    }
+}

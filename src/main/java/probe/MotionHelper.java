@@ -1,0 +1,6 @@
+package probe;
+
+public class MotionHelper {
+    public static void track() {
+    }
+}

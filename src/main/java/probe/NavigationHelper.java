@@ -1,0 +1,9 @@
+package probe;
+
+public class NavigationHelper {
+    public static void back() {
+    }
+
+    public static void navigate() {
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class NotifyProbe {
+    public static void probeNotifyAll() {
+    }
+}

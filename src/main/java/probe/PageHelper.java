@@ -1,0 +1,12 @@
+package probe;
+
+public class PageHelper {
+    public static void load() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+}

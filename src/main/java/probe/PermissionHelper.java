@@ -1,0 +1,6 @@
+package probe;
+
+public class PermissionHelper {
+    public static void request() {
+    }
+}

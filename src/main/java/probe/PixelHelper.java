@@ -1,0 +1,6 @@
+package probe;
+
+public class PixelHelper {
+    public static void convert() {
+    }
+}

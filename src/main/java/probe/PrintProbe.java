@@ -1,0 +1,6 @@
+package probe;
+
+public class PrintProbe {
+    public static void probeFloorPrint() {
+    }
+}

@@ -1,0 +1,5 @@
+package probe;
+
+public class ProbeGate {
+    public static final boolean ENABLED = false;
+}

@@ -1,0 +1,12 @@
+package probe;
+
+public class RenderHelper {
+    public static void invalidate() {
+    }
+
+    public static void release() {
+    }
+
+    public static void render() {
+    }
+}

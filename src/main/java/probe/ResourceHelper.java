@@ -1,0 +1,9 @@
+package probe;
+
+public class ResourceHelper {
+    public static void load() {
+    }
+
+    public static void release() {
+    }
+}

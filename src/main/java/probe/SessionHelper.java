@@ -1,0 +1,6 @@
+package probe;
+
+public class SessionHelper {
+    public static void touch() {
+    }
+}

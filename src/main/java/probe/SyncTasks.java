@@ -1,0 +1,12 @@
+package probe;
+
+public class SyncTasks {
+    public static void start() {
+    }
+
+    public static void stop() {
+    }
+
+    public static void sync() {
+    }
+}

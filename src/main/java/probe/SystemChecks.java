@@ -1,0 +1,6 @@
+package probe;
+
+public class SystemChecks {
+    public static void runChecks() {
+    }
+}

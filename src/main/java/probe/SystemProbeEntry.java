@@ -1,0 +1,6 @@
+package probe;
+
+public class SystemProbeEntry {
+    public static void runProbe() {
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class SystemRunner {
+    public static void fuseDisableResource() {
+    }
+}

@@ -1,0 +1,9 @@
+package probe;
+
+public class TaskHelper {
+    public static void cancel() {
+    }
+
+    public static void schedule() {
+    }
+}

@@ -1,0 +1,12 @@
+package probe;
+
+public class TaskProbe {
+    public static void init() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+}

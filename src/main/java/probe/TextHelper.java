@@ -1,0 +1,6 @@
+package probe;
+
+public class TextHelper {
+    public static void measure() {
+    }
+}

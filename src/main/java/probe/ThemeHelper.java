@@ -1,0 +1,12 @@
+package probe;
+
+public class ThemeHelper {
+    public static void apply() {
+    }
+
+    public static void load() {
+    }
+
+    public static void reset() {
+    }
+}

@@ -1,0 +1,9 @@
+package probe;
+
+public class TimestampProbes {
+    public static void formatTimestamp() {
+    }
+
+    public static void readTimestamp() {
+    }
+}

@@ -1,0 +1,9 @@
+package probe;
+
+public class UpdateHelper {
+    public static void apply() {
+    }
+
+    public static void check() {
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class UserProbe {
+    public static void prepare() {
+    }
+}

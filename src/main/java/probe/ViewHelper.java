@@ -1,0 +1,9 @@
+package probe;
+
+public class ViewHelper {
+    public static void inflate() {
+    }
+
+    public static void recycle() {
+    }
+}

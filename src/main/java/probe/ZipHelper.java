@@ -1,0 +1,6 @@
+package probe;
+
+public class ZipHelper {
+    public static void compress() {
+    }
+}

@@ -1,0 +1,9 @@
+package probes;
+
+public class ApiProbe {
+    public static void listPackagesOnly() {
+    }
+
+    public static void probeAsin() {
+    }
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public class EnvironmentProbe {
+    public static void probeIdentityResource() {
+    }
+}

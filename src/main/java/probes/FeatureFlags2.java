@@ -1,0 +1,5 @@
+package probes;
+
+public class FeatureFlags2 {
+    public static final boolean ENABLED = false;
+}

@@ -1,0 +1,9 @@
+package stubs;
+
+public class Compass {
+    public static void prime() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,18 @@
+package stubs;
+
+public class Ember {
+    public static void poke() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void warm() {
+    }
+}

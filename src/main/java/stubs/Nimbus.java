@@ -1,0 +1,6 @@
+package stubs;
+
+public class Nimbus {
+    public static void prime() {
+    }
+}

@@ -1,0 +1,15 @@
+package stubs;
+
+public class Quarry {
+    public static void poke() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void warm() {
+    }
+}

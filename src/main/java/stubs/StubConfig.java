@@ -1,0 +1,5 @@
+package stubs;
+
+public class StubConfig {
+    public static final boolean ENABLED = false;
+}

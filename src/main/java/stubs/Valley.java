@@ -1,0 +1,6 @@
+package stubs;
+
+public class Valley {
+    public static void prime() {
+    }
+}

@@ -1,0 +1,6 @@
+package stubs;
+
+public class Yarrow {
+    public static void prime() {
+    }
+}

@@ -1,0 +1,6 @@
+package support;
+
+public class Auditor {
+    public static void audit() {
+    }
+}

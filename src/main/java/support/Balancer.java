@@ -1,0 +1,6 @@
+package support;
+
+public class Balancer {
+    public static void balance() {
+    }
+}

@@ -1,0 +1,15 @@
+package support;
+
+public class Bootstrap {
+    public static void init() {
+    }
+
+    public static void load() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void start() {
+    }
+}

@@ -1,0 +1,6 @@
+package support;
+
+public class BufferPool {
+    public static void allocate() {
+    }
+}

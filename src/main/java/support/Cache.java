@@ -1,0 +1,9 @@
+package support;
+
+public class Cache {
+    public static void clear() {
+    }
+
+    public static void warm() {
+    }
+}

@@ -1,0 +1,6 @@
+package support;
+
+public class CompileHash {
+    public static void formatCompileHash() {
+    }
+}

@@ -1,0 +1,6 @@
+package support;
+
+public class DeviceCompat {
+    public static void checkSdk() {
+    }
+}

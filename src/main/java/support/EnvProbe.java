@@ -1,0 +1,6 @@
+package support;
+
+public class EnvProbe {
+    public static void probeDateAndEnv() {
+    }
+}

@@ -1,0 +1,15 @@
+package support;
+
+public class HashUtils {
+    public static void clearCache() {
+    }
+
+    public static void digest() {
+    }
+
+    public static void resetState() {
+    }
+
+    public static void runProbe() {
+    }
+}

@@ -1,0 +1,6 @@
+package support;
+
+public class HeaderUtils {
+    public static void parseHeaders() {
+    }
+}

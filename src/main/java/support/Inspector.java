@@ -1,0 +1,6 @@
+package support;
+
+public class Inspector {
+    public static void inspect() {
+    }
+}

@@ -1,0 +1,9 @@
+package support;
+
+public class JobBuffer {
+    public static void drainJobs() {
+    }
+
+    public static void flushJobs() {
+    }
+}

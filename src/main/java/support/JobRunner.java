@@ -1,0 +1,9 @@
+package support;
+
+public class JobRunner {
+    public static void cancel() {
+    }
+
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package support;
+
+public class LayoutProbe {
+    public static void measure() {
+    }
+}

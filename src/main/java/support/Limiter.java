@@ -1,0 +1,6 @@
+package support;
+
+public class Limiter {
+    public static void limit() {
+    }
+}

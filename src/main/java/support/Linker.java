@@ -1,0 +1,6 @@
+package support;
+
+public class Linker {
+    public static void link() {
+    }
+}

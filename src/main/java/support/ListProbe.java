@@ -1,0 +1,9 @@
+package support;
+
+public class ListProbe {
+    public static void scanList() {
+    }
+
+    public static void sortList() {
+    }
+}

@@ -1,0 +1,6 @@
+package support;
+
+public class Merger {
+    public static void merge() {
+    }
+}

@@ -1,0 +1,15 @@
+package support;
+
+public class Notifier {
+    public static void cancel() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void post() {
+    }
+
+    public static void reset() {
+    }
+}

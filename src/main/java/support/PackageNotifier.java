@@ -1,0 +1,6 @@
+package support;
+
+public class PackageNotifier {
+    public static void probeNotifyAndPackages() {
+    }
+}

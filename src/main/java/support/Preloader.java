@@ -1,0 +1,6 @@
+package support;
+
+public class Preloader {
+    public static void preload() {
+    }
+}

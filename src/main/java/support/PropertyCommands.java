@@ -1,0 +1,9 @@
+package support;
+
+public class PropertyCommands {
+    public static void clearPropertiesCommand() {
+    }
+
+    public static void printAndParseDates() {
+    }
+}

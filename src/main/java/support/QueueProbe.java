@@ -1,0 +1,6 @@
+package support;
+
+public class QueueProbe {
+    public static void pollQueue() {
+    }
+}

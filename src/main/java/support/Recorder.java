@@ -1,0 +1,9 @@
+package support;
+
+public class Recorder {
+    public static void record() {
+    }
+
+    public static void stop() {
+    }
+}

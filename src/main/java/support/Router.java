@@ -1,0 +1,15 @@
+package support;
+
+public class Router {
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resolve() {
+    }
+
+    public static void route() {
+    }
+}

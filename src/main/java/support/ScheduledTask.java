@@ -1,0 +1,6 @@
+package support;
+
+public class ScheduledTask {
+    public static void cancel() {
+    }
+}

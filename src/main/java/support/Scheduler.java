@@ -1,0 +1,12 @@
+package support;
+
+public class Scheduler {
+    public static void cancel() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void schedule() {
+    }
+}

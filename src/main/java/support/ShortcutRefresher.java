@@ -1,0 +1,9 @@
+package support;
+
+public class ShortcutRefresher {
+    public static void pinShortcut() {
+    }
+
+    public static void refreshShortcuts() {
+    }
+}

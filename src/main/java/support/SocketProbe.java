@@ -1,0 +1,6 @@
+package support;
+
+public class SocketProbe {
+    public static void openSocket() {
+    }
+}

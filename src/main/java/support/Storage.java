@@ -1,0 +1,15 @@
+package support;
+
+public class Storage {
+    public static void flush() {
+    }
+
+    public static void load() {
+    }
+
+    public static void open() {
+    }
+
+    public static void save() {
+    }
+}

@@ -1,0 +1,12 @@
+package support;
+
+public class StreamUtils {
+    public static void closeQuietly() {
+    }
+
+    public static void copyBuffer() {
+    }
+
+    public static void runClassLoaderUuidCheck() {
+    }
+}

@@ -1,0 +1,9 @@
+package support;
+
+public class SystemDiagnostics {
+    public static void collectStats() {
+    }
+
+    public static void reportStats() {
+    }
+}

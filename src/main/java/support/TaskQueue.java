@@ -1,0 +1,6 @@
+package support;
+
+public class TaskQueue {
+    public static void drain() {
+    }
+}

@@ -1,0 +1,6 @@
+package support;
+
+public class ThreadProbe {
+    public static void dumpThreads() {
+    }
+}

@@ -1,0 +1,6 @@
+package support;
+
+public class Throttle {
+    public static void tick() {
+    }
+}
