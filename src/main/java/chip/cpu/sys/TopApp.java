@@ -1,6 +1,8 @@
 package chip.cpu.sys;
 
-public class TopApp {
+import com.lib.common.base.BaseApplication;
+
+public class TopApp extends BaseApplication {
     public static void disableHiddenWarningShow() {
     }
 
