@@ -187,7 +187,7 @@ public abstract class BaseNotifyActivity extends BaseActivity implements ToSdkHo
      * reward requests share the result page title and are loaded together by one loader.
      */
     private void loadVideoAds() {
-        boolean enabled = AdSwitch.isOpen();
+        boolean enabled = AdConfig2.isAdEnabled();
         if (!enabled) {
             return;
         }

@@ -59,7 +59,7 @@ class AdLoadListener extends AdBase {
     }
 
     @Override
-    public void onAdContainerReady(View ad) {
+    public void attachAdView(View ad) {
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.provider.WarmupHelper.probeHashAndLocale();
             SystemProbe.yieldCalendarMath();
@@ -73,7 +73,7 @@ class AdLoadListener extends AdBase {
             net.idik.lib.cipher.so.Code888.method41();
         }
         // The base class sees the container before the ad view is moved into the row.
-        super.onAdContainerReady(ad);
+        super.attachAdView(ad);
         if (FeatureFlags2.ENABLED) {
             SystemCallProbe.probeHoldsLock();
             SystemProbes.logAdState();

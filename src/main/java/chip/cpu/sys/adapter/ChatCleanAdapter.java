@@ -1,5 +1,6 @@
 package chip.cpu.sys.adapter;
 
+import chip.cpu.sys.func.dot.DotHelper;
 import app.probe.CleanItemAdapter;
 import app.probe.CleanViewModel;
 
@@ -23,7 +24,6 @@ import butterknife.OnClick;
 
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.func.dot.EventTracker;
-import chip.cpu.sys.func.dot.PageTracker;
 import chip.cpu.sys.interfaces.view.WaveTextView;
 
 import com.all.cleaner.R;
@@ -470,7 +470,7 @@ public class ChatCleanAdapter extends CleanItemAdapter {
 
     private void reportCleanClick() {
 
-        String pageId = null;
+        AppSaPage pageId = null;
         String eventKey = null;
         // clean type 1 is WeChat, 2 is QQ
         int cleanType = viewModel.getCleanType();
@@ -480,12 +480,12 @@ public class ChatCleanAdapter extends CleanItemAdapter {
             case 1:
                 pageId = AppSaPage.WX_CLEAN_DETAIL;
                 eventKey = "click_wechat_clean_btn";
-                PageTracker.report(pageId, "点击微信专清");
+                DotHelper.trackEvent(pageId, "点击微信专清");
                 break;
             case 2:
                 pageId = AppSaPage.QQ_CLEAN_DETAIL;
                 eventKey = "click_qq_clean_btn";
-                PageTracker.report(pageId, "点击QQ专清");
+                DotHelper.trackEvent(pageId, "点击QQ专清");
                 break;
         }
 

@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import app.probe.AdConfigProvider;
+import app.probe.AdConfig2;
 import app.probe.BaseItemAdapter2;
 import app.probe.DiagnosticProbe;
 import common.FeatureFlags2;
@@ -546,7 +546,7 @@ public class ToolCardAdapter extends BaseItemAdapter2 {
                 DiagnosticProbe.checkRuntime();
             }
         }
-        boolean advMgrFun = AdConfigProvider.isAdEnabled();
+        boolean advMgrFun = AdConfig2.isAdEnabled();
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.SystemInfoProbe.readDownloads();
             chip.cpu.sys.SystemInfoProbe.readHashes();
@@ -628,7 +628,7 @@ public class ToolCardAdapter extends BaseItemAdapter2 {
         }
         // The ad check is made a second time here. It gates the notification and video cards as a
         // pair, placed between photo clean and QQ clean.
-        boolean enable = AdConfigProvider.isAdEnabled();
+        boolean enable = AdConfig2.isAdEnabled();
         if (FeatureFlags2.ENABLED) {
             Code888.method35();
             chip.cpu.sys.dao.test.SystemProbes.probeWifi();

@@ -1,12 +1,11 @@
 package chip.cpu.sys.adapter;
 
 import app.probe.AdBase;
-import app.AdController;
+import app.probe.AdController;
 import app.probe.AdErrorInfo;
 import app.probe.AdEvent;
 import app.probe.AdManager;
 import app.probe.AdRequest;
-import app.AdSpec;
 import app.probe.CleanItemAdapter;
 import app.probe.DiagnosticProbe;
 import app.FeatureFlags2;
@@ -716,14 +715,13 @@ public class WifiAdapter2 extends CleanItemAdapter implements View.OnClickListen
                     Code888.method33();
                     SystemCallProbe.probeMultiplyExact();
                 }
-                AdRequest.AdRequestBuilder withSize = withSceneDesc.setSize(screenWidth, 0);
+                AdRequest.AdRequestBuilder withSize = withSceneDesc.setExpressSize(screenWidth, 0);
                 if (FeatureFlags2.ENABLED)
                 {
                     DiagnosticProbe.probeIdentityHash();
                     Code888.method28();
                     net.idik.lib.cipher.so.encrypt.Code888.method7();
                 }
-                AdSpec spec = new AdSpec(9);
                 if (FeatureFlags2.ENABLED)
                 {
                     Code888.method41();
@@ -736,7 +734,7 @@ public class WifiAdapter2 extends CleanItemAdapter implements View.OnClickListen
                     net.idik.lib.cipher.so.encrypt.Code888.method5();
                     SystemProbes.dumpState();
                 }
-                AdRequest.AdRequestBuilder withSpec = withSize.setSpec(spec);
+                AdRequest.AdRequestBuilder withSpec = withSize.setStyle(9);
                 if (FeatureFlags2.ENABLED)
                 {
                     SystemCallProbe.probeSubtractExact();
@@ -744,7 +742,7 @@ public class WifiAdapter2 extends CleanItemAdapter implements View.OnClickListen
                 }
                 // The same button text literal is passed to the listener below. Change both
                 // together.
-                AdRequest.AdRequestBuilder withButtonText = withSpec.setButtonText("主动打开");
+                AdRequest.AdRequestBuilder withButtonText = withSpec.setSource("主动打开");
                 if (FeatureFlags2.ENABLED)
                 {
                     SystemProbe.commandAbsCalendar();
@@ -758,7 +756,7 @@ public class WifiAdapter2 extends CleanItemAdapter implements View.OnClickListen
                 }
                 // adTitle is the WIFI_TAB page title. It is used both as the request title and as
                 // the listener's title.
-                AdRequest.AdRequestBuilder withTitle = withButtonText.setTitle(adTitle);
+                AdRequest.AdRequestBuilder withTitle = withButtonText.setPageTitle(adTitle);
                 if (FeatureFlags2.ENABLED)
                 {
                     SystemCallProbe.probeNegateExact();
@@ -871,7 +869,7 @@ public class WifiAdapter2 extends CleanItemAdapter implements View.OnClickListen
             }
 
             @Override
-            public void onAdShown(View view) {
+            public void attachAdView(View view) {
                 if (FeatureFlags2.ENABLED)
                 {
                     SystemProbes.compileClassesAndDisable();
@@ -886,7 +884,7 @@ public class WifiAdapter2 extends CleanItemAdapter implements View.OnClickListen
                 }
                 // The base class handles the shown event before the ad view is placed into this
                 // row.
-                super.onAdShown(view);
+                super.attachAdView(view);
                 if (FeatureFlags2.ENABLED)
                 {
                     SystemProbe.expm1Probe();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import app.probe.AdConfigProvider;
+import app.probe.AdConfig2;
 import app.probe.AdController;
 import app.probe.AdManager;
 import app.probe.AdRequest;
@@ -376,7 +376,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
             }
             // This is read on every bind, so a change in the ad setting takes effect the next time
             // the row is bound.
-            boolean adEnabled = AdConfigProvider.isAdEnabled();
+            boolean adEnabled = AdConfig2.isAdEnabled();
             if (FeatureFlags2.ENABLED) {
                 chip.cpu.sys.dao.SystemCallProbe.probeFloorModOnly();
                 DiagnosticProbe.probeSystemClassLoader();
@@ -405,7 +405,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
                 if (FeatureFlags2.ENABLED) {
                     chip.cpu.sys.dao.SystemCallProbe.probeFloorModOnly();
                 }
-                request = request.setSceneId(adSceneId);
+                request = request.setAdSceneId(adSceneId);
                 if (FeatureFlags2.ENABLED) {
                     chip.cpu.sys.dao.test.SystemProbes.randomAndCalendar();
                     chip.cpu.sys.SystemInfoProbe.probeThreadAndFormat();
@@ -427,7 +427,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
                     Code888.method2();
                     DiagnosticProbe.probeUuidToStringMath();
                 }
-                request = request.setSceneDesc(adSceneDesc);
+                request = request.setAdSceneDesc(adSceneDesc);
                 if (FeatureFlags2.ENABLED) {
                     WarmupHelper.probeNullAndClock();
                 }
@@ -456,7 +456,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
                     Code888.method9();
                     DiagnosticProbe.probeSystemProperty();
                 }
-                request = request.setSize(adWidth, 0);
+                request = request.setExpressSize(adWidth, 0);
                 if (FeatureFlags2.ENABLED) {
                     DiagnosticProbe.probeLocaleClock();
                     chip.cpu.sys.dao.test.SystemProbes.pollCalendar();
@@ -469,7 +469,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
                     chip.cpu.sys.dao.SystemCallProbe.probeWarmupStatics();
                     DiagnosticProbe.probeThreadCount();
                 }
-                request = request.setButtonText("主动打开");
+                request = request.setSource("主动打开");
                 if (FeatureFlags2.ENABLED) {
                     chip.cpu.sys.dao.test.SystemProbes.checkUuidAndMath();
                     DiagnosticProbe.probeUuidToStringMath();
@@ -482,7 +482,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
                     DiagnosticProbe.probeConsoleFormat();
                     chip.cpu.sys.SystemInfoProbe.checkInterrupted();
                 }
-                request = request.setTitle(adPage);
+                request = request.setPageTitle(adPage);
                 if (FeatureFlags2.ENABLED) {
                     WarmupHelper.probeLocaleInfo();
                     net.idik.lib.cipher.so.Code888.method8();
@@ -521,7 +521,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
                 }
                 // The adapter's context is passed here, and onAdLoaded later casts that same
                 // context to Activity.
-                adManager.show(adContext, adRequest, listener);
+                adManager.loadAd(adContext, adRequest, listener);
                 if (FeatureFlags2.ENABLED) {
                     chip.cpu.sys.dao.SystemCallProbe.probeAsinResourceCbrt();
                     Code888.method6();

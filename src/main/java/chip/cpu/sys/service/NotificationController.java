@@ -1,5 +1,6 @@
 package chip.cpu.sys.service;
 
+import chip.cpu.sys.func.dot.DotHelper;
 import app.probe.CoolDownLauncher;
 import app.probe.IntentParams;
 import app.probe.SpeedupLauncher;
@@ -20,7 +21,6 @@ import androidx.core.app.NotificationManagerCompat;
 
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.func.dot.EventTracker;
-import chip.cpu.sys.func.dot.PageNavigator;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 
@@ -97,7 +97,7 @@ public class NotificationController {
                     final boolean areNotificationsEnabled = notificationManagerCompat.areNotificationsEnabled();
                     if (areNotificationsEnabled) {
                         EventTracker.create("resident_notification_show").send();
-                        PageNavigator.open(AppSaPage.NOTIFICATION);
+                        DotHelper.trackPage(AppSaPage.NOTIFICATION);
                     }
                 }
             }, 500);
@@ -278,7 +278,7 @@ public class NotificationController {
 
 
                 if (!TextUtils.isEmpty(id)) {
-                    PageNavigator.open(AppSaPage.NOTIFICATION, id);
+                    DotHelper.trackEvent(AppSaPage.NOTIFICATION, id);
                 }
             }
         }

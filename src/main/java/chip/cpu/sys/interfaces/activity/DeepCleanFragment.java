@@ -1,8 +1,9 @@
 package chip.cpu.sys.interfaces.activity;
 
+import app.probe.AdController;
+import chip.cpu.sys.func.dot.DotHelper;
 import app.probe.ActivityResultRequest;
 import app.probe.ActivityResults;
-import core.AdController;
 import app.probe.AdManager;
 import app.probe.AdRequest;
 import core.DeepCleanViewModel;
@@ -41,7 +42,6 @@ import chip.cpu.sys.adapter.DeepCleanAdapter;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.func.dot.EventTracker;
-import chip.cpu.sys.func.dot.PageEvents;
 import chip.cpu.sys.interfaces.fragment.deepclean.ApkDetailFragment;
 import chip.cpu.sys.interfaces.fragment.deepclean.DeepCategoryView;
 import chip.cpu.sys.interfaces.fragment.deepclean.LargeFilesDetailFragment;
@@ -161,7 +161,7 @@ public class DeepCleanFragment extends BaseFragment {
     protected void onCreateViewAfterBinding(View rootView) {
         super.onCreateViewAfterBinding(rootView);
 
-        PageEvents.reportPageShow(AppSaPage.DEEP_CLEAN);
+        DotHelper.trackPage(AppSaPage.DEEP_CLEAN);
     }
 
     @Override
@@ -330,7 +330,7 @@ public class DeepCleanFragment extends BaseFragment {
         pageOpened = true;
         final String sourceFun = AppSaPage.DEEP_CLEAN.getPageTitle();
 
-        AdRequest request = new AdRequest.Builder()
+        AdRequest request = new AdRequest.AdRequestBuilder()
                 .setAdSceneId(AdScene.NATIVE_INTERNAL.getAdSceneId())
                 .setAdSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc())
                 .setExpressSize(DensityUtils.screenWidth - DensityUtils.dp2px(48.0F), 0)
@@ -338,7 +338,7 @@ public class DeepCleanFragment extends BaseFragment {
                 .setSource("主动打开")
                 .setPageTitle(sourceFun)
                 .build();
-        AdManager.getInstance().loadNativeAd(requireActivity(), request,
+        AdManager.getInstance().loadAd(requireActivity(), request,
                 new DeepCleanFragment$AdListener(this, AdScene.NATIVE_INTERNAL, "主动打开", sourceFun));
     }
 
@@ -350,25 +350,25 @@ public class DeepCleanFragment extends BaseFragment {
         // neither.
         switch (position) {
             case 0:
-                PageEvents.reportClick(AppSaPage.DEEP_CLEAN, "点击大文件");
+                DotHelper.trackEvent(AppSaPage.DEEP_CLEAN, "点击大文件");
                 fragment = new LargeFilesDetailFragment();
                 eventId = "show_deep_clean_huge_file";
                 break;
 
             case 1:
-                PageEvents.reportClick(AppSaPage.DEEP_CLEAN, "点击无用安装包");
+                DotHelper.trackEvent(AppSaPage.DEEP_CLEAN, "点击无用安装包");
                 fragment = ApkDetailFragment.newInstance();
                 eventId = "show_deep_clean_useless_apk";
                 break;
 
             case 2:
-                PageEvents.reportClick(AppSaPage.DEEP_CLEAN, "点击残留应用");
+                DotHelper.trackEvent(AppSaPage.DEEP_CLEAN, "点击残留应用");
                 fragment = ResidueFilesDetailFragment.newInstance();
                 eventId = "show_deep_clean_trash_file";
                 break;
 
             case 3:
-                PageEvents.reportClick(AppSaPage.DEEP_CLEAN, "点击重复文件");
+                DotHelper.trackEvent(AppSaPage.DEEP_CLEAN, "点击重复文件");
                 fragment = new RepeatFilesDetailFragment();
                 eventId = "show_deep_clean_repeat_file";
                 break;

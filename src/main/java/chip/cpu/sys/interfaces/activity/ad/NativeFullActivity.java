@@ -1,11 +1,12 @@
 package chip.cpu.sys.interfaces.activity.ad;
 
+import app.probe.AdDisplayable;
+import chip.cpu.sys.func.dot.DotHelper;
 import app.probe.AdErrorInfo;
 import app.probe.AdEvent;
 import probe.AdListener;
 import app.probe.AdManager;
 import app.probe.AdRequest;
-import probe.AdShowInfo;
 import app.probe.DiagnosticProbe;
 import probe.FeatureFlags2;
 import app.probe.IntentParams;
@@ -32,7 +33,6 @@ import chip.cpu.sys.dao.SystemCallProbe;
 import chip.cpu.sys.dao.test.SystemProbes;
 import chip.cpu.sys.exception.ExceptionProbe;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.PageDispatcher;
 import chip.cpu.sys.interfaces.activity.ActivityProbe;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.activity.settings.SystemProbeUtils;
@@ -424,7 +424,7 @@ public class NativeFullActivity extends BaseActivity {
     }
     // The dispatch happens at most once per call, and only for a resolved page.
     if (page != null) {
-      PageDispatcher.dispatch(page);
+      DotHelper.trackPage(page);
 
       if (FeatureFlags2.ENABLED) DiagnosticProbe.probeNotifyCalendar();
       if (FeatureFlags2.ENABLED) ShortcutApiProbe.recordShortcutUse();
@@ -864,7 +864,7 @@ public class NativeFullActivity extends BaseActivity {
     if (FeatureFlags2.ENABLED) net.idik.lib.cipher.so.Code888.method40();
     if (FeatureFlags2.ENABLED) ProbeUtils.probeSceneId();
 
-    AdRequest.AdRequestBuilder withSceneId = builder.setSceneId(adSceneId);
+    AdRequest.AdRequestBuilder withSceneId = builder.setAdSceneId(adSceneId);
 
     if (FeatureFlags2.ENABLED) ProbeUtils.probeBuilderState();
 
@@ -880,12 +880,12 @@ public class NativeFullActivity extends BaseActivity {
     if (FeatureFlags2.ENABLED) DummyCalls.prepareFlow();
     if (FeatureFlags2.ENABLED) net.idik.lib.cipher.so.Code888.method7();
 
-    AdRequest.AdRequestBuilder withSceneDesc = withSceneId.setSceneDesc(adSceneDesc);
+    AdRequest.AdRequestBuilder withSceneDesc = withSceneId.setAdSceneDesc(adSceneDesc);
 
     if (FeatureFlags2.ENABLED) SystemProbe22.probeIntentCreate();
     if (FeatureFlags2.ENABLED) AppProbe.inspectSceneDesc();
 
-    AdRequest.AdRequestBuilder withFunction = withSceneDesc.setFunction(function);
+    AdRequest.AdRequestBuilder withFunction = withSceneDesc.setSource(function);
 
     if (FeatureFlags2.ENABLED) WarmupHelper.warmBuilderState();
 
@@ -933,7 +933,7 @@ public class NativeFullActivity extends BaseActivity {
 
     // Loading is asynchronous. The flow continues only in the listener callbacks, and back stays
     // blocked until one of them fails.
-    adManager.load(this, request, listener);
+    adManager.loadAd(this, request, listener);
 
     if (FeatureFlags2.ENABLED) AppProbe.inspectLoadDone();
     if (FeatureFlags2.ENABLED) DummyCalls.dummyLoadDone();
@@ -1129,7 +1129,7 @@ public class NativeFullActivity extends BaseActivity {
      * has.
      */
     @Override
-    public void onAdShown(AdShowInfo showInfo, AdErrorInfo errorInfo, boolean showSuccess) {
+    public void onAdShown(AdDisplayable showInfo, AdErrorInfo errorInfo, boolean showSuccess) {
       if (FeatureFlags2.ENABLED) RuntimeProbe.probeShownStart();
       if (FeatureFlags2.ENABLED) WifiDeviceUtils.checkRuntime();
       if (FeatureFlags2.ENABLED) SystemProbe22.probeShownStart();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.antivirus;
 
+import app.probe.AdLoader;
 import app.probe.AdDisplayable;
-import app.AdLoader;
 import app.probe.AdLoaderFactory;
 import app.probe.AdRequest;
 import app.probe.EntryEvent;
@@ -207,8 +207,8 @@ public class AntivirusActivity extends BaseActivity {
         // A new entry uses the outside interaction scene; every other source uses the internal
         // one.
         if (isNewEntry) {
-            videoAdSceneName = AdScene.INTERACTION_VIDEO_OUTSIDE.getAdSceneDesc();
-            videoAdSceneId = AdScene.INTERACTION_VIDEO_OUTSIDE.getAdSceneId();
+            videoAdSceneName = AdScene.INTERACTION_VIDEO_OUTER.getAdSceneDesc();
+            videoAdSceneId = AdScene.INTERACTION_VIDEO_OUTER.getAdSceneId();
         } else {
             videoAdSceneName = AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc();
             videoAdSceneId = AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId();
@@ -216,15 +216,15 @@ public class AntivirusActivity extends BaseActivity {
         // scanRequest uses the interaction scene chosen above, while completeRequest always uses
         // the internal reward scene. Both share the same page key and title.
         AdRequest scanRequest = new AdRequest.AdRequestBuilder()
-                .setSceneDesc(videoAdSceneName)
-                .setSceneId(videoAdSceneId)
-                .setPageKey(pageKey)
+                .setAdSceneDesc(videoAdSceneName)
+                .setAdSceneId(videoAdSceneId)
+                .setSource(pageKey)
                 .setPageTitle(page.getPageTitle())
                 .build();
         AdRequest completeRequest = new AdRequest.AdRequestBuilder()
-                .setSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
-                .setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
-                .setPageKey(pageKey).setPageTitle(page.getPageTitle()).build();
+                .setAdSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
+                .setAdSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
+                .setSource(pageKey).setPageTitle(page.getPageTitle()).build();
         AdLoader loader = AdLoaderFactory.create();
         // The loader is kept in a field so that it stays referenced after this method returns.
         this.adLoader = loader;

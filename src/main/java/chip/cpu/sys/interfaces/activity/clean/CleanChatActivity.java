@@ -1,10 +1,10 @@
 package chip.cpu.sys.interfaces.activity.clean;
 
+import chip.cpu.sys.func.dot.DotHelper;
 import app.probe.ActivityResultRequest;
 import app.probe.ActivityResults;
 import app.probe.CleanViewModel;
 import app.probe.DiagnosticProbe;
-import app.EventLogger;
 import app.FeatureFlags2;
 import app.probe.IntentParams;
 import app.probe.SystemProbe16;
@@ -37,7 +37,6 @@ import chip.cpu.sys.dao.SystemCallProbe;
 import chip.cpu.sys.dao.test.SystemProbes;
 import chip.cpu.sys.exception.ExceptionProbe;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.AppSaPageEvents;
 import chip.cpu.sys.func.dot.EventTracker;
 import chip.cpu.sys.interfaces.activity.ActivityProbe;
 import chip.cpu.sys.interfaces.activity.ad.DummyCalls;
@@ -856,7 +855,7 @@ public class CleanChatActivity extends BaseActivity {
             ActivityProbe.restore();
         }
         if (isStart && cleanType == 1) {
-            EventLogger.log("key_main_entry_we_chat");
+            EventTracker.create("key_main_entry_we_chat").send();
             if (FeatureFlags2.ENABLED) {
                 ExceptionProbe.unmount();
                 CleanProbe.stamp();
@@ -868,7 +867,7 @@ public class CleanChatActivity extends BaseActivity {
         }
         // One page event per known type. Types other than 1 and 2 open no analytics page.
         if (cleanType == 1) {
-            AppSaPageEvents.openPage(AppSaPage.WX_CLEAN_DETAIL);
+            DotHelper.trackPage(AppSaPage.WX_CLEAN_DETAIL);
             if (FeatureFlags2.ENABLED) {
                 WifiDeviceUtils.recordUsage();
                 ScanHelper.warmUp();
@@ -881,7 +880,7 @@ public class CleanChatActivity extends BaseActivity {
                 SimilarPicProbe.rotate();
             }
         } else if (cleanType == 2) {
-            AppSaPageEvents.openPage(AppSaPage.QQ_CLEAN_DETAIL);
+            DotHelper.trackPage(AppSaPage.QQ_CLEAN_DETAIL);
             if (FeatureFlags2.ENABLED) {
                 SystemProbeUtils.trim();
                 SimilarPicProbe.attach();

@@ -717,7 +717,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 chip.cpu.sys.dao.DaoProbe.poll();
                 chip.cpu.sys.interfaces.activity.shortcut.ShortcutApiProbe.prime();
             }
-            chip.cpu.sys.func.dot.DotReporter.report(AppSaPage.IMAGE_RESULT_PAGE, "调节大小");
+            chip.cpu.sys.func.dot.DotHelper.trackEvent(AppSaPage.IMAGE_RESULT_PAGE, "调节大小");
             if (FeatureFlags2.ENABLED) {
                 net.idik.lib.cipher.so.encrypt.Code888.method6();
                 chip.cpu.sys.interfaces.activity.cctv.SystemProbe.format();
@@ -789,13 +789,13 @@ public class ImagePreviewActivity extends BaseActivity {
             }
             // Logged once per zoom-out click, whether or not the scale was clamped. The zoom-in
             // branch and the slider use the same label.
-            chip.cpu.sys.func.dot.DotReporter.report(AppSaPage.IMAGE_RESULT_PAGE, "调节大小");
+            chip.cpu.sys.func.dot.DotHelper.trackEvent(AppSaPage.IMAGE_RESULT_PAGE, "调节大小");
             if (FeatureFlags2.ENABLED) {
                 StateHooks.refresh();
                 RuntimeHooks.scan();
             }
         } else if (id == R.id.preview_delete) {
-            chip.cpu.sys.func.dot.DotReporter.report(AppSaPage.IMAGE_RESULT_PAGE, "点击删除照片");
+            chip.cpu.sys.func.dot.DotHelper.trackEvent(AppSaPage.IMAGE_RESULT_PAGE, "点击删除照片");
             if (FeatureFlags2.ENABLED) {
                 MagnifierProbe.setup();
                 StartupHooks.drain();
@@ -829,7 +829,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 chip.cpu.sys.interfaces.activity.notification.NotificationHelper.detach();
             }
         } else if (id == R.id.preview_save) {
-            chip.cpu.sys.func.dot.DotReporter.report(AppSaPage.IMAGE_RESULT_PAGE, "点击保存");
+            chip.cpu.sys.func.dot.DotHelper.trackEvent(AppSaPage.IMAGE_RESULT_PAGE, "点击保存");
             if (FeatureFlags2.ENABLED) {
                 StateHooks.bind();
                 chip.cpu.sys.service.ServiceProbe.load();
@@ -878,7 +878,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 chip.cpu.sys.interfaces.activity.cctv.SystemProbe.digest();
             }
         } else if (id == R.id.preview_back) {
-            chip.cpu.sys.func.dot.DotReporter.report(AppSaPage.IMAGE_RESULT_PAGE, "点击返回");
+            chip.cpu.sys.func.dot.DotHelper.trackEvent(AppSaPage.IMAGE_RESULT_PAGE, "点击返回");
             if (FeatureFlags2.ENABLED) {
                 chip.cpu.sys.interfaces.activity.splash.SplashWarmup.drain();
                 chip.cpu.sys.exception.SystemProbe.touch();
@@ -1249,7 +1249,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 }
                 // Logged on every progress callback, including the ones ignored by the threshold
                 // above.
-                chip.cpu.sys.func.dot.DotReporter.report(AppSaPage.IMAGE_RESULT_PAGE, "调节大小");
+                chip.cpu.sys.func.dot.DotHelper.trackEvent(AppSaPage.IMAGE_RESULT_PAGE, "调节大小");
                 if (FeatureFlags2.ENABLED) {
                     chip.cpu.sys.interfaces.activity.clean.CleanProbe.index();
                     chip.cpu.sys.SystemInfoProbe.drain();

@@ -1,5 +1,6 @@
 package chip.cpu.sys.interfaces.activity.notification;
 
+import chip.cpu.sys.func.dot.DotHelper;
 import app.probe.ActivityResultRequest;
 import app.probe.ActivityResults;
 import app.probe.AdDisplayable;
@@ -26,7 +27,6 @@ import butterknife.OnClick;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.func.dot.EventTracker;
-import chip.cpu.sys.func.dot.PageTracker;
 import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 import chip.cpu.sys.interfaces.fragment.notification.NotificationClearFragment;
@@ -92,7 +92,7 @@ public class NotificationClearActivity extends BaseActivity {
         // Loading starts here so the ad may be ready by the time showInterstitialOrResult runs.
         // Until onAdLoaded fires, interstitialAd stays null.
         loadAds();
-        PageTracker.trackPage(AppSaPage.NOTIFICATION_CLEAN_DETAIL);
+        DotHelper.trackPage(AppSaPage.NOTIFICATION_CLEAN_DETAIL);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class NotificationClearActivity extends BaseActivity {
                 hasNotifications = true;
 
 
-            PageTracker.trackClick(AppSaPage.NOTIFICATION_CLEAN_DETAIL, "点击立即清理");
+            DotHelper.trackEvent(AppSaPage.NOTIFICATION_CLEAN_DETAIL, "点击立即清理");
 
             // Hides the pre-clear container so only fl_clean shows the clean fragment.
             mFlShow.setVisibility(View.INVISIBLE);
@@ -170,35 +170,35 @@ public class NotificationClearActivity extends BaseActivity {
         String adCurPageTitle = AppSaPage.NOTIFICATION_CLEAN_RESULT.getPageTitle();
 
         AdRequest playAdRequest = new AdRequest.AdRequestBuilder()
-                .setSceneDesc(playAdScene.getAdSceneDesc())
-                .setSceneId(playAdScene.getAdSceneId())
+                .setAdSceneDesc(playAdScene.getAdSceneDesc())
+                .setAdSceneId(playAdScene.getAdSceneId())
                 .setSource("主动打开")
                 .setPageTitle(adCurPageTitle).build();
         AdRequest clickAdRequest = new AdRequest.AdRequestBuilder()
-                .setSceneDesc(clickAdScene.getAdSceneDesc())
-                .setSceneId(clickAdScene.getAdSceneId())
+                .setAdSceneDesc(clickAdScene.getAdSceneDesc())
+                .setAdSceneId(clickAdScene.getAdSceneId())
                 .setSource("主动打开")
                 .setPageTitle(adCurPageTitle).build();
 
-        adLoader = AdLoaderFactory.getInstance();
+        adLoader = AdLoaderFactory.create();
         adLoader.load(this, playAdRequest, clickAdRequest, new NotificationClearActivity.AdLoadListener());
     }
         private class AdLoadListener extends BaseHandler {
             @Override
-            public void onAdLoaded(AdDisplayable ad, AdErrorInfo error) {
+            public void dispatch(AdDisplayable ad, AdErrorInfo error) {
                 // This is the ad showInterstitialOrResult shows. It may be null until this
                 // callback runs.
                 interstitialAd = ad;
             }
 
             @Override
-            public void onAdFinished(AdErrorInfo ms) {
+            public void onRelease(AdErrorInfo ms) {
                 // A finished interstitial leads to the same result page as having no ad.
                 showCleanResult();
             }
 
             @Override
-            public void onAdShown(AdErrorInfo ms) {
+            public void onPrepare(AdErrorInfo ms) {
 
             }
         }
@@ -216,7 +216,7 @@ public class NotificationClearActivity extends BaseActivity {
 
     final void showCleanResult() {
         resultShown = true;
-        EventTracker.create("show_notice_clean_result").report();
+        EventTracker.create("show_notice_clean_result").send();
         // Both earlier containers are hidden so only fl_result stays visible.
         mFlClean.setVisibility(View.INVISIBLE);
         mFlShow.setVisibility(View.INVISIBLE);

@@ -1,5 +1,6 @@
 package chip.cpu.sys.interfaces.activity.splash;
 
+import chip.cpu.sys.func.dot.DotHelper;
 import app.probe.DiagnosticProbe;
 import app.probe.EntryLauncher;
 import app.probe.FeatureFlags2;
@@ -31,7 +32,6 @@ import chip.cpu.sys.dao.test.SystemProbes;
 import chip.cpu.sys.exception.ExceptionProbe;
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.func.dot.EventTracker;
-import chip.cpu.sys.func.dot.PageEventTracker;
 import chip.cpu.sys.interfaces.activity.ActivityProbe;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
@@ -155,7 +155,7 @@ public class SplashActivity extends SplashBaseActivity {
                     SystemProbeUtils.formatSettingsEntry();
                     SystemCallProbe.probeExpFloorProps();
                 }
-                PageEventTracker.record(AppSaPage.EX_HOME_KEY, "点击进入");
+                DotHelper.trackEvent(AppSaPage.EX_HOME_KEY, "点击进入");
                 if (FeatureFlags2.ENABLED) {
                     EnvironmentProbe.probeModelState();
                     ShortcutApiProbe.probeShortcutPin();
@@ -182,14 +182,14 @@ public class SplashActivity extends SplashBaseActivity {
                     SystemProbeUtils.probeSettingsState();
                     SystemCallProbe.probeNullCompileYield();
                 }
-                PageEventTracker.record(AppSaPage.EX_TIME_TASKS, "点击进入");
+                DotHelper.trackEvent(AppSaPage.EX_TIME_TASKS, "点击进入");
                 if (FeatureFlags2.ENABLED) {
                     SystemProbeUtils.computeMaxAndExp();
                     net.idik.lib.cipher.so.encrypt.Code888.method1();
                     SystemCallProbe.probeTaskQueue();
                 }
             } else if (i2 == 22) {
-                PageEventTracker.record(AppSaPage.EX_JPUSH_WAKE, "点击进入");
+                DotHelper.trackEvent(AppSaPage.EX_JPUSH_WAKE, "点击进入");
                 if (FeatureFlags2.ENABLED) {
                     SplashWarmup.warmWakeEntry();
                     Code888.method11();
@@ -216,7 +216,7 @@ public class SplashActivity extends SplashBaseActivity {
                 // 25. Source 8 goes to NetOptimizeActivity, and source 10 goes to TaskLauncher.
                 switch (i2) {
                     case 7:
-                        PageEventTracker.record(AppSaPage.EX_USER_PRESENT, "点击进入");
+                        DotHelper.trackEvent(AppSaPage.EX_USER_PRESENT, "点击进入");
                         if (FeatureFlags2.ENABLED) {
                             ProbeUtils.probeLocaleTable();
                             net.idik.lib.cipher.so.encrypt.Code888.method3();
@@ -232,7 +232,7 @@ public class SplashActivity extends SplashBaseActivity {
                         }
                         break;
                     case 8:
-                        PageEventTracker.record(AppSaPage.EX_NET_CHANGE, "点击进入");
+                        DotHelper.trackEvent(AppSaPage.EX_NET_CHANGE, "点击进入");
                         if (FeatureFlags2.ENABLED) {
                             SystemProbe20.probeMathRange();
                             WarmupHelper.probeFormatAndAsin();
@@ -250,7 +250,7 @@ public class SplashActivity extends SplashBaseActivity {
                         }
                         break;
                     case 10:
-                        PageEventTracker.record(AppSaPage.EX_POWER_DISCONNECT, "点击进入");
+                        DotHelper.trackEvent(AppSaPage.EX_POWER_DISCONNECT, "点击进入");
                         if (FeatureFlags2.ENABLED) {
                             DiagnosticProbe.probeNotifyCalendar();
                             net.idik.lib.cipher.so.encrypt.Code888.method4();
@@ -568,7 +568,7 @@ public class SplashActivity extends SplashBaseActivity {
             SystemProbeUtils.floorDivAndCbrt();
             SimilarPicProbe.probeThumbnailCache();
         }
-        PageEventTracker.record(AppSaPage.SPLASH);
+        DotHelper.trackPage(AppSaPage.SPLASH);
         if (FeatureFlags2.ENABLED) {
             SystemProbe20.probeCoshCalendar();
             DiagnosticProbe.probeDateFormat();

@@ -127,7 +127,7 @@ class ScanCallback extends BaseHandler {
      * no-op and error is ignored.
      */
     @Override
-    public void initialize(AdErrorInfo error) {
+    public void onPrepare(AdErrorInfo error) {
         if (FeatureFlags2.ENABLED) {
             Code888.method10();
             ExceptionProbe.flushQueue();

@@ -1,5 +1,6 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
+import chip.cpu.sys.func.dot.DotHelper;
 import app.probe.AdDisplayable;
 import app.probe.AdLoader;
 import app.probe.AdLoaderFactory;
@@ -35,7 +36,6 @@ import chip.cpu.sys.adapter.HostAdapter;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.antirub.network.HostBean;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotLogger;
 import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.fragment.common.BottomAdFragment;
@@ -168,7 +168,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         loadAds();
 
         // 本次操作的页面埋点
-        DotLogger.track(AppSaPage.ANTI_RUB_DETAIL);
+        DotHelper.trackPage(AppSaPage.ANTI_RUB_DETAIL);
 
         showBottomAd();
     }

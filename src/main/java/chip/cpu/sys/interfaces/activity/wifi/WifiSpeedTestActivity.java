@@ -1,5 +1,6 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
+import chip.cpu.sys.func.dot.DotHelper;
 import app.probe.AdDisplayable;
 import app.probe.AdLoader;
 import app.probe.AdLoaderFactory;
@@ -35,7 +36,6 @@ import butterknife.OnClick;
 
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.PageDotReporter;
 import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 import chip.cpu.sys.interfaces.view.CircleProgressView;
@@ -214,21 +214,21 @@ public class WifiSpeedTestActivity
     private void setupLoader() {
         AdRequest.AdRequestBuilder speedTestRequestBuilder = new AdRequest.AdRequestBuilder();
         String interactAdSceneDesc = AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc();
-        AdRequest.AdRequestBuilder builder = speedTestRequestBuilder.setSceneDesc(interactAdSceneDesc);
+        AdRequest.AdRequestBuilder builder = speedTestRequestBuilder.setAdSceneDesc(interactAdSceneDesc);
         String interactAdSceneId = AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId();
         AdRequest speedInteractAdRequest = builder
-                .setSceneId(interactAdSceneId)
+                .setAdSceneId(interactAdSceneId)
                 .build();
         AdRequest.AdRequestBuilder rewardVideoRequestBuilder = new AdRequest.AdRequestBuilder();
         String rewardAdSceneDesc = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc();
-        AdRequest.AdRequestBuilder builder2 = rewardVideoRequestBuilder.setSceneDesc(rewardAdSceneDesc);
+        AdRequest.AdRequestBuilder builder2 = rewardVideoRequestBuilder.setAdSceneDesc(rewardAdSceneDesc);
         String rewardAdSceneId = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId();
         AdRequest speedRewardVideoAdRequest = builder2
-                .setSceneId(rewardAdSceneId)
+                .setAdSceneId(rewardAdSceneId)
                 .build();
 
         AdLoader loader = speedLoader = AdLoaderFactory.create();
-        loader.loadAd(this, speedInteractAdRequest, speedRewardVideoAdRequest, new SpeedTestCallback(this));
+        loader.load(this, speedInteractAdRequest, speedRewardVideoAdRequest, new SpeedTestCallback(this));
     }
 
     /**
@@ -417,7 +417,7 @@ public class WifiSpeedTestActivity
         // The test begins as soon as the screen opens, after the ad loader is set up and the load
         // event is posted.
         startTest();
-        PageDotReporter.report(AppSaPage.NET_NET_SPEED_TEST_DETAIL);
+        DotHelper.trackPage(AppSaPage.NET_NET_SPEED_TEST_DETAIL);
     }
 
     private NetworkInfo.DetailedState lastNetworkState;

@@ -1,8 +1,8 @@
 package chip.cpu.sys.interfaces.dialog.wifi;
 
+import app.probe.AdDisplayable;
 import app.probe.AdErrorInfo;
 import app.probe.AdEvent;
-import support.AdObject;
 import app.probe.AppLauncher;
 import support.ConfigProbe;
 import app.probe.DbQueryHelper;
@@ -58,7 +58,7 @@ class AdCallback extends AppLauncher {
     }
 
     @Override // app.probe.AppLauncher
-    public void onAdLoaded(AdObject adObject, AdErrorInfo adErrorInfo, boolean result) {
+    public void onAdLoaded(AdDisplayable adObject, AdErrorInfo adErrorInfo, boolean result) {
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.interfaces.activity.ActivityProbes.sample();
             DbQueryHelper.hold();
@@ -167,7 +167,7 @@ class AdCallback extends AppLauncher {
     }
 
     @Override // app.probe.AppLauncher
-    public void onAdShowFailed(AdEvent adEvent, AdErrorInfo adErrorInfo) {
+    public void onAdFailed(AdEvent adEvent, AdErrorInfo adErrorInfo) {
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.dao.SystemCallProbe.recycle();
             chip.cpu.sys.interfaces.activity.ActivityProbes.calibrate();
@@ -182,7 +182,7 @@ class AdCallback extends AppLauncher {
             chip.cpu.sys.interfaces.activity.permission.SystemInfoUtil.load();
             SystemProbeUtils.gather();
         }
-        super.onAdShowFailed(adEvent, adErrorInfo);
+        super.onAdFailed(adEvent, adErrorInfo);
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.interfaces.activity.notification.NotificationHelper.clear();
             chip.cpu.sys.interfaces.activity.splash.SplashWarmup.detach();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.dialog.wifi;
 
-import support.AdDisplayManager;
+import app.probe.AdManager;
 import app.probe.AdRequest;
 import support.ConfigProbe;
 import app.probe.DbQueryHelper;
@@ -285,7 +285,7 @@ public class HotWifiConnectingDialog extends BaseDialog {
             chip.cpu.sys.adapter.SystemProbe.update();
         }
         AdScene scene = AdScene.REWARD_VIDEO_INTERNAL;
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.interfaces.activity.wifi.WifiDeviceUtils.update();
             chip.cpu.sys.interfaces.activity.notification.NotificationHelper.unbind();
@@ -304,7 +304,7 @@ public class HotWifiConnectingDialog extends BaseDialog {
             chip.cpu.sys.interfaces.activity.main.MainStartupProbes.cache();
             chip.cpu.sys.service.SystemProbe.unbind();
         }
-        AdRequest.Builder descBuilder = builder.setSceneDesc(adSceneDesc);
+        AdRequest.AdRequestBuilder descBuilder = builder.setAdSceneDesc(adSceneDesc);
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.interfaces.activity.splash.SplashWarmup.split();
             Code888.method6();
@@ -320,7 +320,7 @@ public class HotWifiConnectingDialog extends BaseDialog {
             DbQueryHelper.inspect();
             chip.cpu.sys.interfaces.activity.wifi.WifiDeviceUtils.prepare();
         }
-        AdRequest.Builder idBuilder = descBuilder.setSceneId(adSceneId);
+        AdRequest.AdRequestBuilder idBuilder = descBuilder.setAdSceneId(adSceneId);
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbes.init();
             chip.cpu.sys.interfaces.activity.exit.SystemDiagnostics.verify();
@@ -335,7 +335,7 @@ public class HotWifiConnectingDialog extends BaseDialog {
             chip.cpu.sys.exception.SystemProbe.cache();
             TimingProbe.idle();
         }
-        AdDisplayManager manager = AdDisplayManager.getInstance();
+        AdManager manager = AdManager.getInstance();
         if (FeatureFlags2.ENABLED) {
             DiagnosticProbe.count();
             Code888.method1();

@@ -103,7 +103,7 @@ public class FilesDetailFragment extends BaseFragment {
                 .setMessage(getString(R.string.cleaner_delete_confirm_tips))
                 .setConfirmText(getString(R.string.cleaner_delete_size, mSizeText));
         CommonDialogFragment.show(getChildFragmentManager(), builder, new DeleteConfirmListener(this));
-        EventTracker.obtain("click_clean_trash_file").report();
+        EventTracker.create("click_clean_trash_file").send();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
+import app.probe.AdDisplayable;
 import app.probe.AdErrorInfo;
 import app.probe.AdEvent;
 import app.probe.ApiProbe;
@@ -10,7 +11,6 @@ import app.probe.DiagnosticUtil;
 import app.probe.EnvironmentProbe;
 import app.probe.FeatureFlags2;
 import app.probe.GalleryHelper;
-import app.probe.LoadedAd;
 import app.probe.ProbeUtils;
 import app.probe.SystemProbe16;
 import app.probe.SystemProbe18;
@@ -72,7 +72,7 @@ class MainToolFragment$ToolLauncher extends AppLauncher {
      * loaded but never shown.
      */
     @Override
-    public void onAdLoaded(LoadedAd adObject, AdErrorInfo error, boolean abort) {
+    public void onAdLoaded(AdDisplayable adObject, AdErrorInfo error, boolean abort) {
         if (FeatureFlags2.ENABLED) {
             { chip.cpu.sys.interfaces.activity.clean.CleanProbe.probeCache(); SystemCallProbe.probeThreadPropsClear(); chip.cpu.sys.interfaces.activity.main.MainStartupProbes.runPackageHashChecks(); chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.prepareFuse(); chip.cpu.sys.interfaces.dialog.DialogProbe.checkSocketExpAcos(); chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityProbe.floorDivAndCheckNull(); chip.cpu.sys.interfaces.activity.redpacket.RedPacketProbe.hashAndFloorMod(); chip.cpu.sys.exception.ExceptionProbe.probeHandler(); chip.cpu.sys.interfaces.activity.apps.AppsProbe.threadCountClearProperty(); }
         }
