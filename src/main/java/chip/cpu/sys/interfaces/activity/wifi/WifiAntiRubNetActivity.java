@@ -207,7 +207,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
                 .build();
         AdLoader adLoader = AdLoaderFactory.create();
         this.adLoader = adLoader;
-        adLoader.load(this, request, request2, new WifiAntiRubNetActivity$AdLoadListener(this));
+        adLoader.load(this, request, request2, new ScanCallback(this));
     }
 
     final void showDeviceListFragment() {

@@ -228,7 +228,7 @@ public class WifiSpeedTestActivity
                 .build();
 
         AdLoader loader = speedLoader = AdLoaderFactory.create();
-        loader.load(this, speedInteractAdRequest, speedRewardVideoAdRequest, new SpeedTestCallback(this));
+        loader.load(this, speedInteractAdRequest, speedRewardVideoAdRequest, new WifiSpeedTestActivity$SpeedTestCallback(this));
     }
 
     /**
