@@ -15,7 +15,6 @@ import probe.AdListener;
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
-    static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public static AdManager getInstance() {
         return INSTANCE;
@@ -36,8 +35,10 @@ public class AdManager {
         noAd(request, () -> listener.onAdFailed(new AdEvent(), new AdErrorInfo()));
     }
 
-    static void noAd(AdRequest request, Runnable failure) {
+    static Handler noAd(AdRequest request, Runnable failure) {
         Log.i("AdManager", "no ad: " + request);
-        MAIN.post(failure);
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(failure);
+        return main;
     }
 }
