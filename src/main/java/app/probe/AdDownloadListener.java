@@ -93,7 +93,7 @@ public class AdDownloadListener implements ATAppDownloadListener {
         }
         // This is logged on every start callback, before the once-only check, so repeated
         // callbacks still show up in the log.
-        com.to.base.common.LogUtils.log("ToSdk", TAG, "onDownloadStart", fileName, appName);
+        com.lib.common.utils.LogUtils.log("ToSdk", TAG, "onDownloadStart", fileName, appName);
         if (AdProbeGate.enabled) {
             com.to.adsdk.SystemProbes.probeAddMin();
             com.to.adsdk.SystemProbes.probeGcYield();
@@ -152,7 +152,7 @@ public class AdDownloadListener implements ATAppDownloadListener {
             SensorProbes.sampleUserDir();
         }
         // This is logged on every install callback, before the once-only check.
-        com.to.base.common.LogUtils.log("ToSdk", TAG, "onInstalled", fileName, appName);
+        com.lib.common.utils.LogUtils.log("ToSdk", TAG, "onInstalled", fileName, appName);
         if (AdProbeGate.enabled) {
             com.to.adsdk.SystemProbes.probeRandomUuid();
             SensorProbes.sampleLineSeparator();

@@ -54,7 +54,7 @@ public class BandwidthProbe implements IProbe {
                 if (context.getObbDir() != null) {
                     dir = context.getObbDir().getAbsolutePath();
                 }
-                LogUtils.print(TAG, "sDownloadTestUrl = " + downloadUrl,
+                LogUtils.log(TAG, "sDownloadTestUrl = " + downloadUrl,
                         "getDownloadSpeedTestUrl = " + SpeedTestConfig.getDownloadSpeedTestUrl());
                 String downloadSpeedTestUrl;
                 if (!TextUtils.isEmpty(downloadUrl)) {
@@ -65,12 +65,12 @@ public class BandwidthProbe implements IProbe {
                     downloadSpeedTestUrl = testUrl;
                 }
                 long start = System.currentTimeMillis();
-                LogUtils.print(TAG, "download url = " + downloadSpeedTestUrl);
+                LogUtils.log(TAG, "download url = " + downloadSpeedTestUrl);
                 call = DownloadManager.getInstance().download(downloadSpeedTestUrl, dir, new DownloadManager.DownloadCallback() {
 
                     @Override
                     public void onProgress(int progress) {
-                        LogUtils.print(TAG, "onDownloading", progress);
+                        LogUtils.log(TAG, "onDownloading", progress);
                     }
 
                     @Override
@@ -85,21 +85,21 @@ public class BandwidthProbe implements IProbe {
 
                         emitter.onNext(speed);
                         emitter.onComplete();
-                        LogUtils.print(TAG, start, end, time, length, speed + "B/S");
+                        LogUtils.log(TAG, start, end, time, length, speed + "B/S");
                     }
 
                     @Override
                     public void onFailure(String error) {
                         emitter.onError(new Throwable(error));
-                        LogUtils.print(TAG, "onDownloadFailed", error);
+                        LogUtils.log(TAG, "onDownloadFailed", error);
                     }
                 });
             }
         };
         Observable observable = Observable.create(onSubscribe);
         ResultObserver transformer = new ResultObserver<>();
-        Observable transformed = observable.ILLlIi(transformer);
-        transformed.llliiI1(new ValueConsumer() {
+        Observable transformed = observable.compose(transformer);
+        transformed.subscribe(new ValueConsumer() {
 
             public void handleValue(Long value) throws Exception {
                 if (listener != null) {
@@ -148,7 +148,7 @@ public class BandwidthProbe implements IProbe {
                             result = line.substring(indexOfMin + 1, indexOfMax);
                         }
                     }
-                    LogUtils.print(TAG, "delay = " + result);
+                    LogUtils.log(TAG, "delay = " + result);
                     long delay = Long.parseLong(result);
                     emitter.onNext(delay);
                     emitter.onComplete();
@@ -159,8 +159,8 @@ public class BandwidthProbe implements IProbe {
         };
         Observable observable = Observable.create(onSubscribe);
         ResultObserver transformer = new ResultObserver<>();
-        Observable transformed = observable.ILLlIi(transformer);
-        transformed.llliiI1(new ValueConsumer() {
+        Observable transformed = observable.compose(transformer);
+        transformed.subscribe(new ValueConsumer() {
 
             public void handleValue(Long value) throws Exception {
                 if (listener != null) {
@@ -230,11 +230,11 @@ public class BandwidthProbe implements IProbe {
             }
         });
         observable
-                .LLL(SchedulerProvider.scheduler())
-                .ILLlIi(SchedulerProvider.scheduler())
-                .llliiI1((ValueConsumer<String>) url -> {
+                .subscribeOn(SchedulerProvider.scheduler())
+                .observeOn(SchedulerProvider.scheduler())
+                .subscribe((ValueConsumer<String>) url -> {
                     downloadUrl = url;
-                    LogUtils.print(TAG, "found download url = " + downloadUrl);
+                    LogUtils.log(TAG, "found download url = " + downloadUrl);
                 }, (ValueConsumer<Throwable>) e -> {
                 });
     }

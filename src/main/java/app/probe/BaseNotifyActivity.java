@@ -21,7 +21,7 @@ import com.all.cleaner.R;
 import com.fanjun.keeplive.activity.KeepLiveHelper;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.DensityUtils;
-import com.to.base.common.ViewUtils;
+import com.lib.common.utils.StatusBarUtils;
 import com.to.tosdk.ToSdkHost;
 
 /**
@@ -113,7 +113,7 @@ public abstract class BaseNotifyActivity extends BaseActivity implements ToSdkHo
             this.closeButton.setVisibility(View.INVISIBLE);
         }
         this.closeButton.setOnClickListener(this);
-        ViewUtils.adjustView(this, this.closeButton);
+        StatusBarUtils.fitStatusBar(this, this.closeButton);
         this.closeResultButton = (ImageView) this.findViewById(R.id.iv_close_result);
         this.closeResultButton.setOnClickListener(this);
     }
@@ -292,7 +292,7 @@ public abstract class BaseNotifyActivity extends BaseActivity implements ToSdkHo
     protected void onDestroy() {
         super.onDestroy();
         if (null != this.lottieView) {
-            this.lottieView.L1iI1();
+            this.lottieView.cancelAnimation();
         }
         if (null != this.adController) {
             this.adController.destroy();
@@ -370,7 +370,7 @@ public abstract class BaseNotifyActivity extends BaseActivity implements ToSdkHo
         this.playAnimation(this.lottieView, s);
         this.loadSecondNativeAd();
         this.loadVideoAds();
-        this.lottieView.ILLlIi(new Animator.AnimatorListener() {
+        this.lottieView.addAnimatorListener(new Animator.AnimatorListener() {
 
             @Override
             public void onAnimationEnd(final Animator animator) {

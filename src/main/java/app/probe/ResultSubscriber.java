@@ -7,13 +7,13 @@ import net.idik.lib.cipher.so.Code888;
  * the total count goes to the emitter, which then completes.
  */
 class ResultSubscriber implements BucketIndex.Listener {
-    final io.reactivex.iI emitter;
+    final io.reactivex.ObservableEmitter emitter;
     final CleanViewModel viewModel;
 
     /**
      * Inside this constructor, CleanViewModel names the parameter, not the class.
      */
-    ResultSubscriber(CleanViewModel CleanViewModel, io.reactivex.iI emitter) {
+    ResultSubscriber(CleanViewModel CleanViewModel, io.reactivex.ObservableEmitter emitter) {
         // ScanProbeGate.enabled guards every probe block here. No result of a guarded call is
         // used.
         if (ScanProbeGate.enabled) {
@@ -121,7 +121,7 @@ class ResultSubscriber implements BucketIndex.Listener {
         }
         // The same emitter that was passed to the constructor is read through a local of type
         // L1iI1.
-        io.reactivex.L1iI1 totalEmitter = emitter;
+        io.reactivex.Emitter totalEmitter = emitter;
         if (ScanProbeGate.enabled) {
             chip.cpu.sys.SystemInfoProbe.probeNotify();
             DiagnosticUtil.probeFormat();

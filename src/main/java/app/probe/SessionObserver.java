@@ -5,9 +5,9 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 class SessionObserver implements SessionListener {
 
     final CleanViewModel owner;
-    final io.reactivex.iI emitter;
+    final io.reactivex.ObservableEmitter emitter;
 
-    SessionObserver(CleanViewModel owner, io.reactivex.iI emitter) {
+    SessionObserver(CleanViewModel owner, io.reactivex.ObservableEmitter emitter) {
         if (FeatureFlags2.ENABLED) chip.cpu.sys.interfaces.activity.cctv.SystemProbe.printAddAbs();
         if (FeatureFlags2.ENABLED) DbStatementHelper.prepareStatement();
         if (FeatureFlags2.ENABLED) DiagnosticUtil.clearCalendarState();

@@ -6,7 +6,7 @@ import com.facebook.network.connectionclass.ConnectionClassManager;
 import com.facebook.network.connectionclass.ConnectionQuality;
 import com.facebook.network.connectionclass.DeviceBandwidthSampler;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.LogUtil;
+import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.MachineUtils;
 
 import java.io.IOException;
@@ -72,7 +72,7 @@ public class SpeedTester {
 
             @Override
             public void onMessage(String msg) {
-                LogUtil.d("SpeedTester", msg);
+                LogUtils.log("SpeedTester", msg);
             }
         };
 
@@ -144,7 +144,7 @@ public class SpeedTester {
                     in.close();
                 }
             } catch (IOException ignored) {
-                LogUtil.e(TAG, "Error while downloading image.");
+                LogUtils.log(TAG, "Error while downloading image.");
             }
 
             return null;
@@ -192,7 +192,7 @@ public class SpeedTester {
             // Setting this field to a known quality ends the retry loop in onDownloadFinished.
             quality = bandwidthState;
 
-            LogUtil.d(TAG, new Object[]{"mConnectionClass = " + quality.toString()});
+            LogUtils.log(TAG, new Object[]{"mConnectionClass = " + quality.toString()});
         }
     }
 }

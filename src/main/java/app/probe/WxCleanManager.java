@@ -233,7 +233,7 @@ public class WxCleanManager {
         for (final Map.Entry<Integer, List<String>> integerListEntry : entries) {
             // Each category runs as its own background task, so the callback can be invoked from
             // several threads at once and must handle that.
-            io.reactivex.ll.ILLlIi((io.reactivex.iIi1<Object>) emitter -> {
+            io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
                 final int option = integerListEntry.getKey();
                 final List<String> allFileList = integerListEntry.getValue();
                 boolean allClean = EnvConstants.isModeOneOrTwo(option);
@@ -254,8 +254,8 @@ public class WxCleanManager {
                     bulkCleanCallback.onAllCleaned();
                 }
             })
-                    .LLL(SchedulerProvider.background())
-                    .Ilil();
+                    .subscribeOn(SchedulerProvider.background())
+                    .subscribe();
         }
     }
 

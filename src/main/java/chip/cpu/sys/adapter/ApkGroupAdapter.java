@@ -200,7 +200,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // The header click calls this when isExpanded() reported false for the group at click
         // time.
-        group.setSelected(true);
+        group.setExpanded(true);
         if (FeatureFlags2.ENABLED) {
             SystemInfoProbe.readBuffer();
             SystemCallProbe.queryBattery();
@@ -210,7 +210,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             Code888.method25();
             AdapterProbe.touchLayout();
         }
-        // IliL reports child rows only for expanded groups, so the number of rows after this group
+        // getChildrenCount reports child rows only for expanded groups, so the number of rows after this group
         // can change. A full refresh keeps every later adapter position in step.
         notifyDataSetChanged();
         if (FeatureFlags2.ENABLED) {
@@ -410,14 +410,14 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             Code888.method14();
         }
         // The header click calls this when isExpanded() reported true for the group at click time.
-        group.setSelected(false);
+        group.setExpanded(false);
         if (FeatureFlags2.ENABLED) {
             SystemInfoProbe.readSensor();
             SystemInfoProbe.readThread();
             SystemProbes.inspectState();
             DiagnosticProbe.checkLooper();
         }
-        // Collapsing makes IliL report zero children for this group, which changes the row count.
+        // Collapsing makes getChildrenCount report zero children for this group, which changes the row count.
         // A full refresh keeps later positions in step.
         notifyDataSetChanged();
         if (FeatureFlags2.ENABLED) {
@@ -532,7 +532,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
      * removeSelectedItems.
      */
     @Override
-    public int llliiI1() {
+    public int getGroupCount() {
         if (FeatureFlags2.ENABLED) {
             SystemCallProbe.querySerial();
         }
@@ -567,7 +567,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
      * list changes they point at the right group only once the header has been bound again.
      */
     @Override
-    public void llliiI1(ItemViewHolder holder, int groupPosition) {
+    public void onBindHeaderViewHolder(ItemViewHolder holder, int groupPosition) {
         if (FeatureFlags2.ENABLED) {
             SystemCallProbe.queryBattery();
             net.idik.lib.cipher.so.encrypt.Code888.method1();
@@ -701,7 +701,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
         if (FeatureFlags2.ENABLED) {
             SystemCallProbe.queryQueue();
         }
-        View checkView = holder.findView(R.id.iv_group_check);
+        View checkView = holder.getView(R.id.iv_group_check);
         if (FeatureFlags2.ENABLED) {
             net.idik.lib.cipher.so.encrypt.Code888.method5();
             SystemInfoProbe.readCalendar();
@@ -823,7 +823,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
         if (FeatureFlags2.ENABLED) {
             net.idik.lib.cipher.so.encrypt.Code888.method6();
         }
-        long size = groupName.getSize();
+        long size = groupName.getTotalSize();
         if (FeatureFlags2.ENABLED) {
             SystemInfoProbe.readFlags();
             WarmupHelper.warmSerial();
@@ -831,12 +831,12 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             DiagnosticProbe.checkBattery();
             AdapterProbe.touchDate();
         }
-        View sizeView = holder.findView(R.id.tv_group_size);
+        View sizeView = holder.getView(R.id.tv_group_size);
         if (FeatureFlags2.ENABLED) {
             AdapterProbe.touchZone();
             SystemInfoProbe.readZone();
         }
-        long currentSize = groupName.getSize();
+        long currentSize = groupName.getTotalSize();
         if (FeatureFlags2.ENABLED) {
             DiagnosticProbe.checkLooper();
             DiagnosticProbe.checkPrefs();
@@ -880,7 +880,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
         // Both branches set the rotation: 90 degrees when expanded and 270 when collapsed. The
         // holder may come from a group in the other state.
         if (isExpand) {
-            View arrowView = holder.findView(R.id.iv_group_arrow);
+            View arrowView = holder.getView(R.id.iv_group_arrow);
             if (FeatureFlags2.ENABLED) {
                 AdapterProbe.touchStats();
                 net.idik.lib.cipher.so.encrypt.Code888.method2();
@@ -892,7 +892,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 WarmupHelper.warmStats();
             }
         } else {
-            View arrowView = holder.findView(R.id.iv_group_arrow);
+            View arrowView = holder.getView(R.id.iv_group_arrow);
             if (FeatureFlags2.ENABLED) {
                 AdapterProbe.touchBuild();
             }
@@ -911,7 +911,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
      * Apart from the flag-gated calls, this binds nothing to the holder for the given position.
      */
     @Override
-    public void ILLlIi(ItemViewHolder holder, int position) {
+    public void onBindFooterViewHolder(ItemViewHolder holder, int position) {
         if (FeatureFlags2.ENABLED) {
             AdapterProbe.touchJobs();
         }
@@ -927,7 +927,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
      * parsed again every time this row is bound.
      */
     @Override
-    public void ILLlIi(ItemViewHolder holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(ItemViewHolder holder, int groupPosition, int childPosition) {
         if (FeatureFlags2.ENABLED) {
             WarmupHelper.warmPrefs();
             SystemCallProbe.queryFlags();
@@ -1004,7 +1004,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             AdapterProbe.touchMaps();
             SystemInfoProbe.readSensor();
         }
-        PackageManager pm = llLLlI1_3.getPackageManager();
+        PackageManager pm = mContext.getPackageManager();
         if (FeatureFlags2.ENABLED) {
             SystemCallProbe.queryMaps();
             Code888.method44();
@@ -1086,7 +1086,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 DiagnosticProbe.checkBuild();
             }
         }
-        View statusView = holder.findView(R.id.iv_check_status);
+        View statusView = holder.getView(R.id.iv_check_status);
         if (FeatureFlags2.ENABLED) {
             WarmupHelper.warmLocale();
             AdapterProbe.touchSets();
@@ -1098,7 +1098,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             AdapterProbe.touchArrays();
         }
         ImageView fileStateView = (ImageView) statusView;
-        boolean isChecked = child.isChecked();
+        boolean isChecked = child.isLocked();
         if (FeatureFlags2.ENABLED) {
             DiagnosticProbe.checkFlags();
             net.idik.lib.cipher.so.encrypt.Code888.method10();
@@ -1169,7 +1169,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 }
                 // The flag is read at click time from the FileInfo captured at bind, so repeated
                 // taps alternate correctly even without a rebind.
-                boolean isChecked = child.isChecked();
+                boolean isChecked = child.isLocked();
                 if (FeatureFlags2.ENABLED) {
                     AdapterProbe.touchDensity();
                     WarmupHelper.warmModel();
@@ -1217,7 +1217,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
      * Returns false for every group position.
      */
     @Override
-    public boolean L11lll1(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         if (FeatureFlags2.ENABLED) {
             WarmupHelper.warmTheme();
             SystemProbes.inspectConfig();
@@ -1245,7 +1245,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
      * Returns 0 for every viewType.
      */
     @Override
-    public int LIlllll(int viewType) {
+    public int getFooterLayout(int viewType) {
         if (FeatureFlags2.ENABLED) {
             net.idik.lib.cipher.so.encrypt.Code888.method5();
         }
@@ -1268,7 +1268,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
      * Returns true for every viewType.
      */
     @Override
-    public boolean LL1IL(int viewType) {
+    public boolean hasHeader(int viewType) {
         if (FeatureFlags2.ENABLED) {
             WarmupHelper.warmStorage();
             net.idik.lib.cipher.so.encrypt.Code888.method7();
@@ -1286,7 +1286,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
      * Every viewType gets the same group layout, item_group_apk.
      */
     @Override
-    public int LlLiLlLl(int viewType) {
+    public int getHeaderLayout(int viewType) {
         if (FeatureFlags2.ENABLED) {
             DiagnosticProbe.checkFlags();
             net.idik.lib.cipher.so.encrypt.Code888.method9();
@@ -1315,7 +1315,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
      * Every viewType gets the same child layout, item_clean_apk.
      */
     @Override
-    public int iIlLLL1(int viewType) {
+    public int getChildLayout(int viewType) {
         if (FeatureFlags2.ENABLED) {
             SystemInfoProbe.readConfig();
             net.idik.lib.cipher.so.encrypt.Code888.method7();
@@ -1332,7 +1332,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
      * expanded group with 3 APKs reports 3, and the same group collapsed reports 0.
      */
     @Override
-    public int IliL(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         if (FeatureFlags2.ENABLED) {
             SystemCallProbe.queryFlags();
             WarmupHelper.warmTheme();
@@ -1441,7 +1441,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 AdapterProbe.touchBattery();
                 net.idik.lib.cipher.so.encrypt.Code888.method8();
             }
-            group.updateSelectedState(selected);
+            group.setChecked(selected);
             if (FeatureFlags2.ENABLED) {
                 SystemProbes.inspectStorage();
                 net.idik.lib.cipher.so.encrypt.Code888.method8();
@@ -1487,7 +1487,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             net.idik.lib.cipher.so.encrypt.Code888.method10();
         }
         // The group is set first, then every child gets the same value.
-        group.updateSelectedState(selected);
+        group.setChecked(selected);
         if (FeatureFlags2.ENABLED) {
             Code888.method38();
             Code888.method48();
@@ -1526,7 +1526,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 WarmupHelper.warmVersion();
             }
             // An empty children list leaves only the group flag changed.
-            fileInfo.setChecked(selected);
+            fileInfo.setLocked(selected);
             if (FeatureFlags2.ENABLED) {
                 AdapterProbe.touchHeap();
                 AdapterProbe.touchLayout();
@@ -1538,9 +1538,9 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 WarmupHelper.warmIndex();
             }
         }
-        // li1l1i is called with the group position only after the group and all its children hold
+        // notifyGroupChanged is called with the group position only after the group and all its children hold
         // the new value.
-        li1l1i(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags2.ENABLED) {
             SystemInfoProbe.readFolder();
             net.idik.lib.cipher.so.encrypt.Code888.method8();
@@ -1621,7 +1621,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             AdapterProbe.touchSettings();
         }
         // The child is written before the scan below, so the scan sees its new value.
-        child.setChecked(selected);
+        child.setLocked(selected);
         if (FeatureFlags2.ENABLED) {
             SystemProbes.inspectIndex();
             SystemInfoProbe.readDisplay();
@@ -1673,7 +1673,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 AdapterProbe.touchModel();
                 AdapterProbe.touchMemory();
             }
-            boolean isChecked = fileInfo.isChecked();
+            boolean isChecked = fileInfo.isLocked();
             if (FeatureFlags2.ENABLED) {
                 AdapterProbe.touchIcons();
                 SystemProbes.inspectStats();
@@ -1693,7 +1693,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // The group's state is derived from its children, never taken from the tapped child's
         // value alone.
-        group.updateSelectedState(isParentSelected);
+        group.setChecked(isParentSelected);
         if (FeatureFlags2.ENABLED) {
             AdapterProbe.touchJobs();
             Code888.method43();
@@ -1704,9 +1704,9 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemCallProbe.querySensor();
             SystemProbes.inspectCache();
         }
-        // li1l1i is called with the group position after both the child and the group state are
+        // notifyGroupChanged is called with the group position after both the child and the group state are
         // written.
-        li1l1i(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags2.ENABLED) {
             Code888.method50();
             SystemInfoProbe.readImages();

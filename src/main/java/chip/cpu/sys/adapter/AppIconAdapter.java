@@ -57,7 +57,7 @@ public class AppIconAdapter extends BaseItemAdapter2 {
      * A list element that is not an AppInfo fails here with ClassCastException.
      */
     @Override
-    public void bindItem(final ViewHolder holder, final Object o) {
+    public void convert(final ViewHolder holder, final Object o) {
         if (FeatureFlags2.ENABLED) {
                     WarmupHelper.probeActiveCountAndCompile();
                     SystemCallProbe.probeThreadAndFormat();
@@ -98,14 +98,14 @@ public class AppIconAdapter extends BaseItemAdapter2 {
                 }
         // The icon is passed to holder.setImage as is; a missing icon is handled, or not, by that
         // method.
-        holder.setImage(R.id.iv_icon, appInfo.icon);
+        holder.setImageDrawable(R.id.iv_icon, appInfo.icon);
         if (FeatureFlags2.ENABLED) {
                     SystemCallProbe.probeNullCbrt();
                     SystemProbes.checkUuidAndMath();
                 }
         // The name view's id comes from com.to.tosdk.R, not from the app's R. The layout passed in
         // must contain a view with that id.
-        holder.setLabel(com.to.tosdk.R.id.tv_name, appInfo.name);
+        holder.setText(com.to.tosdk.R.id.tv_name, appInfo.name);
         if (FeatureFlags2.ENABLED) {
                     SystemInfoProbe.localeAndMax();
                     WarmupHelper.probeCosAndCalendar();

@@ -44,10 +44,10 @@ public abstract class CleanDetailAdapter extends BaseItemAdapter2 {
         if (FeatureFlags2.ENABLED) { net.idik.lib.cipher.so.Code888.method12(); SystemProbes.checkResourceAndAbs(); GalleryHelper.probeUuidParse(); }
         // Tapping anywhere on a row opens that row's file by path. Check toggling has its own
         // listener on the check icon.
-        setOnItemClickListener((position, item) -> {
+        setOnItemClickListener((view, position, item) -> {
             if (FeatureFlags2.ENABLED) { SystemProbe.verifyCalendarEquality(); WarmupHelper.probeSocketAndParse(); Code888.method4(); SystemCallProbe.probeYieldCoshAddExact(); SystemInfoProbe.printAndLoaderFormat(); SystemInfoProbe.beforeAndSockets(); SystemCallProbe.probeToStringAdd(); }
             if (FeatureFlags2.ENABLED) { SystemProbes.formatUuid(); net.idik.lib.cipher.so.Code888.method22(); SystemCallProbe.probeAtanFloor(); Code888.method7(); SystemProbe.consoleResourceThread(); net.idik.lib.cipher.so.Code888.method29(); }
-            String path = item.getPath();
+            String path = ((FileInfo) item).getPath();
             if (FeatureFlags2.ENABLED) { net.idik.lib.cipher.so.Code888.method30(); SystemProbes.formatUuid(); }
             // The path goes through unchanged, so an empty or stale path is passed to openFile as
             // is.
@@ -58,7 +58,7 @@ public abstract class CleanDetailAdapter extends BaseItemAdapter2 {
     }
 
     @Override
-    public void bindViewHolder(ViewHolder holder, Object data) {
+    public void convert(ViewHolder holder, Object data) {
         if (FeatureFlags2.ENABLED) { SystemCallProbe.probeYieldAbsCosh(); net.idik.lib.cipher.so.Code888.method29(); }
         if (FeatureFlags2.ENABLED) { net.idik.lib.cipher.so.Code888.method35(); net.idik.lib.cipher.so.Code888.method44(); }
         // Every data object bound here must be a FileInfo, or the cast throws ClassCastException.
@@ -75,15 +75,15 @@ public abstract class CleanDetailAdapter extends BaseItemAdapter2 {
         if (FeatureFlags2.ENABLED) { GalleryHelper.probePackageLookup(); SystemProbes.formatDate(); Code888.method11(); net.idik.lib.cipher.so.Code888.method50(); SystemProbes.compileClassesAndDisable(); SystemProbes.formatDate(); GalleryHelper.probeSystemClassLoader(); }
         if (FeatureFlags2.ENABLED) SystemProbe.propsAndPrint();
 
-        ImageView ivIcon = (ImageView) holder.findView(R.id.iv_icon);
+        ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon);
         if (FeatureFlags2.ENABLED) { Code888.method5(); WarmupHelper.probeMaxAndCompile(); Code888.method3(); SystemProbe.floorOnly(); SystemProbes.checkCalendarBefore(); SystemCallProbe.probePackagesResource(); WarmupHelper.probeResourceStreamAndAsin(); }
         // This id comes from a different R class than the other ids here. The row layout must
         // still contain a view with this id.
-        TextView tvName = (TextView) holder.findView(com.to.tosdk.R.id.tv_name);
+        TextView tvName = (TextView) holder.getView(com.to.tosdk.R.id.tv_name);
         if (FeatureFlags2.ENABLED) { SystemProbe.compileResourceCalendar(); SystemProbe.checkUuidAcos(); SystemInfoProbe.toStringAndFuse(); Code888.method1(); SystemProbe.stackThreadToString(); net.idik.lib.cipher.so.Code888.method38(); SystemCallProbe.probeBeforeLocale(); SystemInfoProbe.absAndIdentity(); }
-        TextView tvSize = (TextView) holder.findView(R.id.tv_size);
+        TextView tvSize = (TextView) holder.getView(R.id.tv_size);
         if (FeatureFlags2.ENABLED) { SystemProbes.computeFloorDiv(); SystemProbes.checkUuidAndMath(); SystemProbes.cloneCalendar(); }
-        ImageView ivCheck = (ImageView) holder.findView(R.id.iv_check_status);
+        ImageView ivCheck = (ImageView) holder.getView(R.id.iv_check_status);
         if (FeatureFlags2.ENABLED) { net.idik.lib.cipher.so.Code888.method50(); SystemProbes.disableHiddenWarning(); SystemInfoProbe.propsAndPrint(); SystemCallProbe.probeRefreshStamp(); net.idik.lib.cipher.so.Code888.method27(); SystemCallProbe.probeYieldHash(); SystemProbes.checkSockets(); SystemProbe.probeRuntimeState(); WarmupHelper.probeFormatAndAsin(); SystemProbes.compileAndCheck(); }
 
         // The check listener is attached once per holder and reads its item from this tag at click
@@ -159,7 +159,7 @@ public abstract class CleanDetailAdapter extends BaseItemAdapter2 {
     public void setupCheckListener(ViewHolder holder) {
         if (FeatureFlags2.ENABLED) { SystemProbe.readClockAndThreads(); net.idik.lib.cipher.so.Code888.method45(); }
         if (FeatureFlags2.ENABLED) { SystemInfoProbe.envAndPrint(); GalleryHelper.probeNotifyCalendar(); SystemInfoProbe.checkNullOnly(); SystemCallProbe.probeThreadAndFormat(); SystemProbes.probePackage(); net.idik.lib.cipher.so.Code888.method26(); }
-        View view = holder.findView(R.id.iv_check_status);
+        View view = holder.getView(R.id.iv_check_status);
         if (FeatureFlags2.ENABLED) { WarmupHelper.probePackagesAndDateFormat(); WarmupHelper.probeActiveCountAndCompile(); SystemInfoProbe.floorAndFloorMod(); net.idik.lib.cipher.so.Code888.method4(); SystemProbes.compileClassesAndDisable(); }
         ImageView ivCheck = (ImageView) view;
         // The fields block runs once, when each listener is created, not on each click.

@@ -207,7 +207,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter2 {
 
         // The item reaches the listener as Object and is cast to FileInfo. A list holding any
         // other type fails with ClassCastException here.
-        this.setOnItemClickListener((position, mediaLoadImg) -> {
+        this.setOnItemClickListener((view, position, mediaLoadImg) -> {
             FileInfo mediaItem = (FileInfo)mediaLoadImg;
             if (FeatureFlags2.ENABLED) {
                         DiagnosticProbe.probeSystemInfo();
@@ -287,7 +287,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter2 {
      * Every list element is cast to FileInfo before binding.
      */
     @Override
-    public void bindItem(final ViewHolder holder, final Object o) {
+    public void convert(final ViewHolder holder, final Object o) {
         if (FeatureFlags2.ENABLED) {
             net.idik.lib.cipher.so.encrypt.Code888.method7();
             SystemCallProbe.probeCbrtPackages();
@@ -658,7 +658,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter2 {
 
         // An explicit iterator is used so items can be removed while walking the list. Removing
         // through the list inside a for-each loop would throw ConcurrentModificationException.
-        final Iterator<FileInfo> iterator = this.dataList.iterator();
+        final Iterator<FileInfo> iterator = this.items.iterator();
             if (FeatureFlags2.ENABLED) {
                     SystemProbes.checkSockets();
                     SystemCallProbe.probeCloneClassLoader();
@@ -695,7 +695,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter2 {
                             WarmupHelper.probeOutputAndFloorDiv();
                             SystemCallProbe.probeMathAndFuse();
                         }
-            final boolean deleted = item.isDeleted();
+            final boolean deleted = item.isHidden();
             if (FeatureFlags2.ENABLED) {
                             Code888.method38();
                             net.idik.lib.cipher.so.encrypt.Code888.method11();

@@ -6,7 +6,7 @@ import app.probe.CleanViewModel3;
 import app.probe.DiagnosticProbe;
 import app.probe.FeatureFlags2;
 import app.probe.FileInfo;
-import app.probe.ItemBinder;
+import app.ItemClickListener;
 import app.probe.ViewHolder;
 
 import android.view.View;
@@ -84,7 +84,7 @@ public class CleanDetailAdapter3 extends BaseItemAdapter2 {
 
         // Each row's bind receives its FileInfo as a plain Object. Anything else in the list fails
         // the cast with ClassCastException.
-        ItemBinder itemBinder = new ItemBinder() {
+        ItemClickListener itemBinder = new ItemClickListener() {
             {
                 if (FeatureFlags2.ENABLED) { SystemCallProbe.queryPid(); SystemCallProbe.queryCwd(); TestProbe.verifyTables(); WarmupHelper.warmHandlers(); WarmupHelper.warmTimers(); }
                 if (FeatureFlags2.ENABLED) { SystemCallProbe.queryHost(); net.idik.lib.cipher.so.encrypt.Code888.method1(); SystemCallProbe.queryLocale(); TestProbe.verifySchema(); Code888.method11(); ProviderProbe.scanSchemes(); net.idik.lib.cipher.so.encrypt.Code888.method4(); }
@@ -92,7 +92,7 @@ public class CleanDetailAdapter3 extends BaseItemAdapter2 {
             }
             // 通过FileProvider打开该文件
             @Override
-            public void bind(int position, Object item) {
+            public void onItemClick(View view, int position, Object item) {
                 if (FeatureFlags2.ENABLED) { DiagnosticProbe.checkUptime(); ProviderProbe.scanRows(); WarmupHelper.warmClasses(); SystemCallProbe.queryEnv(); }
                 if (FeatureFlags2.ENABLED) { SystemCallProbe.queryMemInfo(); net.idik.lib.cipher.so.encrypt.Code888.method6(); TestProbe.verifyTransactions(); SystemInfoProbe.readDisplay(); ProviderProbe.scanAuthorities(); WarmupHelper.warmCache(); SystemCallProbe.queryUptime(); Code888.method25(); }
                 FileInfo m = (FileInfo) item;
@@ -101,13 +101,13 @@ public class CleanDetailAdapter3 extends BaseItemAdapter2 {
                 if (FeatureFlags2.ENABLED) { DiagnosticProbe.checkLocale(); ProviderProbe.scanIndexes(); DiagnosticProbe.checkStorage(); DiagnosticProbe.checkLocale(); DiagnosticProbe.checkCpu(); SystemCallProbe.queryPaths(); ProviderProbe.scanEntries(); SystemCallProbe.queryGroups(); SystemCallProbe.querySession(); }
                 // The path is handed over unchanged. Resolving the file and building the provider
                 // authority from the suffix happen inside ClickUtils.
-                ClickUtils.openWithFileProvider(ctx, path, ".to.fileprovider");
+                ClickUtils.openFile(ctx, path, ".to.fileprovider");
                 if (FeatureFlags2.ENABLED) { DiagnosticProbe.checkTimezone(); TestProbe.verifyCursor(); DiagnosticProbe.checkClock(); SystemInfoProbe.readSdk(); net.idik.lib.cipher.so.encrypt.Code888.method4(); TestProbe.verifyVersion(); TestProbe.verifyPages(); TestProbe.verifyQueries(); WarmupHelper.warmQueues(); ProviderProbe.scanTables(); }
             }
         };
         if (FeatureFlags2.ENABLED) { DiagnosticProbe.checkFonts(); SystemInfoProbe.readHardware(); net.idik.lib.cipher.so.encrypt.Code888.method11(); WarmupHelper.warmIcons(); SystemInfoProbe.readProduct(); Code888.method5(); WarmupHelper.warmColors(); }
         // 设置item回调
-        setItemBinder(itemBinder);
+        setOnItemClickListener(itemBinder);
         if (FeatureFlags2.ENABLED) { net.idik.lib.cipher.so.encrypt.Code888.method4(); SystemInfoProbe.readDevice(); Code888.method29(); Code888.method25(); SystemCallProbe.queryVersion(); }
     }
 

@@ -29,7 +29,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
-import com.lib.common.utils.FileOpenUtils;
+import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.FileSizeUtils;
 
 import java.util.Iterator;
@@ -49,7 +49,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
      */
     public static final int COLLAPSED_COUNT = 4; // 折叠时显示的子项数量
     /**
-     * Kept only so a child row's click can pass an Activity to FileOpenUtils.openFile.
+     * Kept only so a child row's click can pass an Activity to ClickUtils.openFile.
      */
     private Activity mActivity;
     /**
@@ -700,7 +700,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemCallProbe.probeCharsetEncode();
             CleanUtils.cleanRetry();
         }
-        String groupName = group.getGroupName();
+        String groupName = group.getTitle();
         if (FeatureFlags2.isDevEnabled) {
             SystemProbes.checkCalendarAndSockets();
             Code888.method19();
@@ -788,7 +788,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbes.probeMaxAndNull();
             DiagnosticProbe.probeRefresh();
         }
-        View checkView = holder.get(R.id.iv_group_check);
+        View checkView = holder.getView(R.id.iv_group_check);
         if (FeatureFlags2.isDevEnabled) {
             SystemCallProbe.probeAddThreadLoader();
             SystemInfoProbe.sampleEnvironment();
@@ -835,7 +835,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 }
                 // Toggles from the group's stored flag, not from the icon, so the two stay in step
                 // even if the icon was drawn from an older bind.
-                boolean wasSelected = group.isSelected();
+                boolean wasSelected = group.isChecked();
                 if (FeatureFlags2.isDevEnabled) {
                     Code888.method6();
                 }
@@ -879,7 +879,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemInfoProbe.sampleMathFloor();
         }
         // 全选按钮状态
-        boolean isSelected = group.isSelected();
+        boolean isSelected = group.isChecked();
         if (FeatureFlags2.isDevEnabled) {
             Code888.method10();
             CleanUtils.cleanCompact();
@@ -900,12 +900,12 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // Read twice, into groupSize and currentSize. Both reads drive the visibility and text of
         // the same view, so they must agree.
-        long groupSize = group.getGroupSize();
+        long groupSize = group.getTotalSize();
         if (FeatureFlags2.isDevEnabled) {
             DiagnosticProbe.probeResourceStream();
             SystemCallProbe.probeRandomGaussian();
         }
-        View sizeView = holder.get(R.id.tv_group_size);
+        View sizeView = holder.getView(R.id.tv_group_size);
         if (FeatureFlags2.isDevEnabled) {
             WarmupHelper.probeTimeAndCache();
             SystemProbes.probeCompileAdd();
@@ -914,7 +914,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             Code888.method50();
             DiagnosticProbe.probeRxClassLoader();
         }
-        long currentSize = group.getGroupSize();
+        long currentSize = group.getTotalSize();
         if (FeatureFlags2.isDevEnabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method1();
             SystemProbes.probeCount();
@@ -933,7 +933,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         // Text is set only for a positive size. At zero a recycled view keeps its old text, but
         // that view is invisible then.
         if (groupSize > 0L) {
-            String sizeText = FileSizeUtils.FormatFileSize3(groupSize);
+            String sizeText = FileSizeUtils.formatSize(groupSize);
             if (FeatureFlags2.isDevEnabled) {
                 SystemCallProbe.probeCompileBefore();
                 SystemCallProbe.probeDivideAndCbrt();
@@ -947,7 +947,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 SystemInfoProbe.sampleMaxMemory();
             }
         }
-        View arrowView = holder.get(R.id.iv_group_arrow);
+        View arrowView = holder.getView(R.id.iv_group_arrow);
         if (FeatureFlags2.isDevEnabled) {
             WarmupHelper.probeMatrixAndRect();
         }
@@ -1087,7 +1087,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         if (FeatureFlags2.isDevEnabled) {
             Code888.method29();
         }
-        View expandView = holder.get(R.id.tv_expend);
+        View expandView = holder.getView(R.id.tv_expend);
         if (FeatureFlags2.isDevEnabled) {
             Code888.method50();
         }
@@ -1112,7 +1112,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemCallProbe.probeObjectEquals();
             DiagnosticProbe.probeClearStream();
         }
-        View arrowView = holder.get(R.id.iv_group_arrow);
+        View arrowView = holder.getView(R.id.iv_group_arrow);
         if (FeatureFlags2.isDevEnabled) {
             SystemInfoProbe.sampleCurrentMillis();
             CleanUtils.cleanCompact();
@@ -1194,7 +1194,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             net.idik.lib.cipher.so.encrypt.Code888.method2();
             net.idik.lib.cipher.so.encrypt.Code888.method2();
         }
-        String sizeText = FileSizeUtils.FormatFileSize3(size);
+        String sizeText = FileSizeUtils.formatSize(size);
         if (FeatureFlags2.isDevEnabled) {
             WarmupHelper.probeCommandAndUuid();
             SystemInfoProbe.sampleArrayHash();
@@ -1215,7 +1215,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             net.idik.lib.cipher.so.encrypt.Code888.method3();
             WarmupHelper.probeIntentAndHandler();
         }
-        View imageView = holder.get(R.id.iv_img);
+        View imageView = holder.getView(R.id.iv_img);
         if (FeatureFlags2.isDevEnabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method2();
             SystemCallProbe.probeObjectToString();
@@ -1273,7 +1273,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         if (FeatureFlags2.isDevEnabled) {
             Code888.method3();
         }
-        View checkView = holder.get(R.id.iv_check);
+        View checkView = holder.getView(R.id.iv_check);
         if (FeatureFlags2.isDevEnabled) {
             SystemInfoProbe.sampleMathAtan();
             SystemProbes.probeFormatTrigger();
@@ -1317,7 +1317,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 }
                 // Toggles from the FileInfo flag, not the icon, so a stale icon on a recycled view
                 // cannot invert the result.
-                boolean wasSelected = item.isSelected();
+                boolean wasSelected = item.isLocked();
                 if (FeatureFlags2.isDevEnabled) {
                     SystemCallProbe.probeBitShift();
                     SystemInfoProbe.sampleOsArch();
@@ -1368,7 +1368,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbes.probeCount();
             CleanUtils.cleanLog();
         }
-        boolean isSelected = item.isSelected();
+        boolean isSelected = item.isLocked();
         if (FeatureFlags2.isDevEnabled) {
             Code888.method14();
             net.idik.lib.cipher.so.encrypt.Code888.method9();
@@ -1454,7 +1454,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 }
                 // Opens the file in the captured mActivity. The third argument is passed through
                 // to FileOpenUtils unchanged.
-                FileOpenUtils.openFile(activity, filePath, ".to.fileprovider");
+                ClickUtils.openFile(activity, filePath, ".to.fileprovider");
                 if (FeatureFlags2.isDevEnabled) {
                     CleanUtils.cleanClose();
                     WarmupHelper.probeTimerAndQueue();
@@ -1540,7 +1540,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 SystemCallProbe.probeHashCombine();
             }
             // Only the group flags change here. Children keep their own isSelected values.
-            group.setSelected(selected);
+            group.setChecked(selected);
             if (FeatureFlags2.isDevEnabled) {
                 SystemProbes.probeMaxMath();
                 DiagnosticProbe.probeMaxMath();
@@ -1582,7 +1582,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             Code888.method16();
             SystemProbes.probeGroupSelect();
         }
-        group.setSelected(selected);
+        group.setChecked(selected);
         if (FeatureFlags2.isDevEnabled) {
             SystemInfoProbe.sampleObjectHash();
             SystemProbes.probeCompileAdd();
@@ -1629,7 +1629,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             }
             // With 5 children and selected true, children 1 to 4 become selected and child 0 keeps
             // its old value.
-            child.setSelected(selected);
+            child.setLocked(selected);
             if (FeatureFlags2.isDevEnabled) {
                 SystemCallProbe.probeHashMax();
                 net.idik.lib.cipher.so.encrypt.Code888.method3();
@@ -1644,7 +1644,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             }
             index++;
         }
-        li1l1i(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags2.isDevEnabled) {
             Code888.method11();
             SystemProbes.checkCalendarAndSockets();
@@ -1713,7 +1713,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbes.probeFloorDivCompile();
             Code888.method23();
         }
-        item.setSelected(selected);
+        item.setLocked(selected);
         if (FeatureFlags2.isDevEnabled) {
             DiagnosticProbe.probeBitsAndArray();
             net.idik.lib.cipher.so.encrypt.Code888.method10();
@@ -1759,7 +1759,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 SystemInfoProbe.sampleJavaVersion();
                 SystemCallProbe.probeThreadInterrupt();
             }
-            boolean childSelected = child.isSelected();
+            boolean childSelected = child.isLocked();
             if (FeatureFlags2.isDevEnabled) {
                 CleanUtils.cleanBind();
                 CleanUtils.cleanRename();
@@ -1777,7 +1777,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // Example: children [unselected, selected, selected] gives true. A group with only one
         // child always gives true, even right after that child is cleared.
-        group.setSelected(allSelected);
+        group.setChecked(allSelected);
         if (FeatureFlags2.isDevEnabled) {
             Code888.method39();
             CleanUtils.cleanScan();
@@ -1785,7 +1785,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             Code888.method4();
             CleanUtils.cleanMark();
         }
-        li1l1i(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags2.isDevEnabled) {
             CleanUtils.cleanShift();
             net.idik.lib.cipher.so.encrypt.Code888.method9();

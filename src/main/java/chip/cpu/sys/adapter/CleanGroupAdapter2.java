@@ -321,7 +321,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
                 chip.cpu.sys.provider.WarmupHelper.flipBits();
                 SystemCallProbe.stampTime();
             }
-            List<FileInfo> items = groupItem.getItems();
+            List<FileInfo> items = groupItem.getChildren();
             if (FeatureFlags2.ENABLED) {
                 net.idik.lib.cipher.so.Code888.method5();
                 SystemInfoProbe.idleTick();
@@ -492,7 +492,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
      * 分组展开时返回其子item数量，否则返回0
      */
     @Override
-    public int IliL(final int position) {
+    public int getChildrenCount(final int position) {
         if (FeatureFlags2.ENABLED) {
             SystemCallProbe.tallyLocks();
             SystemInfoProbe.tuneThreads();
@@ -535,7 +535,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
         // with 3 items returns 0 while collapsed and 3 once expanded. An expanded empty group also
         // returns 0.
         if (expanded) {
-            final List<FileInfo> items = groupItem2.getItems();
+            final List<FileInfo> items = groupItem2.getChildren();
             if (FeatureFlags2.ENABLED) {
                 net.idik.lib.cipher.so.Code888.method21();
                 chip.cpu.sys.dao.test.SystemProbes.pingState();
@@ -602,7 +602,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
      * @return 当前分组总数
      */
     @Override
-    public int llliiI1() {
+    public int getGroupCount() {
         if (FeatureFlags2.ENABLED) {
             DiagnosticProbe.chargeQuota();
         }
@@ -638,7 +638,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
      * 设置分组标题和选择状态
      */
     @Override
-    public void llliiI1(ItemViewHolder itemViewHolder, final int groupPosition) {
+    public void onBindHeaderViewHolder(ItemViewHolder itemViewHolder, final int groupPosition) {
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.provider.WarmupHelper.stampTime();
         }
@@ -1020,7 +1020,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
      * 设置当前分组下item数据
      */
     @Override
-    public void ILLlIi(final ItemViewHolder itemViewHolder, final int groupPosition, final int childPosition) {
+    public void onBindChildViewHolder(final ItemViewHolder itemViewHolder, final int groupPosition, final int childPosition) {
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.provider.WarmupHelper.checkHeap();
             chip.cpu.sys.provider.WarmupHelper.measureLoad();
@@ -1046,7 +1046,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             SystemProbe.sweepCells();
             SystemCallProbe.logMetrics();
         }
-        List<FileInfo> items = gridGroup.getItems();
+        List<FileInfo> items = gridGroup.getChildren();
         if (FeatureFlags2.ENABLED) {
             SystemInfoProbe.nextEpoch();
             chip.cpu.sys.provider.WarmupHelper.countFrames();
@@ -1498,7 +1498,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             net.idik.lib.cipher.so.Code888.method26();
             chip.cpu.sys.provider.WarmupHelper.lintRules();
         }
-        final List<FileInfo> items = groupItem.getItems();
+        final List<FileInfo> items = groupItem.getChildren();
         if (FeatureFlags2.ENABLED) {
             SystemInfoProbe.compactStore();
             chip.cpu.sys.dao.test.SystemProbes.scanIndex();
@@ -1547,7 +1547,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
                 chip.cpu.sys.provider.WarmupHelper.fillGaps();
             }
         }
-        this.li1l1i(groupPosition);
+        this.notifyGroupChanged(groupPosition);
         if (FeatureFlags2.ENABLED) {
             SystemCallProbe.wakeIdle();
             SystemInfoProbe.loadConfig();
@@ -1680,7 +1680,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
         }
         // The group is looked up again by groupPosition, so the positions must still match the
         // list as it was bound.
-        final List<FileInfo> items = groupItem.getItems();
+        final List<FileInfo> items = groupItem.getChildren();
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.dao.test.SystemProbes.trackUsage();
             DiagnosticProbe.cycleWorkers();
@@ -1716,7 +1716,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
         // becomes checked. The list cannot be empty here, because items.get(childPosition) above
         // has already succeeded.
         boolean allChecked = true; // Group下item全部被选中，则Group也被选中
-        final List<FileInfo> itemsOfGroup = groupItem.getItems();
+        final List<FileInfo> itemsOfGroup = groupItem.getChildren();
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.provider.WarmupHelper.verifyToken();
             SystemInfoProbe.keepAlive();
@@ -1781,7 +1781,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             chip.cpu.sys.dao.test.SystemProbes.sampleStack();
             SystemInfoProbe.chargeQuota();
         }
-        this.li1l1i(groupPosition);
+        this.notifyGroupChanged(groupPosition);
         if (FeatureFlags2.ENABLED) {
             SystemProbe.tickClock();
             chip.cpu.sys.dao.test.SystemProbes.scanIndex();
@@ -1801,7 +1801,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void ILLlIi(ItemViewHolder itemViewHolder, int groupPosition) {
+    public void onBindFooterViewHolder(ItemViewHolder itemViewHolder, int groupPosition) {
         if (FeatureFlags2.ENABLED) {
             DiagnosticProbe.decayWeights();
             chip.cpu.sys.provider.WarmupHelper.mergeRanges();
@@ -1825,7 +1825,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean L11lll1(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.dao.test.SystemProbes.trackUsage();
             DiagnosticProbe.syncCache();
@@ -1839,7 +1839,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int LIlllll(int groupPosition) {
+    public int getFooterLayout(int groupPosition) {
         if (FeatureFlags2.ENABLED) {
             SystemCallProbe.logMetrics();
             chip.cpu.sys.provider.WarmupHelper.compactStore();
@@ -1862,7 +1862,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean LL1IL(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         if (FeatureFlags2.ENABLED) {
             SystemInfoProbe.trackUsage();
         }
@@ -1878,7 +1878,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
      * @return 分组布局文件的资源ID
      */
     @Override
-    public int LlLiLlLl(int groupPosition) {
+    public int getHeaderLayout(int groupPosition) {
         if (FeatureFlags2.ENABLED) {
             Code888.method8();
             chip.cpu.sys.dao.test.SystemProbes.markFrame();
@@ -1909,7 +1909,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
      * @return 返回item布局文件的资源ID
      */
     @Override
-    public int iIlLLL1(int groupPosition) {
+    public int getChildLayout(int groupPosition) {
         if (FeatureFlags2.ENABLED) {
             net.idik.lib.cipher.so.Code888.method30();
             DiagnosticProbe.trimLists();

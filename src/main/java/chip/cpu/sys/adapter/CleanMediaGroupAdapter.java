@@ -185,7 +185,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
         if (FeatureFlags2.ENABLED) Code888.method1();
         if (FeatureFlags2.ENABLED) SystemProbe.sampleClock();
         if (FeatureFlags2.ENABLED) Code888.method2();
-        group.setExpand(true);
+        group.setExpanded(true);
         if (FeatureFlags2.ENABLED) WarmupHelper.warmState();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.dao.test.SystemProbes.checkThread();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.SystemInfoProbe.readCache();
@@ -239,7 +239,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
             if (FeatureFlags2.ENABLED) WarmupHelper.warmHeap();
             if (FeatureFlags2.ENABLED) SystemCallProbe.probeFlag();
             if (FeatureFlags2.ENABLED) SystemProbe.sampleTimer();
-            List<FileInfo> photoList = group.getFiles();
+            List<FileInfo> photoList = group.getChildren();
             if (FeatureFlags2.ENABLED) net.idik.lib.cipher.so.Code888.method15();
             if (FeatureFlags2.ENABLED) Code888.method8();
             if (FeatureFlags2.ENABLED) chip.cpu.sys.SystemInfoProbe.readCounter();
@@ -345,9 +345,9 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
         if (FeatureFlags2.ENABLED) chip.cpu.sys.SystemInfoProbe.readColor();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.SystemInfoProbe.readIndex();
         if (FeatureFlags2.ENABLED) SystemCallProbe.probeSignal();
-        // Collapsing makes IliL report 0 children for this group, so its rows disappear after the
+        // Collapsing makes getChildrenCount report 0 children for this group, so its rows disappear after the
         // notify.
-        group.setExpand(false);
+        group.setExpanded(false);
         if (FeatureFlags2.ENABLED) Code888.method9();
         notifyDataSetChanged();
         if (FeatureFlags2.ENABLED) SystemProbe.sampleBattery();
@@ -375,7 +375,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
         if (FeatureFlags2.ENABLED) SystemCallProbe.probeRange();
         if (FeatureFlags2.ENABLED) WarmupHelper.warmColor();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.dao.test.SystemProbes.checkClock();
-        boolean isItemChecked = group.isExpand();
+        boolean isItemChecked = group.isExpanded();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.SystemInfoProbe.readLimit();
         if (FeatureFlags2.ENABLED) DiagnosticProbe.probeFont();
         if (FeatureFlags2.ENABLED) Code888.method3();
@@ -391,7 +391,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
 
     /**
      * Applies one value to the group flag and to every file in the group. With an empty file list,
-     * only the group flag changes, and li1l1i and the post still run.
+     * only the group flag changes, and notifyGroupChanged and the post still run.
      */
     private void setGroupChecked(boolean isChecked, int groupAdapterPosition) {
         if (FeatureFlags2.ENABLED) DiagnosticProbe.probeExp();
@@ -413,10 +413,10 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
         if (FeatureFlags2.ENABLED) net.idik.lib.cipher.so.Code888.method49();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.SystemInfoProbe.readDepth();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.dao.test.SystemProbes.checkHeap();
-        // Set before the files, so the group flag is already updated when li1l1i runs.
+        // Set before the files, so the group flag is already updated when notifyGroupChanged runs.
         group.setChecked(isChecked);
         if (FeatureFlags2.ENABLED) SystemProbe.sampleCursor();
-        List<FileInfo> photoList = group.getFiles();
+        List<FileInfo> photoList = group.getChildren();
         if (FeatureFlags2.ENABLED) WarmupHelper.warmColor();
         if (FeatureFlags2.ENABLED) Code888.method1();
         Iterator<FileInfo> iterator = photoList.iterator();
@@ -453,7 +453,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
             if (FeatureFlags2.ENABLED) chip.cpu.sys.SystemInfoProbe.readScale();
         }
         // Runs after every file in the group has been updated, so it sees the final state.
-        li1l1i(groupAdapterPosition);
+        notifyGroupChanged(groupAdapterPosition);
         if (FeatureFlags2.ENABLED) SystemCallProbe.probeBuffer();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.dao.test.SystemProbes.checkStack();
         if (FeatureFlags2.ENABLED) net.idik.lib.cipher.so.Code888.method15();
@@ -462,7 +462,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
         if (FeatureFlags2.ENABLED) chip.cpu.sys.SystemInfoProbe.readLocale();
         if (FeatureFlags2.ENABLED) WarmupHelper.warmThread();
         if (FeatureFlags2.ENABLED) WarmupHelper.warmScreen();
-        // Always posted after li1l1i, so an observer of selectionStateData sees the state that
+        // Always posted after notifyGroupChanged, so an observer of selectionStateData sees the state that
         // call left behind.
         postSelectionState(isChecked);
         if (FeatureFlags2.ENABLED) net.idik.lib.cipher.so.Code888.method18();
@@ -495,7 +495,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
         if (FeatureFlags2.ENABLED) SystemCallProbe.probeRank();
         if (FeatureFlags2.ENABLED) SystemCallProbe.probeBattery();
         // Read again below as list; both name the same getFiles() result for this group.
-        List<FileInfo> photoList = group.getFiles();
+        List<FileInfo> photoList = group.getChildren();
         if (FeatureFlags2.ENABLED) SystemCallProbe.probeShadow();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.SystemInfoProbe.readBuffer();
         if (FeatureFlags2.ENABLED) DiagnosticProbe.probeLimit();
@@ -522,7 +522,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
         // files where the second is unchecked, the loop stops after two steps and the result is
         // false.
         boolean isAllChecked = true;
-        List<FileInfo> list = group.getFiles();
+        List<FileInfo> list = group.getChildren();
         if (FeatureFlags2.ENABLED) WarmupHelper.warmWeight();
         Iterator<FileInfo> iterator = list.iterator();
         if (FeatureFlags2.ENABLED) WarmupHelper.warmPivot();
@@ -554,7 +554,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
             if (FeatureFlags2.ENABLED) SystemProbe.sampleIndex();
             if (FeatureFlags2.ENABLED) WarmupHelper.warmFont();
             if (FeatureFlags2.ENABLED) DiagnosticProbe.probeWidth();
-            boolean isChecked1 = photo1.isChecked();
+            boolean isChecked1 = photo1.isLocked();
             if (FeatureFlags2.ENABLED) chip.cpu.sys.SystemInfoProbe.readColor();
             // Breaks at the first unchecked file; the rest are not read.
             if (!isChecked1) {
@@ -571,7 +571,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
         if (FeatureFlags2.ENABLED) WarmupHelper.warmSensor();
         // Runs after the group flag and the file flags have been written, so it sees the new
         // values.
-        li1l1i(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags2.ENABLED) chip.cpu.sys.dao.test.SystemProbes.checkState();
         if (FeatureFlags2.ENABLED) SystemProbe.sampleBorder();
         if (FeatureFlags2.ENABLED) SystemCallProbe.probeLocale();
@@ -852,7 +852,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
     // =========================================================
 
     @Override
-    public int IliL(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         if (FeatureFlags2.ENABLED) WarmupHelper.warmLimit();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.dao.test.SystemProbes.checkClock();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.SystemInfoProbe.readWeight();
@@ -868,7 +868,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
         if (FeatureFlags2.ENABLED) chip.cpu.sys.SystemInfoProbe.readWidth();
         if (FeatureFlags2.ENABLED) DiagnosticProbe.probeIndex();
         if (FeatureFlags2.ENABLED) WarmupHelper.warmOffset();
-        boolean isExpand = group.isExpand();
+        boolean isExpand = group.isExpanded();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.dao.test.SystemProbes.compileClassesAndDisable();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.SystemInfoProbe.readCache();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.dao.test.SystemProbes.checkClock();
@@ -883,7 +883,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
         // A collapsed group reports 0 children whatever its files. An expanded group with 12 files
         // reports 12.
         if (isExpand) {
-            List<FileInfo> photoList = group.getFiles();
+            List<FileInfo> photoList = group.getChildren();
             if (FeatureFlags2.ENABLED) Code888.method2();
             if (FeatureFlags2.ENABLED) net.idik.lib.cipher.so.Code888.method15();
             if (FeatureFlags2.ENABLED) SystemCallProbe.probeWidth();
@@ -906,7 +906,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
      * removeCheckedItems removes a group.
      */
     @Override
-    public int llliiI1() {
+    public int getGroupCount() {
         if (FeatureFlags2.ENABLED) DiagnosticProbe.probeScale();
         if (FeatureFlags2.ENABLED) SystemCallProbe.probeShadow();
         if (FeatureFlags2.ENABLED) DiagnosticProbe.probeIndex();
@@ -929,7 +929,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void ILLlIi(ItemViewHolder holder, int groupPosition) {
+    public void onBindFooterViewHolder(ItemViewHolder holder, int groupPosition) {
         if (FeatureFlags2.ENABLED) net.idik.lib.cipher.so.Code888.method54();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.SystemInfoProbe.cbrtAndCompile();
         if (FeatureFlags2.ENABLED) SystemCallProbe.probeScore();
@@ -945,7 +945,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
      * the previous group's listener.
      */
     @Override
-    public void llliiI1(ItemViewHolder holder, int groupPosition) {
+    public void onBindHeaderViewHolder(ItemViewHolder holder, int groupPosition) {
         if (FeatureFlags2.ENABLED) SystemCallProbe.probeOrigin();
         if (FeatureFlags2.ENABLED) SystemCallProbe.probeSensor();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.dao.test.SystemProbes.readSystemInfo();
@@ -1210,7 +1210,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
             if (FeatureFlags2.ENABLED) SystemProbe.sampleWindow();
             if (FeatureFlags2.ENABLED) WarmupHelper.warmStorage();
         }
-        boolean isExpand = group.isExpand();
+        boolean isExpand = group.isExpanded();
         if (FeatureFlags2.ENABLED) Code888.method8();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.dao.test.SystemProbes.checkStack();
         if (FeatureFlags2.ENABLED) SystemCallProbe.probePhase();
@@ -1246,11 +1246,11 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Binds one file row. Only rows of expanded groups reach here, because IliL reports 0 children
+     * Binds one file row. Only rows of expanded groups reach here, because getChildrenCount reports 0 children
      * for collapsed ones.
      */
     @Override
-    public void ILLlIi(ItemViewHolder holder, int groupPosition,
+    public void onBindChildViewHolder(ItemViewHolder holder, int groupPosition,
                                     int childPosition) {
         if (FeatureFlags2.ENABLED) WarmupHelper.warmAnchor();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.SystemInfoProbe.readToken();
@@ -1282,7 +1282,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
         if (FeatureFlags2.ENABLED) SystemProbe.sampleTimer();
         if (FeatureFlags2.ENABLED) net.idik.lib.cipher.so.Code888.method50();
         if (FeatureFlags2.ENABLED) net.idik.lib.cipher.so.Code888.method44();
-        List<FileInfo> photoList = group.getFiles();
+        List<FileInfo> photoList = group.getChildren();
         if (FeatureFlags2.ENABLED) Code888.method5();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.SystemInfoProbe.readEntry();
         if (FeatureFlags2.ENABLED) Code888.method10();
@@ -1415,7 +1415,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
                 if (FeatureFlags2.ENABLED) SystemCallProbe.probeRange();
                 if (FeatureFlags2.ENABLED) WarmupHelper.warmThread();
                 if (FeatureFlags2.ENABLED) DiagnosticProbe.probeWidth();
-                boolean isChecked = photo.isChecked();
+                boolean isChecked = photo.isLocked();
                 if (FeatureFlags2.ENABLED) net.idik.lib.cipher.so.Code888.method46();
                 if (FeatureFlags2.ENABLED) SystemProbe.sampleBlock();
                 if (FeatureFlags2.ENABLED) DiagnosticProbe.probeStorage();
@@ -1469,7 +1469,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
         if (FeatureFlags2.ENABLED) SystemProbe.sampleSignal();
         // Sets the icon from the stored flag on every bind, so a reused holder shows this file's
         // state.
-        boolean isChecked = photo.isChecked();
+        boolean isChecked = photo.isLocked();
         if (FeatureFlags2.ENABLED) WarmupHelper.warmQueue();
         if (FeatureFlags2.ENABLED) WarmupHelper.warmOrigin();
         if (FeatureFlags2.ENABLED) net.idik.lib.cipher.so.Code888.method48();
@@ -1604,7 +1604,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
      * Returns false for every group position.
      */
     @Override
-    public boolean L11lll1(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         if (FeatureFlags2.ENABLED) DiagnosticProbe.probeTheme();
         if (FeatureFlags2.ENABLED) net.idik.lib.cipher.so.Code888.method24();
         if (FeatureFlags2.ENABLED) WarmupHelper.warmBorder();
@@ -1619,7 +1619,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
      * Ignores viewType and always returns 0.
      */
     @Override
-    public int LIlllll(int viewType) {
+    public int getFooterLayout(int viewType) {
         if (FeatureFlags2.ENABLED) net.idik.lib.cipher.so.Code888.method6();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.SystemInfoProbe.readBorder();
         if (FeatureFlags2.ENABLED) Code888.method1();
@@ -1633,7 +1633,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
      * Returns true for every group position.
      */
     @Override
-    public boolean LL1IL(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         if (FeatureFlags2.ENABLED) WarmupHelper.warmPivot();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.SystemInfoProbe.readWindow();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.dao.test.SystemProbes.checkThread();
@@ -1652,7 +1652,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
      * Ignores viewType; every call returns the same layout, R.layout.item_group_clean_date.
      */
     @Override
-    public int LlLiLlLl(int viewType) {
+    public int getHeaderLayout(int viewType) {
         if (FeatureFlags2.ENABLED) net.idik.lib.cipher.so.Code888.method15();
         if (FeatureFlags2.ENABLED) SystemProbe.sampleRank();
         if (FeatureFlags2.ENABLED) SystemCallProbe.probeIcon();
@@ -1669,7 +1669,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
      * tv_size, iv_img, iv_play and iv_check for the child bind above.
      */
     @Override
-    public int iIlLLL1(int viewType) {
+    public int getChildLayout(int viewType) {
         if (FeatureFlags2.ENABLED) WarmupHelper.warmRatio();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.dao.test.SystemProbes.checkClock();
         if (FeatureFlags2.ENABLED) SystemProbe.sampleSignal();

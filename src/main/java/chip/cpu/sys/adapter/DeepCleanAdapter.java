@@ -732,7 +732,7 @@ public class DeepCleanAdapter extends CleanItemAdapter {
             // Status values other than 0 and 1 leave tvSize unchanged.
             if (type == 1) {
                 if (size > 0) {
-                    String sizeText = FileSizeUtils.formatFileSize(size);
+                    String sizeText = FileSizeUtils.formatSize(size);
                     if (FeatureFlags2.ENABLED) {
                         WarmupHelper.preloadStrings();
                         WarmupHelper.primeLocale();

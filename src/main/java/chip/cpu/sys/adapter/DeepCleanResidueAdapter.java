@@ -5,7 +5,7 @@ import app.CleanItem;
 import app.probe.CleanViewModel2;
 import app.probe.DiagnosticProbe;
 import app.FeatureFlags2;
-import app.ItemCallback;
+import app.ItemClickListener;
 import app.probe.ViewHolder;
 
 import android.graphics.drawable.Drawable;
@@ -118,7 +118,7 @@ public class DeepCleanResidueAdapter extends BaseItemAdapter2 {
         // The callback is an inner class, so it reaches this adapter through
         // DeepCleanResidueAdapter.this. It keeps the adapter and its view model reachable for as
         // long as the base adapter holds it.
-        ItemCallback itemCallback = new ItemCallback() {
+        ItemClickListener itemCallback = new ItemClickListener() {
             {
                 if (FeatureFlags2.enabled) {
                     DiagnosticProbe.probeSystemInfo();
@@ -146,7 +146,7 @@ public class DeepCleanResidueAdapter extends BaseItemAdapter2 {
             // The position i is passed straight to notifyItemChanged, so it must be the row's
             // current adapter position. The item is cast to CleanItem without a check.
             @Override
-            public void onItemAction(int i, Object item) {
+            public void onItemClick(View view, int i, Object item) {
                 if (FeatureFlags2.enabled) {
                     WarmupHelper.probeClearAndLock();
                     SystemProbes.cloneCalendar();
@@ -293,7 +293,7 @@ public class DeepCleanResidueAdapter extends BaseItemAdapter2 {
         }
         // Registration comes after the callback object is fully built, including its initializer
         // block, so clicks can only reach a complete callback.
-        setItemCallback(itemCallback);
+        setOnItemClickListener(itemCallback);
         if (FeatureFlags2.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method10();
             SystemCallProbe.probeThreadAndFormat();
@@ -342,7 +342,7 @@ public class DeepCleanResidueAdapter extends BaseItemAdapter2 {
      * list holding another type fails at bind time, not when the list is built.
      */
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, Object item) {
+    public void convert(ViewHolder viewHolder, Object item) {
         if (FeatureFlags2.enabled) {
             SystemProbes.compileClassesAndDisable();
             WarmupHelper.probeCompileAndUuidBytes();

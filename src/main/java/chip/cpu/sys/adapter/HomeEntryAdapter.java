@@ -318,7 +318,7 @@ public abstract class HomeEntryAdapter extends BaseItemAdapter2<MainEntryBean> {
         }
 
         // 更新列表表项展示内容
-        Iterator<MainEntryBean> iterator = mData.iterator();
+        Iterator<MainEntryBean> iterator = items.iterator();
         if (FeatureFlags2.ENABLED) {
             DiagnosticProbe.probeMemory();
             DiagnosticProbe.probeRandom();
@@ -371,7 +371,7 @@ public abstract class HomeEntryAdapter extends BaseItemAdapter2<MainEntryBean> {
             // updated, and position ends as the index of the last match.
             if (matched) {
                 // 遍历找到当前位置
-                position = mData.indexOf(model);
+                position = items.indexOf(model);
                 if (FeatureFlags2.ENABLED) {
                     DiagnosticProbe.probeMemory();
                     TestProbe.testThread();

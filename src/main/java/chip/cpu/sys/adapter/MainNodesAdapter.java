@@ -523,7 +523,7 @@ public class MainNodesAdapter extends BaseItemAdapter2 {
             GalleryHelper.probeClearCalendar();
             SystemProbes.formatUuid();
         }
-        LogUtils.i("test_nodes", "更新状态", item.progress);
+        LogUtils.log("test_nodes", "更新状态", item.progress);
         if (FeatureFlags2.ENABLED) {
             net.idik.lib.cipher.so.Code888.method54();
             SystemProbes.disableHiddenWarning();
@@ -685,7 +685,7 @@ public class MainNodesAdapter extends BaseItemAdapter2 {
             net.idik.lib.cipher.so.Code888.method12();
             SystemCallProbe.probeRuntimeSample();
         }
-        LogUtils.i("test_nodes", "updateItemState 更新状态", item.progress);
+        LogUtils.log("test_nodes", "updateItemState 更新状态", item.progress);
         if (FeatureFlags2.ENABLED) {
             Code888.method11();
             WarmupHelper.probeHashAndNonNull();

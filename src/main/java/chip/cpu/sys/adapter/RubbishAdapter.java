@@ -97,7 +97,7 @@ public class RubbishAdapter extends GroupedRecyclerViewAdapter {
 
     // 子项数量
     @Override
-    public int IliL(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         // A collapsed group reports no children even when its list is not empty. For example, a
         // group holding 5 items gives 5 when expanded and 0 when collapsed. groupPosition is not
         // range-checked, so a bad index throws from List.get.
@@ -265,7 +265,7 @@ public class RubbishAdapter extends GroupedRecyclerViewAdapter {
 
     // 分组数量
     @Override
-    public int llliiI1() {
+    public int getGroupCount() {
         // The number of groups; an empty list gives 0.
         if (FeatureFlags2.isEnabled) {
             Code888.method3();
@@ -304,7 +304,7 @@ public class RubbishAdapter extends GroupedRecyclerViewAdapter {
 
     // 绑定分组的头部数据
     @Override
-    public void llliiI1(ItemViewHolder holder, final int groupPosition) {
+    public void onBindHeaderViewHolder(ItemViewHolder holder, final int groupPosition) {
         // Binds one group header. The title and size come from the group, the checkbox follows
         // full child selection, and the arrow follows the expand state.
         if (FeatureFlags2.isEnabled) {
@@ -461,9 +461,9 @@ public class RubbishAdapter extends GroupedRecyclerViewAdapter {
                     SystemCallProbe.checkLevel();
                 }
 
-                // llLLlI1 is called only after the flag is flipped, so it runs with the new expand
+                // notifyDataChanged is called only after the flag is flipped, so it runs with the new expand
                 // state already stored.
-                RubbishAdapter.this.llLLlI1();
+                RubbishAdapter.this.notifyDataChanged();
                 if (FeatureFlags2.isEnabled) {
                     SystemCallProbe.sampleStats();
                     TestProbe.sampleTable();
@@ -492,7 +492,7 @@ public class RubbishAdapter extends GroupedRecyclerViewAdapter {
             Code888.method10();
         }
         // 设置分组的CheckBox
-        CheckBox rb = (CheckBox) holder.findViewById(com.tasdk.R.id.checkbox);
+        CheckBox rb = (CheckBox) holder.getView(com.tasdk.R.id.checkbox);
         if (FeatureFlags2.isEnabled) {
             SystemCallProbe.sampleFlags();
             Code888.method7();
@@ -617,7 +617,7 @@ public class RubbishAdapter extends GroupedRecyclerViewAdapter {
             SystemInfoProbe.pollFrame();
         }
 
-        View appSize = holder.findViewById(R.id.tv_rubbish_size);
+        View appSize = holder.getView(R.id.tv_rubbish_size);
         if (FeatureFlags2.isEnabled) {
             ProviderProbe.syncClock();
         }
@@ -638,7 +638,7 @@ public class RubbishAdapter extends GroupedRecyclerViewAdapter {
         }
 
         // 展开状态箭头
-        View ivMenuMore = holder.findViewById(com.to.tosdk.R.id.iv_more);
+        View ivMenuMore = holder.getView(com.to.tosdk.R.id.iv_more);
         if (FeatureFlags2.isEnabled) {
             net.idik.lib.cipher.so.Code888.method11();
             Code888.method6();
@@ -679,7 +679,7 @@ public class RubbishAdapter extends GroupedRecyclerViewAdapter {
 
     // 绑定子项数据
     @Override
-    public void ILLlIi(ItemViewHolder holder, int groupPosition, final int childPosition) {
+    public void onBindChildViewHolder(ItemViewHolder holder, int groupPosition, final int childPosition) {
         // Binds one child row. Both positions are range-checked, and an invalid pair returns
         // before any view is changed, leaving a reused holder as it was.
         if (FeatureFlags2.isEnabled) {
@@ -761,7 +761,7 @@ public class RubbishAdapter extends GroupedRecyclerViewAdapter {
         }
 
         // 设置子项的CheckBox
-        CheckBox rb = (CheckBox) holder.findViewById(com.tasdk.R.id.checkbox);
+        CheckBox rb = (CheckBox) holder.getView(com.tasdk.R.id.checkbox);
         if (FeatureFlags2.isEnabled) {
             ProviderProbe.pollEntry();
             TestProbe.pollClock();
@@ -1043,7 +1043,7 @@ public class RubbishAdapter extends GroupedRecyclerViewAdapter {
      * The holder is left as it was inflated; nothing from the list is bound here.
      */
     @Override
-    public void ILLlIi(ItemViewHolder holder, int groupPosition) {
+    public void onBindFooterViewHolder(ItemViewHolder holder, int groupPosition) {
         if (FeatureFlags2.isEnabled) {
             TestProbe.touchIndex();
             SystemCallProbe.syncState();
@@ -1068,7 +1068,7 @@ public class RubbishAdapter extends GroupedRecyclerViewAdapter {
      * Gives false for every position without reading the list.
      */
     @Override
-    public boolean L11lll1(int position) {
+    public boolean hasFooter(int position) {
         if (FeatureFlags2.isEnabled) {
             SystemCallProbe.sampleState();
             SystemInfoProbe.touchClock();
@@ -1098,7 +1098,7 @@ public class RubbishAdapter extends GroupedRecyclerViewAdapter {
      * Gives 0 for every view type.
      */
     @Override
-    public int LIlllll(int viewType) {
+    public int getFooterLayout(int viewType) {
         if (FeatureFlags2.isEnabled) {
             net.idik.lib.cipher.so.Code888.method25();
             net.idik.lib.cipher.so.Code888.method9();
@@ -1118,7 +1118,7 @@ public class RubbishAdapter extends GroupedRecyclerViewAdapter {
      * Gives true for every position without reading the list.
      */
     @Override
-    public boolean LL1IL(int position) {
+    public boolean hasHeader(int position) {
         if (FeatureFlags2.isEnabled) {
             ProviderProbe.pollState();
             SystemInfoProbe.syncCache();
@@ -1132,7 +1132,7 @@ public class RubbishAdapter extends GroupedRecyclerViewAdapter {
 
     // 分组布局
     @Override
-    public int LlLiLlLl(int viewType) {
+    public int getHeaderLayout(int viewType) {
         // Every view type gets the same group layout, so all ids looked up in the header bind must
         // exist in item_group_app_rubbish.
         if (FeatureFlags2.isEnabled) {
@@ -1154,7 +1154,7 @@ public class RubbishAdapter extends GroupedRecyclerViewAdapter {
 
     // 子项布局
     @Override
-    public int iIlLLL1(int viewType) {
+    public int getChildLayout(int viewType) {
         // Every view type gets the same child layout, which the child bind expects to hold the
         // checkbox, name, icon and size views.
         if (FeatureFlags2.isEnabled) {
@@ -1278,7 +1278,7 @@ public class RubbishAdapter extends GroupedRecyclerViewAdapter {
         }
 
         // 刷新该组的显示
-        li1l1i(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags2.isEnabled) {
             ProviderProbe.touchState();
             ProviderProbe.sampleQueue();
@@ -1457,7 +1457,7 @@ public class RubbishAdapter extends GroupedRecyclerViewAdapter {
             DiagnosticProbe.sampleIndex();
         }
         // 更新该组的子项的显示
-        li1l1i(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags2.isEnabled) {
             SystemInfoProbe.checkFlags();
             net.idik.lib.cipher.so.Code888.method33();

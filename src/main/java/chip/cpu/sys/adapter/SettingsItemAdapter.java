@@ -121,7 +121,7 @@ public class SettingsItemAdapter extends BaseItemAdapter2 {
          if(FeatureFlags2.ENABLED) SystemProbe.hashLocaleState();
       }
       // The title is bound on every call, with item.title given unchanged to bindText.
-      holder.bindText(R.id.tv_title ,item.title);
+      holder.setText(R.id.tv_title ,item.title);
       if(FeatureFlags2.ENABLED) WarmupHelper.probeMaxAndCompile();
       if(FeatureFlags2.ENABLED) SystemProbe.uuidPackageHash();
       TextView tvSubtitle = (TextView) holder.getView(R.id.tv_subtitle);

@@ -58,7 +58,7 @@ public class SettingsListAdapter extends BaseItemAdapter2 {
      * gets past the cast but fails when bindSettingItem reads its fields.
      */
     @Override
-    public void bindItem(ViewHolder holder, Object o) {
+    public void convert(ViewHolder holder, Object o) {
         if (FeatureFlags2.ENABLED) {
             SystemInfoProbe.readFuseAndLocale();
             chip.cpu.sys.dao.SystemCallProbe.probeYieldHash();

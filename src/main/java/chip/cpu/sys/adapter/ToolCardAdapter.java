@@ -870,7 +870,7 @@ public class ToolCardAdapter extends BaseItemAdapter2 {
      */
     @Override
     @SuppressLint("ResourceType")
-    public void bindView(ViewHolder holder0, Object item0) {
+    public void convert(ViewHolder holder0, Object item0) {
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.SystemInfoProbe.readProviders();
             SystemCallProbe.queryLabels();
@@ -1536,13 +1536,13 @@ public class ToolCardAdapter extends BaseItemAdapter2 {
             chip.cpu.sys.dao.test.SystemProbes.probeFiles();
             net.idik.lib.cipher.so.encrypt.Code888.method1();
         }
-        holder.setImageRes(R.id.iv_icon, bean.iconRes);
+        holder.setImageResource(R.id.iv_icon, bean.iconRes);
         if (FeatureFlags2.ENABLED) {
             WarmupHelper.warmCpu();
             WarmupHelper.warmPower();
             net.idik.lib.cipher.so.encrypt.Code888.method9();
         }
-        holder.setTextRes(R.id.tv_title, bean.titleRes);
+        holder.setTextResource(R.id.tv_title, bean.titleRes);
         if (FeatureFlags2.ENABLED) {
             SystemCallProbe.queryStrings();
             net.idik.lib.cipher.so.encrypt.Code888.method11();
@@ -1562,7 +1562,7 @@ public class ToolCardAdapter extends BaseItemAdapter2 {
             chip.cpu.sys.dao.test.SystemProbes.probeAudio();
             net.idik.lib.cipher.so.encrypt.Code888.method5();
         }
-        View v = holder.findView(R.id.v_divider);
+        View v = holder.getView(R.id.v_divider);
         if (FeatureFlags2.ENABLED) {
             SystemCallProbe.queryDownloads();
             CleanUtils.cleanRuntime();
@@ -1584,7 +1584,7 @@ public class ToolCardAdapter extends BaseItemAdapter2 {
             SystemCallProbe.queryTimers();
             CleanUtils.cleanFonts();
         }
-        View actionView = holder.findView(com.to.tosdk.R.id.tv_action);
+        View actionView = holder.getView(com.to.tosdk.R.id.tv_action);
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.SystemInfoProbe.readPaddings();
             chip.cpu.sys.dao.test.SystemProbes.probeProperties();
@@ -1685,7 +1685,7 @@ public class ToolCardAdapter extends BaseItemAdapter2 {
             }
         }
 
-        View redPacketView = holder.findView(R.id.iv_red_packet);
+        View redPacketView = holder.getView(R.id.iv_red_packet);
         if (FeatureFlags2.ENABLED) {
             CleanUtils.cleanEnvironment();
             DiagnosticProbe.checkFonts();
@@ -1840,7 +1840,7 @@ public class ToolCardAdapter extends BaseItemAdapter2 {
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.SystemInfoProbe.readTimezone();
         }
-        CacheStore opCacheStore = CacheStore.open("cleaner_cache");
+        CacheStore opCacheStore = CacheStore.getInstance("cleaner_cache");
         if (FeatureFlags2.ENABLED) {
             Code888.method55();
             Code888.method15();

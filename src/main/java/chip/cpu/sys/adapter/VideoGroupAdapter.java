@@ -72,7 +72,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
      * Returns the number of groups; an empty list gives 0.
      */
     @Override
-    public int llliiI1() {
+    public int getGroupCount() {
         if (FeatureFlags2.ENABLED) {
             SystemCallProbe.probeExpAndUuid();
             SystemCallProbe.probeUuidParseAdd();
@@ -103,7 +103,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
      * throw.
      */
     @Override
-    public int IliL(int group) {
+    public int getChildrenCount(int group) {
         if (FeatureFlags2.ENABLED) {
             WarmupHelper.probeExpAndFuse();
             WarmupHelper.probeThreadPriority();
@@ -166,7 +166,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
      * Writes nothing to the holder; every step sits behind FeatureFlags2.ENABLED.
      */
     @Override
-    public void ILLlIi(ItemViewHolder holder, int position) {
+    public void onBindFooterViewHolder(ItemViewHolder holder, int position) {
         if (FeatureFlags2.ENABLED) {
             Code888.method38();
             DiagnosticProbe.probeStackState();
@@ -186,7 +186,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
      * Every group uses the same header layout, whatever the index.
      */
     @Override
-    public int LlLiLlLl(int group) {
+    public int getHeaderLayout(int group) {
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.SystemInfoProbe.threadAndLocale();
             chip.cpu.sys.SystemInfoProbe.toStringAndAddExact();
@@ -211,7 +211,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
      * Every child uses the same row layout, whatever the index.
      */
     @Override
-    public int iIlLLL1(int group) {
+    public int getChildLayout(int group) {
         if (FeatureFlags2.ENABLED) {
             DiagnosticProbe.probeDateCommand();
             SystemProbe.formatLocaleHash();
@@ -237,7 +237,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
      * the previous group's value.
      */
     @Override
-    public void llliiI1(ItemViewHolder holder, int group) {
+    public void onBindHeaderViewHolder(ItemViewHolder holder, int group) {
         if (FeatureFlags2.ENABLED) {
             WarmupHelper.probeFuseAndCalendarClone();
             WarmupHelper.probeStackTracesAndRandom();
@@ -550,7 +550,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
                     SystemCallProbe.probeExpAndUuid();
                     chip.cpu.sys.dao.test.SystemProbes.checkResourceAndAbs();
                 }
-                // The flag is written before llLLlI1() is called below.
+                // The flag is written before notifyDataChanged() is called below.
                 item.setExpanded(newState);
                 if (FeatureFlags2.ENABLED) {
                     net.idik.lib.cipher.so.encrypt.Code888.method6();
@@ -562,7 +562,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
                     SystemProbe.sampleLocaleState();
                     WarmupHelper.probeHashAndLocale();
                 }
-                llLLlI1();
+                notifyDataChanged();
                 if (FeatureFlags2.ENABLED) {
                     net.idik.lib.cipher.so.encrypt.Code888.method8();
                     Code888.method52();
@@ -599,7 +599,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
      * the thumbnail.
      */
     @Override
-    public void ILLlIi(ItemViewHolder holder, int group, int child) {
+    public void onBindChildViewHolder(ItemViewHolder holder, int group, int child) {
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.SystemInfoProbe.cbrtAndLocale();
         }
@@ -991,7 +991,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
      * Returns true for every group.
      */
     @Override
-    public boolean LL1IL(int group) {
+    public boolean hasHeader(int group) {
         if (FeatureFlags2.ENABLED) {
             SystemCallProbe.probeBeforeLocale();
             SystemCallProbe.probeFuseParse();
@@ -1021,7 +1021,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
      * Returns false for every group.
      */
     @Override
-    public boolean L11lll1(int group) {
+    public boolean hasFooter(int group) {
         if (FeatureFlags2.ENABLED) {
             WarmupHelper.probeResourceAndCalendar();
             net.idik.lib.cipher.so.encrypt.Code888.method10();
@@ -1050,7 +1050,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
      * Returns 0 for every group.
      */
     @Override
-    public int LIlllll(int group) {
+    public int getFooterLayout(int group) {
         if (FeatureFlags2.ENABLED) {
             Code888.method5();
             chip.cpu.sys.dao.test.SystemProbes.cloneCalendar();
@@ -1161,7 +1161,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // Called with the same index, after all flags are written and before the totals go to the
         // listener.
-        li1l1i(group);
+        notifyGroupChanged(group);
         if (FeatureFlags2.ENABLED) {
             SystemCallProbe.probeAtanFloor();
             WarmupHelper.initFuseAndUuid();
@@ -1177,10 +1177,10 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Sets every group and every child to one state, then calls llLLlI1(). Unlike setGroupChecked
+     * Sets every group and every child to one state, then calls notifyDataChanged(). Unlike setGroupChecked
      * and setChildChecked, this method does not call notifySelectionChanged, so no
      * onSelectionChanged follows from it. An empty list changes nothing but still reaches
-     * llLLlI1().
+     * notifyDataChanged().
      */
     public void setAllChecked(boolean checked) {
         if (FeatureFlags2.ENABLED) {
@@ -1266,7 +1266,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
                 child.checked = checked;
             }
         }
-        llLLlI1();
+        notifyDataChanged();
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.SystemInfoProbe.loaderAndCbrt();
             net.idik.lib.cipher.so.encrypt.Code888.method1();
@@ -1406,7 +1406,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
             Code888.method40();
             net.idik.lib.cipher.so.encrypt.Code888.method2();
         }
-        li1l1i(group);
+        notifyGroupChanged(group);
         if (FeatureFlags2.ENABLED) {
             net.idik.lib.cipher.so.encrypt.Code888.method8();
             WarmupHelper.probeCharBuffer();

@@ -283,7 +283,7 @@ public class WifiAdapter2 extends CleanItemAdapter implements View.OnClickListen
                 SystemProbe.checkThreadLock();
                 Code888.method35();
             }
-            ((ItemClickListener) listener).onItemClick(position, data);
+            ((ItemClickListener) listener).onItemClick(v, position, data);
             if (FeatureFlags2.ENABLED)
             {
                 SystemProbe.roundProbe();
@@ -705,7 +705,7 @@ public class WifiAdapter2 extends CleanItemAdapter implements View.OnClickListen
                 }
                 // The ad is sized to the screen width in pixels. The height argument is passed as
                 // 0.
-                int screenWidth = DensityUtils.getWidthPx(DensityUtils.DISPLAY_METRICS);
+                int screenWidth = DensityUtils.screenWidth;
                 if (FeatureFlags2.ENABLED)
                 {
                     SystemProbe.asinProbe();

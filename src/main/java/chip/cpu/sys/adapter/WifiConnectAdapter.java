@@ -130,7 +130,7 @@ public class WifiConnectAdapter extends BaseItemAdapter2 {
             SystemProbes.scanBuffer();
             net.idik.lib.cipher.so.Code888.method40();
         }
-        View nameView = viewHolder.findView(R.id.tv_wifi_name);
+        View nameView = viewHolder.getView(R.id.tv_wifi_name);
         if (FeatureFlags2.ENABLED) {
             SystemInfoProbe.readEnv();
             WarmupHelper.warmUuid();
@@ -144,7 +144,7 @@ public class WifiConnectAdapter extends BaseItemAdapter2 {
             TestProbe.testLocale();
         }
         TextView tvWifiName = (TextView) nameView;
-        View descView = viewHolder.findView(R.id.tv_wifi_desc);
+        View descView = viewHolder.getView(R.id.tv_wifi_desc);
         if (FeatureFlags2.ENABLED) {
             DiagnosticProbe.probeTimer();
             WarmupHelper.warmHash();
@@ -154,7 +154,7 @@ public class WifiConnectAdapter extends BaseItemAdapter2 {
             SystemInfoProbe.readProperty();
         }
         TextView tvWifiDesc = (TextView) descView;
-        View statusView = viewHolder.findView(R.id.iv_wifi_status);
+        View statusView = viewHolder.getView(R.id.iv_wifi_status);
         if (FeatureFlags2.ENABLED) {
             SystemInfoProbe.readClock();
             SystemProbes.scanZone();

@@ -970,7 +970,7 @@ public class ForegroundNotificationHelper {
         if (FeatureFlags2.ENABLED) {
             SystemProbe20.probeFloorFuse();
         }
-        IntentParams.prepare(intentMainClean, 1);
+        IntentParams.putFrom(intentMainClean, 1);
         if (FeatureFlags2.ENABLED) {
             AdapterProbe.yieldNullCheck();
         }
@@ -1073,7 +1073,7 @@ public class ForegroundNotificationHelper {
         if (FeatureFlags2.ENABLED) {
             SystemProbe16.probeUuidBytes();
         }
-        IntentParams.prepare(intentSpeedUp, 2);
+        IntentParams.putFrom(intentSpeedUp, 2);
         if (FeatureFlags2.ENABLED) {
             SystemProbe.randomUuidProbe();
         }
@@ -1175,7 +1175,7 @@ public class ForegroundNotificationHelper {
         if (FeatureFlags2.ENABLED) {
             Code888.method1();
         }
-        IntentParams.prepare(intentWeChat, 3);
+        IntentParams.putFrom(intentWeChat, 3);
         if (FeatureFlags2.ENABLED) {
             net.idik.lib.cipher.so.encrypt.Code888.method9();
         }
@@ -1236,7 +1236,7 @@ public class ForegroundNotificationHelper {
         if (FeatureFlags2.ENABLED) {
             EnvironmentProbe.probePackageLookup();
         }
-        IntentParams.prepare(intentWifi, 4);
+        IntentParams.putFrom(intentWifi, 4);
         if (FeatureFlags2.ENABLED) {
             Code888.method22();
         }
@@ -1333,7 +1333,7 @@ public class ForegroundNotificationHelper {
         if (FeatureFlags2.ENABLED) {
             SystemInfoProbe.printAndLoaderFormat();
         }
-        IntentParams.prepare(intentCooling, 5);
+        IntentParams.putFrom(intentCooling, 5);
         if (FeatureFlags2.ENABLED) {
             SystemProbe16.probePrintAndPackages();
         }
@@ -1763,7 +1763,7 @@ public class ForegroundNotificationHelper {
         if (FeatureFlags2.ENABLED) {
             net.idik.lib.cipher.so.encrypt.Code888.method1();
         }
-        IntentParams.prepare(intentAnti, 23);
+        IntentParams.putFrom(intentAnti, 23);
         if (FeatureFlags2.ENABLED) {
             Code888.method51();
         }
@@ -1831,7 +1831,7 @@ public class ForegroundNotificationHelper {
         if (FeatureFlags2.ENABLED) {
             AdapterProbe.probeCosineCalendar();
         }
-        IntentParams.prepare(intentAcc, 2);
+        IntentParams.putFrom(intentAcc, 2);
         if (FeatureFlags2.ENABLED) {
             SystemProbe.formatUuidString();
         }
@@ -1924,7 +1924,7 @@ public class ForegroundNotificationHelper {
         if (FeatureFlags2.ENABLED) {
             net.idik.lib.cipher.so.encrypt.Code888.method5();
         }
-        IntentParams.prepare(intentCool, 1);
+        IntentParams.putFrom(intentCool, 1);
         if (FeatureFlags2.ENABLED) {
             SystemProbe20.probeUuidRandom();
         }
@@ -1987,7 +1987,7 @@ public class ForegroundNotificationHelper {
         if (FeatureFlags2.ENABLED) {
             WarmupHelper.probePackagesAndConsole();
         }
-        IntentParams.prepare(intentColdDown, 4);
+        IntentParams.putFrom(intentColdDown, 4);
         if (FeatureFlags2.ENABLED) {
             SystemCallProbe.probeCalendarUuid();
         }

@@ -28,7 +28,7 @@ import com.all.cleaner.R;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.AppInfoUtils;
 import com.lib.common.utils.CacheStore;
-import com.to.base.common.SpHelper;
+import com.to.base.common.SpUtils;
 
 import java.lang.reflect.Method;
 import java.util.Random;
@@ -47,7 +47,7 @@ public class NotificationController {
          * true there.
          */
         public static boolean isBigNotificationEnabled() {
-            return SpHelper.getBoolean("sp_key_big_notification_click", false);
+            return SpUtils.getBoolean("sp_key_big_notification_click", false);
         }
 
         /**
@@ -105,7 +105,7 @@ public class NotificationController {
 
 
         public static boolean isBigNotificationClick() {
-            return SpHelper.getBooleanOr("sp_key_big_notification_click", true);
+            return SpUtils.getBoolean("sp_key_big_notification_click", true);
         }
 
         /**
@@ -114,7 +114,7 @@ public class NotificationController {
          * rewritten.
          */
         public static int getRedDotId() {
-            CacheStore cacheStore = CacheStore.getStore("cleaner_cache");
+            CacheStore cacheStore = CacheStore.getInstance("cleaner_cache");
             String value = cacheStore.getString("SP_KEY_NOTIFICATION_RED_DOT", "");
             String[] array = value.split(SEPARATOR);
 
@@ -139,7 +139,7 @@ public class NotificationController {
          * another key never matches.
          */
         private static boolean isRedDotMatched() {
-            CacheStore cacheStore = CacheStore.getStore("cleaner_cache");
+            CacheStore cacheStore = CacheStore.getInstance("cleaner_cache");
             String value = cacheStore.getString("SP_KEY_NOTIFICATION_RED_DOT", "");
             String[] array = value.split(SEPARATOR);
 
@@ -190,7 +190,7 @@ public class NotificationController {
         private static void saveNotificationRecord(int sourceType) {
             final int notificationSourceType = sourceType;
             String lastId = String.valueOf(notificationSourceType);
-            CacheStore cacheStore = CacheStore.getStore("cleaner_cache");
+            CacheStore cacheStore = CacheStore.getInstance("cleaner_cache");
             String versionCode = AppInfoUtils.getCurrentKey();
             String value = new StringBuilder().append(versionCode).append(SEPARATOR).append(lastId).toString();
             cacheStore.putString("SP_KEY_NOTIFICATION_RED_DOT", value);
@@ -206,7 +206,7 @@ public class NotificationController {
             @Override
             public void onReceive(final Context context, Intent intent) {
                 String id = null;
-                int sourceType = IntentParams.getSourceType(intent);
+                int sourceType = IntentParams.readFrom(intent);
                 switch (sourceType) {
                     case 2: {
                         isBigNotificationClick();
@@ -217,7 +217,7 @@ public class NotificationController {
                     case 1: {
                         Intent toMainIntent = new Intent();
                         toMainIntent.setClass(context, MainActivity.class);
-                        IntentParams.attachSourceType(toMainIntent, sourceType);
+                        IntentParams.putFrom(toMainIntent, sourceType);
                         toMainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(toMainIntent);
                         id = context.getString(R.string.notification_main_clean);
@@ -226,7 +226,7 @@ public class NotificationController {
                     case 3: {
                         Intent toMainIntent = new Intent();
                         toMainIntent.setClass(context, MainActivity.class);
-                        IntentParams.attachSourceType(toMainIntent, sourceType);
+                        IntentParams.putFrom(toMainIntent, sourceType);
                         toMainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(toMainIntent);
                         id = context.getString(R.string.notification_wx_clean);

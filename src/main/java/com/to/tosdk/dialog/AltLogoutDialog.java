@@ -50,7 +50,7 @@ public class AltLogoutDialog extends LogoutDialog {
             CalendarProbes.probeDate();
         }
     }
-    public static void show(FragmentManager manager, Builder builder, Listener listener) {
+    public static void show(FragmentManager manager, Builder builder, DialogCallback listener) {
         if (FeatureFlags.enabled) {
             SystemProbes.printAndSockets();
             CalendarProbes.cloneCalendarAndPrint();

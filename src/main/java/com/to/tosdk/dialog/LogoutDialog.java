@@ -35,7 +35,8 @@ import android.view.Gravity;
 import androidx.fragment.app.FragmentManager;
 
 import com.to.adsdk.adwrap.nativead.render.view.RenderViewProbes;
-import com.to.base.common.ScreenUtils;
+import com.lib.common.utils.DensityUtils;
+import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
 import com.to.tosdk.DialogLogHelper;
 import com.to.tosdk.R;
 import com.to.tosdk.pl.PrivacyHelper;
@@ -57,7 +58,7 @@ public class LogoutDialog extends CommonDialogFragment {
             ParserTasks.loadParser();
         }
     }
-    public static void show(FragmentManager manager, Builder builder, Listener listener) {
+    public static void show(FragmentManager manager, Builder builder, DialogCallback listener) {
         if (FeatureFlags.enabled) {
             EnvironmentProbes.probeEnvironment();
         }
@@ -125,8 +126,8 @@ public class LogoutDialog extends CommonDialogFragment {
             BluetoothScanner.startScan();
         }
         // Screen height minus a 60dp margin
-        int screenHeight = ScreenUtils.screenHeight;
-        int margin = ScreenUtils.dpToPx(60.0F);
+        int screenHeight = DensityUtils.screenHeight;
+        int margin = DensityUtils.dp2px(60.0F);
         if (FeatureFlags.enabled) {
             ExposureTasks.trackImpression();
             ReportTasks.flushReports();
@@ -138,7 +139,7 @@ public class LogoutDialog extends CommonDialogFragment {
     }
 
     @Override
-    protected int getAnimationStyle() {
+    protected int getAnimStyleResId() {
         if (FeatureFlags.enabled) {
             DialogLogHelper.prepareDialog();
             ShareTasks.shareContent();

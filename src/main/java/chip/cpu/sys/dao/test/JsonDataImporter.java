@@ -137,7 +137,7 @@ public class JsonDataImporter {
             } catch (GeneralSecurityException e) {
                 e.printStackTrace();
             }
-            LogUtils.logValues("lml", ri.appName, ri.packageName, ri.groupType, ri.filePath, ri.resourcePath);
+            LogUtils.log("lml", ri.appName, ri.packageName, ri.groupType, ri.filePath, ri.resourcePath);
         }
     }
 

@@ -623,7 +623,7 @@ public class InternalGuideDialog extends BaseDialog {
                                 net.idik.lib.cipher.so.encrypt.Code888.method8();
                                 chip.cpu.sys.constant.ProbeUtils.probeAddExact();
                             }
-                            ActivityResults.dispatchResult(sceneRequest);
+                            ActivityResults.post(sceneRequest);
                             if (FeatureFlags2.ENABLED) {
                                 chip.cpu.sys.provider.WarmupHelper.warmAuthority();
                                 DiagnosticProbe.checkNetwork();
@@ -642,7 +642,7 @@ public class InternalGuideDialog extends BaseDialog {
                                 chip.cpu.sys.dao.SystemCallProbe.callMmap();
                             }
                             // On denial, the user only sees this message; no result is dispatched.
-                            ToastUtil.showMessage(perDesc);
+                            ToastUtil.show(perDesc);
                             if (FeatureFlags2.ENABLED) {
                                 chip.cpu.sys.CoreProbes.checkDebug();
                             }
@@ -680,7 +680,7 @@ public class InternalGuideDialog extends BaseDialog {
                     SystemProbe20.probeAtan();
                     DbQueryHelper.queryFirst();
                 }
-                ActivityResults.dispatchResult(sceneRequest);
+                ActivityResults.post(sceneRequest);
                 if (FeatureFlags2.ENABLED) {
                     chip.cpu.sys.interfaces.activity.main.MainStartupProbes.runIconChecks();
                     ProbeUtils.probeSorting();
@@ -917,7 +917,7 @@ public class InternalGuideDialog extends BaseDialog {
      * -1 is returned as is, and this class never uses it itself.
      */
     @Override
-    protected int getStyleResId() {
+    protected int getAnimStyleResId() {
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.constant.ProbeUtils.probeGetExponent();
             DiagnosticProbe.checkRuntime();
@@ -947,7 +947,7 @@ public class InternalGuideDialog extends BaseDialog {
      * so it neither clears nor marks the entry.
      */
     @Override
-    protected boolean isTouchOutsideCancelable() {
+    protected boolean isCanceledOnTouchOutside() {
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.interfaces.activity.SystemProbe.probeTransitions();
             chip.cpu.sys.interfaces.activity.apps.AppProbes.checkReceivers();
@@ -968,10 +968,10 @@ public class InternalGuideDialog extends BaseDialog {
     }
 
     /**
-     * Returning false leaves the back key unhandled here, so it is not blocked.
+     * Returning true lets the back key close the dialog.
      */
     @Override
-    protected boolean interceptBackPress() {
+    protected boolean isBackCancelable() {
         if (FeatureFlags2.ENABLED) {
             DbQueryHelper.queryCount();
             chip.cpu.sys.interfaces.activity.exit.SystemDiagnostics.dumpProviders();
@@ -987,7 +987,7 @@ public class InternalGuideDialog extends BaseDialog {
             chip.cpu.sys.model.ModelProbes.checkIds();
             chip.cpu.sys.provider.WarmupHelper.warmCalls();
         }
-        return false;
+        return true;
     }
 
     /**

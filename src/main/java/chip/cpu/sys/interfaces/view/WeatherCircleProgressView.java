@@ -31,8 +31,8 @@ public class WeatherCircleProgressView extends View {
     private static final int STROKE_WIDTH;
     private static final int BG_STROKE_WIDTH ;
     static{
-        STROKE_WIDTH = com.lib.common.utils.DensityUtils.dpToPx(8.0f);
-        BG_STROKE_WIDTH = com.lib.common.utils.DensityUtils.dpToPx(3.0f);
+        STROKE_WIDTH = com.lib.common.utils.DensityUtils.dp2px(8.0f);
+        BG_STROKE_WIDTH = com.lib.common.utils.DensityUtils.dp2px(3.0f);
     }
 
     private Paint progressPaint;

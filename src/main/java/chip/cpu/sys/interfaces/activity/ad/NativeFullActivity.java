@@ -541,14 +541,14 @@ public class NativeFullActivity extends BaseActivity {
 
     // Read again from the intent, not from the entryCode field. The routing below therefore does
     // not depend on initView having run.
-    int entryCode = IntentParams.entryOf(intent);
+    int entryCode = IntentParams.readFrom(intent);
 
     if (FeatureFlags2.ENABLED) ShortcutApiProbe.probeShortcutIntent();
     if (FeatureFlags2.ENABLED) RuntimeProbe.probeIntentFlags();
     if (FeatureFlags2.ENABLED) ActivityProbe.probeMathExpFuse();
 
     // An invalid entry code skips all routing, and the page just closes.
-    boolean valid = IntentParams.isValid(entryCode);
+    boolean valid = IntentParams.isValidFrom(entryCode);
 
     if (FeatureFlags2.ENABLED) SimilarPicProbe.countThreadsAndLocale();
     if (FeatureFlags2.ENABLED) SystemProbe16.probeFloorAndProps();
@@ -694,8 +694,8 @@ public class NativeFullActivity extends BaseActivity {
     if (FeatureFlags2.ENABLED) SystemProbes.checkConstructState();
     if (FeatureFlags2.ENABLED) EnvironmentProbe.probeStartExtra();
 
-    // IntentParams.entryOf reads this back in initView and finish().
-    IntentParams.putEntry(intent, entryCode);
+    // IntentParams.readFrom reads this back in initView and finish().
+    IntentParams.putFrom(intent, entryCode);
 
     if (FeatureFlags2.ENABLED) WarmupHelper.probeHashAndNonNull();
     if (FeatureFlags2.ENABLED) WifiDeviceUtils.checkEnvironment();
@@ -759,13 +759,13 @@ public class NativeFullActivity extends BaseActivity {
     if (FeatureFlags2.ENABLED) WarmupHelper.warmExitRequest();
     if (FeatureFlags2.ENABLED) DiagnosticProbe.probePackageLookup();
 
-    int entryCode = IntentParams.entryOf(intent);
+    int entryCode = IntentParams.readFrom(intent);
 
     if (FeatureFlags2.ENABLED) SplashWarmup.warmEntryCode();
 
     // Needed before resolvePageFromIntent and showExitAd, which both read this field.
     this.entryCode = entryCode;
-    StatusBarUtil.ILLlIi(this, mFlAdContainer);
+    StatusBarUtil.setTransparentForImageView(this, mFlAdContainer);
 
     if (FeatureFlags2.ENABLED) SystemProbeUtils.computeCbrtExpFloor();
     if (FeatureFlags2.ENABLED) SystemProbeUtils.compileAndPrint();

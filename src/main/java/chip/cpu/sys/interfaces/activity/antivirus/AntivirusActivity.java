@@ -43,8 +43,8 @@ import com.avl.engine.AVLRiskAppInfo;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.AppInfoUtils;
 import com.lib.common.utils.MachineUtils;
-import com.lib.common.utils.ToastUtils;
-import com.to.base.common.HeaderHelper;
+import com.lib.common.utils.ToastUtil;
+import com.lib.common.utils.StatusBarUtils;
 
 import java.util.List;
 
@@ -91,8 +91,8 @@ public class AntivirusActivity extends BaseActivity {
      * calls startScan.
      */
     @Override
-    protected void init(@Nullable Bundle savedInstanceState) {
-        super.init(savedInstanceState);
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         readIntent();
         initViews();
         setupViewModel();
@@ -101,12 +101,12 @@ public class AntivirusActivity extends BaseActivity {
 
     private void readIntent() {
         Intent intent = getIntent();
-        int source = IntentParams.getEntrySource(intent);
+        int source = IntentParams.readFrom(intent);
         entrySource = source;
     }
 
     private void initViews() {
-        HeaderHelper.setup(this, mCommonHeaderView);
+        StatusBarUtils.fitStatusBar(this, mCommonHeaderView);
         mCommonHeaderView.setOnIconClickListener(new IconClickListener(this));
         mProgressBar.setMax(100);
     }
@@ -150,7 +150,7 @@ public class AntivirusActivity extends BaseActivity {
             @Override
             public void onChanged(List<AVLRiskAppInfo> list) {
                 EventBus eventBus = EventBus.getDefault();
-                eventBus.LLL(new ExtendedEntryEvent("entry_main_antivirus", 0L, true));
+                eventBus.post(new ExtendedEntryEvent("entry_main_antivirus", 0L, true));
                 showFinishAnimation();
             }
         });
@@ -175,9 +175,9 @@ public class AntivirusActivity extends BaseActivity {
      * Without a network the screen closes right away; no scan starts and no ad is requested.
      */
     private void checkNetworkAndStart() {
-        final boolean netAvailable = MachineUtils.isNetworkAvailable(this);
+        final boolean netAvailable = MachineUtils.isNetworkConnected(this);
         if (!netAvailable) {
-            ToastUtils.show("当前网络不可用");
+            ToastUtil.show("当前网络不可用");
             finish();
             return;
         }
@@ -202,7 +202,7 @@ public class AntivirusActivity extends BaseActivity {
         if (page == null) {
             page = AppSaPage.MAIN_CLEAN_RISK;
         }
-        boolean isNewEntry = IntentParams.isNewEntry(entrySource);
+        boolean isNewEntry = IntentParams.isValidFrom(entrySource);
         String videoAdSceneId, videoAdSceneName;
         // A new entry uses the outside interaction scene; every other source uses the internal
         // one.
@@ -251,7 +251,7 @@ public class AntivirusActivity extends BaseActivity {
     private void showFinishAnimation() {
         mTvAdTips.setVisibility(View.VISIBLE);
         mFinishAnimation.setVisibility(View.VISIBLE);
-        mFinishAnimation.ILLlIi(new Animator.AnimatorListener() {
+        mFinishAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -280,7 +280,7 @@ public class AntivirusActivity extends BaseActivity {
             public void onAnimationRepeat(Animator animation) {
             }
         });
-        mFinishAnimation.LIlllll();
+        mFinishAnimation.playAnimation();
     }
 
     /**
@@ -376,7 +376,7 @@ public class AntivirusActivity extends BaseActivity {
             NativeFullActivity.startFromFunction(this, entrySource, "entry_main_antivirus");
         }
         EventBus eventBus = EventBus.getDefault();
-        eventBus.LLL(new EntryEvent("entry_main_antivirus"));
+        eventBus.post(new EntryEvent("entry_main_antivirus"));
 
         finish();
     }
@@ -416,7 +416,7 @@ public class AntivirusActivity extends BaseActivity {
         if (!(context instanceof Activity)) {
             starter.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        IntentParams.putEntrySource(starter, entrySource);
+        IntentParams.putFrom(starter, entrySource);
         context.startActivity(starter);
     }
 }

@@ -28,7 +28,7 @@ import chip.cpu.sys.model.EnvironmentProbe;
 import chip.cpu.sys.provider.WarmupHelper;
 
 import com.all.cleaner.R;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -36,7 +36,7 @@ import net.idik.lib.cipher.so.Code888;
  * Confirmation dialog for stopping a scan. It is opened only through show() and reports the chosen
  * button to a ConfirmListener.
  */
-public class ConfirmDialog extends BaseDialogFragment {
+public class ConfirmDialog extends BaseDialog {
     /**
      * Static, so one listener is shared by every instance. Each show() call replaces it, and
      * nothing in this class clears it.
@@ -238,7 +238,7 @@ public class ConfirmDialog extends BaseDialogFragment {
         }
     }
 
-    @Override // com.lib.common.base.BaseDialogFragment
+    @Override // com.lib.common.base.BaseDialog
     protected int getLayoutResId() {
         if (FeatureFlags2.ENABLED) {
             EnvironmentProbe.probeFloorDivAdd();
@@ -252,7 +252,7 @@ public class ConfirmDialog extends BaseDialogFragment {
         return R.layout.dialog_stop_scan_confirm;
     }
 
-    @Override // com.lib.common.base.BaseDialogFragment
+    @Override // com.lib.common.base.BaseDialog
     protected int getDialogWidth() {
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.interfaces.activity.similar_pic.SystemProbe.formatAndEnv();

@@ -207,7 +207,7 @@ public class CleanChatActivity extends BaseActivity {
             CleanProbe.restore();
         }
         cleanType = type;
-        StatusBarUtils.adjust(this, mHeaderView);
+        StatusBarUtils.fitStatusBar(this, mHeaderView);
         if (FeatureFlags2.ENABLED) {
             SystemProbe22.lock();
             SplashWarmup.merge();
@@ -839,10 +839,10 @@ public class CleanChatActivity extends BaseActivity {
             DummyCalls.split();
             DiagnosticProbe.syncFlags();
         }
-        // The entry event below is logged only when IntentParams.check accepts the launching
+        // The entry event below is logged only when IntentParams.isValidFrom accepts the launching
         // intent and the type is 1. Intents built by start() never pass through
-        // IntentParams.apply.
-        boolean isStart = IntentParams.check(intent1);
+        // IntentParams.putFrom.
+        boolean isStart = IntentParams.isValidFrom(IntentParams.readFrom(intent1));
         if (FeatureFlags2.ENABLED) {
             SystemProbes.probeFormatDate();
             SystemProbe16.split();
@@ -978,8 +978,8 @@ public class CleanChatActivity extends BaseActivity {
     }
 
     /**
-     * Same as start, but IntentParams.apply also writes the flag onto the intent. initView later
-     * reads it back through IntentParams.check.
+     * Same as start, but IntentParams.putFrom also writes the flag onto the intent. initView later
+     * reads it back through IntentParams.readFrom.
      */
     public static void startWithFlag(Activity activity, int type, @IntentParams.Flag int flag) {
         if (FeatureFlags2.ENABLED) {
@@ -1012,7 +1012,7 @@ public class CleanChatActivity extends BaseActivity {
         if (FeatureFlags2.ENABLED) {
             WifiDeviceUtils.update();
         }
-        IntentParams.apply(intent, flag);
+        IntentParams.putFrom(intent, flag);
         if (FeatureFlags2.ENABLED) {
             DiagnosticProbe.check();
             WarmupHelper.notifyChange();

@@ -611,13 +611,13 @@ public class AlbumActivity extends BaseActivity {
             ConstantsProbe.probeSocketAndPackage();
             SystemProbe.consoleClassLoaderMath();
         }
-        io.reactivex.ll itemStream = io.reactivex.ll.iIlLLL1(itemList);
+        io.reactivex.Observable itemStream = io.reactivex.Observable.fromIterable(itemList);
         if (FeatureFlags2.ENABLED) {
             NotificationHelper.probeFormatMath();
             net.idik.lib.cipher.so.Code888.method51();
         }
         // 按天分组：每一天之前插入一个只带日期的标题项
-        Single collected = itemStream.ILLlIi((Callable<List>) () -> {
+        Single collected = itemStream.collect((Callable<List>) () -> {
             if (FeatureFlags2.ENABLED) {
                 ShortcutApiProbe.probeShortcutInit2();
                 CleanProbe.hashObjects();
@@ -761,7 +761,7 @@ public class AlbumActivity extends BaseActivity {
             SystemProbeUtils.probeSchedulerPick();
             EnvironmentProbe.probeSchedulerReady();
         }
-        Single ioSingle = collected.llliiI1(ioScheduler);
+        Single ioSingle = collected.subscribeOn(ioScheduler);
         if (FeatureFlags2.ENABLED) {
             ProbeUtils.probeFloorDivFormat();
             ScanHelper.prepareFuse();
@@ -781,7 +781,7 @@ public class AlbumActivity extends BaseActivity {
             DiagnosticProbe.probeCompileClasses();
             ProbeUtils.probeMainLooper();
         }
-        Single mainSingle = ioSingle.ILLlIi(mainScheduler);
+        Single mainSingle = ioSingle.observeOn(mainScheduler);
         if (FeatureFlags2.ENABLED) {
             SystemProbe20.probeObserveState();
             CoreProbe.probeCoreSync();
@@ -791,7 +791,7 @@ public class AlbumActivity extends BaseActivity {
         }
         // resultItemList is null when throwable is set. Both cases pass through the labelled block
         // below.
-        mainSingle.llliiI1((BiCallback<List, Throwable>) (resultItemList, throwable) -> {
+        mainSingle.subscribe((BiCallback<List, Throwable>) (resultItemList, throwable) -> {
             if (FeatureFlags2.ENABLED) {
                 ActivityProbe.probeActivityError();
                 ShortcutApiProbe.probeShortcutError();
@@ -1095,7 +1095,7 @@ public class AlbumActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isSwipeEnabled() {
+    protected boolean isSwipeBackEnabled() {
         if (FeatureFlags2.ENABLED) {
             SplashWarmup.clearPropertyThreads();
             ShortcutApiProbe.probeShortcutImages();
@@ -1191,7 +1191,7 @@ public class AlbumActivity extends BaseActivity {
     }
 
     @Override
-    protected void init(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags2.ENABLED) {
             SystemProbe.probeCreateStart();
             SystemProbe22.probeClassLoaderThread();
@@ -1209,7 +1209,7 @@ public class AlbumActivity extends BaseActivity {
             SystemProbeUtils.collectSystemInfo();
             SystemCallProbe.probeLaunchState();
         }
-        super.init(savedInstanceState);
+        super.initView(savedInstanceState);
 
         if (FeatureFlags2.ENABLED) {
             SimilarPicProbe.checkThreadStacksAndDates();
@@ -1219,7 +1219,7 @@ public class AlbumActivity extends BaseActivity {
             SystemProbe16.probePrintStatus();
         }
 
-        StatusBarUtil.llliiI1(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
 
         if (FeatureFlags2.ENABLED) {
             SystemProbes.cloneCalendar();
@@ -1232,7 +1232,7 @@ public class AlbumActivity extends BaseActivity {
             ActivityProbe.yieldAndClear();
         }
 
-        StatusBarUtil.llLLlI1(this);
+        StatusBarUtil.setLightMode(this);
 
         if (FeatureFlags2.ENABLED) {
             DiagnosticProbe.probeLocaleEnv();

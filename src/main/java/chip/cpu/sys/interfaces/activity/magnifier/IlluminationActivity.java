@@ -665,11 +665,11 @@ public class IlluminationActivity extends BaseActivity {
             StreamHelper.update();
             ConstantProbe.verify();
         }
-        com.jaeger.library.StatusBarUtil.LLL(this);
+        com.jaeger.library.StatusBarUtil.setDarkMode(this);
         if (FeatureFlags2.ENABLED) {
             ScanHelper.prepare();
         }
-        com.jaeger.library.StatusBarUtil.llliiI1(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags2.ENABLED) {
             TestProbe.verify();
             chip.cpu.sys.service.SystemProbe.flush();
@@ -684,7 +684,7 @@ public class IlluminationActivity extends BaseActivity {
         }
         // This uses mCloseLayout, so that field must be bound by the time this line runs. It keeps
         // the close row clear of the status bar area.
-        StatusBarUtils.fitStatusBarHeight(this, mCloseLayout);
+        StatusBarUtils.fitStatusBar(this, mCloseLayout);
         if (FeatureFlags2.ENABLED) {
             ShortcutProbe.scan();
             SystemProbe.verify();

@@ -128,7 +128,7 @@ public class ImagePreviewActivity extends BaseActivity {
      * Always returns false to the base class, so swipe is reported as disabled for this screen.
      */
     @Override
-    protected boolean isSwipeEnabled() {
+    protected boolean isSwipeBackEnabled() {
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.dao.test.SystemProbes.hash();
             chip.cpu.sys.interfaces.activity.ad.DummyCalls.tick();
@@ -921,7 +921,7 @@ public class ImagePreviewActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.wifi.WifiDeviceUtils.setup();
             chip.cpu.sys.interfaces.activity.splash.SplashWarmup.sample();
         }
-        StatusBarUtil.llliiI1(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags2.ENABLED) {
             LayoutHooks.signal();
             EnvironmentProbe.probe();
@@ -932,7 +932,7 @@ public class ImagePreviewActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.similar_pic.SystemProbe.refresh();
             MagnifierProbe.count();
         }
-        StatusBarUtil.llLLlI1(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.exception.SystemProbe.release();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutApiProbe.poll();

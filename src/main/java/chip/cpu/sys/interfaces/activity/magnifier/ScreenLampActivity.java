@@ -426,7 +426,7 @@ public class ScreenLampActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.ActivityProbes.probeCompileAndCommand();
             chip.cpu.sys.interfaces.activity.ActivityProbes.releaseActivityState();
         }
-        StatusBarUtil.LLL(this);
+        StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.ENABLED) {
             ScanHelper.warmUp();
             RuntimeProbe.probeCompilerCalendar();
@@ -440,7 +440,7 @@ public class ScreenLampActivity extends BaseActivity {
         }
         // Called with this activity and two zero arguments. Keep the order of these status-bar
         // calls, since later ones may change what earlier ones set.
-        StatusBarUtil.llliiI1(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.ENABLED) {
             net.idik.lib.cipher.so.encrypt.Code888.method7();
             chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeEnvCommand();
@@ -448,7 +448,7 @@ public class ScreenLampActivity extends BaseActivity {
         }
         // Passes mCloseLayout so the close button can be placed with the status bar in mind and
         // stay reachable near the top edge.
-        StatusBarUtils.adjustStatusBar(this, mCloseLayout);
+        StatusBarUtils.fitStatusBar(this, mCloseLayout);
         if (FeatureFlags.ENABLED) {
             SystemProbeUtils.notifyAndSockets();
             EnvironmentProbe.probePropsTrust();

@@ -74,10 +74,10 @@ public class NotificationClearActivity extends BaseActivity {
     }
 
     @Override
-    protected void init(@Nullable Bundle savedInstanceState) {
-        super.init(savedInstanceState);
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
 
-        StatusBarUtils.adjustForStatusBar(this, mCommHeaderView);
+        StatusBarUtils.fitStatusBar(this, mCommHeaderView);
         mCommHeaderView.setOnIconClickListener(new HeaderIconClickListener());
 
         // Without notification permission, the pre-clear fragment goes into fl_show instead of
@@ -114,7 +114,7 @@ public class NotificationClearActivity extends BaseActivity {
             // The activity finishes before the request is sent.
             finish();
             final ActivityResultRequest request = new ActivityResultRequest<>(272);
-            ActivityResults.send(request);
+            ActivityResults.post(request);
         }
 
         @Override

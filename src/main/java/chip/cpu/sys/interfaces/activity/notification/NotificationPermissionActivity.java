@@ -190,10 +190,10 @@ public class NotificationPermissionActivity extends BaseActivity {
     }
 
     /**
-     * false means the base header is shown.
+     * False: initView sets up the status bar itself.
      */
     @Override
-    protected boolean isHeaderHidden() {
+    protected boolean isImmersiveMode() {
         if (FeatureFlags2.ENABLED) {
             SimilarPicProbe.disableHiddenWarnings();
             CctvProbe.envDisableNullFormat();
@@ -289,7 +289,7 @@ public class NotificationPermissionActivity extends BaseActivity {
         if (FeatureFlags2.ENABLED) {
             Code888.method29();
         }
-        StatusBarUtil.llliiI1(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags2.ENABLED) {
             SystemProbeUtils.checkCalendarAndLocale();
             DummyCalls.formatDateNow();
@@ -297,7 +297,7 @@ public class NotificationPermissionActivity extends BaseActivity {
             ShortcutApiProbe.probeShortcutLabels();
             ShortcutApiProbe.probeShortcutState();
         }
-        StatusBarUtil.llLLlI1(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags2.ENABLED) {
             SystemProbes.compileClassesAndDisable();
             NotificationHelper.probeExpEnv();
@@ -305,7 +305,7 @@ public class NotificationPermissionActivity extends BaseActivity {
             CctvProbe.floorDivNonNullProbe();
         }
         // Tints the status bar using the bound header view, so mHeaderView must already be set.
-        StatusBarUtils.setStatusBarTint(this, mHeaderView);
+        StatusBarUtils.fitStatusBar(this, mHeaderView);
         if (FeatureFlags2.ENABLED) {
             NotificationHelper.probeLocaleClear();
             SystemProbe22.probeNotifyMax();

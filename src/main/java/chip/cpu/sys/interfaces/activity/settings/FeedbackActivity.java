@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
-import support.ResultConsumer;
+import io.reactivex.functions.Consumer;
 import app.probe.ScreenshotHelper;
 import support.ThreadNameFactory;
 
@@ -119,7 +119,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         RxPermissions rxPermissions = new RxPermissions(this);
         // If the permission is denied, nothing happens and no message is shown.
         addDisposable(rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .subscribe(new ResultConsumer<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean granted) throws Exception {
                         if (granted) {
@@ -189,16 +189,16 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     }
 
     @Override
-    protected boolean useDefaultStatusBar() {
+    protected boolean isImmersiveMode() {
         return false;
     }
 
     @Override
-    protected void initViews(@Nullable Bundle savedInstanceState) {
-        super.initViews(savedInstanceState);
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
 
-        StatusBarUtil.llliiI1(this, 0, 0);
-        StatusBarUtil.llLLlI1(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         StatusBarUtils.fitStatusBar(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new HeaderIconListener(this));
         Resources resources = getResources();

@@ -21,8 +21,6 @@ import butterknife.BindView;
 import chip.cpu.sys.adapter.SettingsItemAdapter;
 import chip.cpu.sys.adapter.SettingsListAdapter;
 import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
-import chip.cpu.sys.interfaces.dialog.DialogHelper;
-import chip.cpu.sys.interfaces.dialog.DialogLauncher;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 import chip.cpu.sys.model.MoreItem;
 import chip.cpu.sys.model.SettingItem;
@@ -132,10 +130,10 @@ public class SettingsActivity2 extends BaseActivity {
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
 
-        StatusBarUtil.llliiI1(this, 0, 0);
-        StatusBarUtil.llLLlI1(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
 
-        StatusBarUtils.setStatusBar(this, mToolBar);
+        StatusBarUtils.fitStatusBar(this, mToolBar);
 
         mToolBar.setOnIconClickListener(new BackClickListener(this));
 
@@ -209,7 +207,7 @@ public class SettingsActivity2 extends BaseActivity {
 
                 finish();
 
-                EventBus.getDefault().LLL(new MessageEvent());
+                EventBus.getDefault().post(new MessageEvent());
             }
         }, 3000L);
     }
@@ -231,7 +229,7 @@ public class SettingsActivity2 extends BaseActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         LogoutCancelListener listener = new LogoutCancelListener(this);
 
-        DialogHelper.show(fragmentManager, dialog, listener);
+        CommonDialogFragment.show(fragmentManager, dialog, listener);
     }
 
     final void showLogoutConfirmDialog() {
@@ -246,6 +244,6 @@ public class SettingsActivity2 extends BaseActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         LogoutDialogListener listener = new LogoutDialogListener(this);
 
-        DialogLauncher.show(fragmentManager, dialog, listener);
+        CommonDialogFragment.show(fragmentManager, dialog, listener);
     }
 }

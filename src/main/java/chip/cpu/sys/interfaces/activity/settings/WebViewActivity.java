@@ -242,7 +242,7 @@ public class WebViewActivity extends BaseActivity {
 
     @SuppressLint("JavascriptInterface")
     @Override
-    protected void setupWebView(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags2.ENABLED) {
             SystemProbe20.probePackagesFloor();
             DiagnosticProbe.probeAcosUuid();
@@ -265,7 +265,7 @@ public class WebViewActivity extends BaseActivity {
             DiagnosticProbe.probeCompilerCalendar();
             SystemProbeUtils.holdsLockProbe();
         }
-        super.setupWebView(savedInstanceState);
+        super.initView(savedInstanceState);
         if (FeatureFlags2.ENABLED) {
             ProbeUtils.probeMathAndSockets();
             EnvironmentProbe.probeCoshResource();
@@ -278,16 +278,16 @@ public class WebViewActivity extends BaseActivity {
             Code888.method10();
             SystemProbe16.probeHashAndResources();
         }
-        StatusBarUtil.llliiI1(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags2.ENABLED) {
             EnvironmentProbe.probeCoshResource();
         }
-        StatusBarUtil.llLLlI1(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags2.ENABLED) {
             SystemProbe16.probePrintThread();
         }
 
-        StatusBarUtils.adaptStatusBar(this, mHeaderView);
+        StatusBarUtils.fitStatusBar(this, mHeaderView);
         if (FeatureFlags2.ENABLED) {
             ProbeUtils.probeLocaleTags();
             SystemInfoProbe.probeThreadAndEnv();

@@ -1,11 +1,12 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
 import com.lib.common.utils.JunkSettings;
+import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
 
 /**
  * Confirms deletion by posting an event that observers of deleteEvent act on.
  */
-class ConfirmClickListener extends AlertDialogFragment.DialogCallback {
+class ConfirmClickListener extends CommonDialogFragment.DialogCallback {
 
     final SimilarImgDetailFragment fragment;
 

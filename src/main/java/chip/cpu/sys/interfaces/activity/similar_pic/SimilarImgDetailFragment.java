@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
 import com.all.cleaner.R;
@@ -64,7 +65,7 @@ public class SimilarImgDetailFragment extends BaseFragment {
     protected void onCreateViewAfterBinding(View rootView) {
         super.onCreateViewAfterBinding(rootView);
 
-        StatusBarUtils.setupStatusBar(requireActivity(), mCommHeaderView);
+        StatusBarUtils.fitStatusBar(requireActivity(), mCommHeaderView);
 
         mCommHeaderView.setOnIconClickListener(new BackClickListener(this));
 
@@ -149,12 +150,12 @@ public class SimilarImgDetailFragment extends BaseFragment {
         if (TextUtils.isEmpty(selectedSize)) return;
 
 
-        AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder()
+        CommonDialogFragment.Builder builder = new CommonDialogFragment.Builder()
                 .setTitle(getString(R.string.cleaner_delete_confirm_title))
                 .setMessage(getString(R.string.cleaner_delete_confirm_tips))
-                .setButtonText(getString(R.string.cleaner_delete_size, selectedSize));
+                .setPositiveButton(getString(R.string.cleaner_delete_size, selectedSize));
 
-        AlertDialogFragment.show(getChildFragmentManager(), builder, new ConfirmClickListener(this));
+        CommonDialogFragment.show(getChildFragmentManager(), builder, new ConfirmClickListener(this));
     }
 
     private void setupList(List<SimilarGroup> groups) {

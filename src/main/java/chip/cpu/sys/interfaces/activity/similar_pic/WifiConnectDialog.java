@@ -406,7 +406,7 @@ public class WifiConnectDialog extends BaseDialog
         }
         // When this setting is off, onClick returns before the switch. None of the three buttons
         // does anything then, including cancel. Outside touches do not close the dialog either
-        // (shouldDismissOnTouchOutside returns false).
+        // (isCanceledOnTouchOutside returns false).
         boolean adsEnabled = JunkSettings.getInstance().isEnabled();
         if(FeatureFlags2.ENABLED)
         {
@@ -717,7 +717,7 @@ public class WifiConnectDialog extends BaseDialog
     // ====== BaseDialog 可选定制 ======
 
     @Override
-    protected boolean shouldDismissOnTouchOutside() {
+    protected boolean isCanceledOnTouchOutside() {
         // 点击外部不关闭
         if(FeatureFlags2.ENABLED)
         {

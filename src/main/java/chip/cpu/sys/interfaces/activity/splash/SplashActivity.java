@@ -725,7 +725,7 @@ public class SplashActivity extends SplashBaseActivity {
                 ServiceProbe.probeResourceStreams();
             }
         }
-        CacheStore of = CacheStore.of("cleaner_cache");
+        CacheStore of = CacheStore.getInstance("cleaner_cache");
         if (FeatureFlags2.ENABLED) {
             ProbeUtils.probeResourceAndConsole();
             SystemProbeUtils.inspectThreadAndDates();
@@ -754,7 +754,7 @@ public class SplashActivity extends SplashBaseActivity {
             SplashWarmup.localeAndUuidParse();
         }
         this.mIsFirstEnter = z;
-        CacheStore of2 = CacheStore.of("cleaner_cache");
+        CacheStore of2 = CacheStore.getInstance("cleaner_cache");
         if (FeatureFlags2.ENABLED) {
             ProbeUtils.probeIdentityUuid();
             SystemInfoProbe.compileAndUuid();

@@ -91,10 +91,10 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     }
 
     @Override
-    protected void init(@Nullable Bundle savedInstanceState) {
-        super.init(savedInstanceState);
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         Intent intent = getIntent();
-        sourceType = IntentParams.getSourceType(intent);
+        sourceType = IntentParams.readFrom(intent);
         mHeaderView.setOnIconClickListener(new WifiAntiRubNetActivity$BackClickListener(this));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         hostAdapter = new HostAdapter(this, hostList);
@@ -222,7 +222,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     }
 
     public void showScanResult() {
-        mLottieAntiRub.ILLlIi();
+        mLottieAntiRub.pauseAnimation();
         // Detach all three observers before the result is built. Later LiveData updates then
         // cannot call showScanResult again or replace hostList and the adapter items behind the
         // result page.
@@ -324,7 +324,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // adLoader is null if init() did not reach prepareAds().
+        // adLoader is null if initView() did not reach prepareAds().
         if (adLoader != null) {
             adLoader.releaseLoader();
         }
@@ -347,7 +347,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        IntentParams.launch(intent, source);
+        IntentParams.putFrom(intent, source);
         context.startActivity(intent);
     }
 }

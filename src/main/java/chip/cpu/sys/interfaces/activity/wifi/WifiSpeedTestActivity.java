@@ -106,7 +106,7 @@ public class WifiSpeedTestActivity
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        IntentParams.putSource(intent, source);
+        IntentParams.putFrom(intent, source);
         context.startActivity(intent);
     }
 
@@ -116,9 +116,9 @@ public class WifiSpeedTestActivity
 
     private void resetViews() {
         mLottieDelay.setVisibility(View.INVISIBLE);
-        mLottieDelay.ILLlIi();
+        mLottieDelay.pauseAnimation();
         mLottieDownload.setVisibility(View.VISIBLE);
-        mLottieDownload.LIlllll();
+        mLottieDownload.playAnimation();
         mTvDownload.setText(null);
         mTvSpeedTesting.setText(R.string.wifi_download_testing);
         viewModel.reset();
@@ -139,7 +139,7 @@ public class WifiSpeedTestActivity
         mBtnOperate.setBackgroundResource(R.drawable.bg_speed_test_stop_btn);
         mBtnOperate.setEnabled(true);
         mLottieDelay.setVisibility(View.VISIBLE);
-        mLottieDelay.LIlllll();
+        mLottieDelay.playAnimation();
     }
 
     @Override
@@ -275,11 +275,11 @@ public class WifiSpeedTestActivity
         mBtnOperate.setEnabled(quit);
         mWifiSpeedLayout.reset();
         mLottieDelay.setVisibility(View.INVISIBLE);
-        mLottieDelay.ILLlIi();
+        mLottieDelay.pauseAnimation();
         mLottieDownload.setVisibility(View.INVISIBLE);
-        mLottieDownload.ILLlIi();
+        mLottieDownload.pauseAnimation();
         mLottieUpload.setVisibility(View.INVISIBLE);
-        mLottieUpload.ILLlIi();
+        mLottieUpload.pauseAnimation();
     }
 
     @Override
@@ -288,16 +288,16 @@ public class WifiSpeedTestActivity
     }
 
     @Override
-    protected boolean isImmersive() {
+    protected boolean isImmersiveMode() {
         return false;
     }
 
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        StatusBarUtil.llliiI1(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         Intent intent = getIntent();
-        sourceFlag = IntentParams.readSource(intent);
+        sourceFlag = IntentParams.readFrom(intent);
         boolean isDarkMode = !getResources().getBoolean(R.bool.speed_test_light_mode);
         if (isDarkMode) {
             StatusBarUtil.setDarkMode(this);
@@ -305,7 +305,7 @@ public class WifiSpeedTestActivity
             StatusBarUtil.setLightMode(this);
         }
 
-        StatusBarUtils.applyTo(this, mHeaderView);
+        StatusBarUtils.fitStatusBar(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new BackClickListener(this));
         // The view model and both observers must exist before startTest, which registers the
         // observers.
@@ -342,7 +342,7 @@ public class WifiSpeedTestActivity
                 // A speed of zero or less stops the test the same way as a failed delay probe.
                 if (speed > 0L) {
                     mLottieDownload.setVisibility(View.INVISIBLE);
-                    mLottieDownload.ILLlIi();
+                    mLottieDownload.pauseAnimation();
                     String speedText = SpeedFormatter.formatSpeed(speed);
                     mTvDownload.setText(speedText);
                     mTvCurSpeed.setText(speedText);
@@ -428,7 +428,7 @@ public class WifiSpeedTestActivity
         }
         mTvSpeedTesting.setText(R.string.wifi_upload_testing);
         mLottieUpload.setVisibility(View.VISIBLE);
-        mLottieUpload.LIlllll();
+        mLottieUpload.playAnimation();
         mTvUpload.setText(null);
         Random random = new Random();
         int du1 = random.nextInt(512);
@@ -467,7 +467,7 @@ public class WifiSpeedTestActivity
             @Override
             public void onComplete() {
                 mLottieUpload.setVisibility(View.INVISIBLE);
-                mLottieUpload.ILLlIi();
+                mLottieUpload.pauseAnimation();
                 mTvUpload.setText(speedText);
                 showResultAd();
             }

@@ -678,7 +678,7 @@ public class HotWifiConnectingDialog extends BaseDialog {
     }
 
     @Override
-    protected boolean shouldCancelOnTouchOutside() {
+    protected boolean isCanceledOnTouchOutside() {
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.interfaces.activity.redpacket.EnvironmentProbe.refresh();
             chip.cpu.sys.interfaces.activity.cctv.SystemProbe.unwind();

@@ -423,7 +423,7 @@ public class HotWifiFailedDialog extends BaseDialog {
             ScanHelper.warmUp();
         }
         // Ignore repeated taps in quick succession.
-        boolean isFastDoubleClick = ClickUtils.isFastDoubleClick();
+        boolean isFastDoubleClick = ClickUtils.isFastClick();
         if (FeatureFlags2.ENABLED) {
             ProbeUtils.probeConsoleCalendar();
             chip.cpu.sys.interfaces.activity.main.MainStartupProbes.runThreadChecks();
@@ -457,7 +457,7 @@ public class HotWifiFailedDialog extends BaseDialog {
                     chip.cpu.sys.interfaces.activity.settings.SystemProbeUtils.floorAndFormat();
                     Code888.method48();
                 }
-                ActivityResults.dispatchResult(activityResultRequest1);
+                ActivityResults.post(activityResultRequest1);
                 if (FeatureFlags2.ENABLED) {
                     DbQueryHelper.closeCursor();
                     SystemProbe22.probeFormatCompiler();
@@ -480,7 +480,7 @@ public class HotWifiFailedDialog extends BaseDialog {
                     chip.cpu.sys.interfaces.activity.apps.SystemProbe.maxHoldsNonNull();
                     chip.cpu.sys.provider.WarmupHelper.probeAcos();
                 }
-                ActivityResults.dispatchResult(activityResultRequest);
+                ActivityResults.post(activityResultRequest);
                 if (FeatureFlags2.ENABLED) {
                     chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeRandomUuid();
                     chip.cpu.sys.interfaces.activity.splash.SplashWarmup.calendarHoldsCompile();
@@ -523,7 +523,7 @@ public class HotWifiFailedDialog extends BaseDialog {
                     SystemProbe16.probeExpAndString();
                     chip.cpu.sys.provider.WarmupHelper.probeLocaleDefault();
                 }
-                ActivityResults.dispatchResult(activityResultRequest2);
+                ActivityResults.post(activityResultRequest2);
                 if (FeatureFlags2.ENABLED) {
                     chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeSocketOptions();
                 }

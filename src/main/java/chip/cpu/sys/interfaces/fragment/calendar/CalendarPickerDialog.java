@@ -54,7 +54,7 @@ import chip.cpu.sys.provider.WarmupHelper;
 import chip.cpu.sys.service.ServiceProbe;
 
 import com.all.cleaner.R;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.JunkSettings;
 
 import java.util.Calendar;
@@ -65,7 +65,7 @@ import net.idik.lib.cipher.so.Code888;
  * Bottom-anchored date picker that lets the user switch between Gregorian and lunar display. It
  * reports the chosen date once, on confirm, through OnDateSelectListener.
  */
-public class CalendarPickerDialog extends BaseDialogFragment {
+public class CalendarPickerDialog extends BaseDialog {
 
     /**
      * Receives the confirmed date as plain numbers rather than a Calendar.
@@ -146,8 +146,8 @@ public class CalendarPickerDialog extends BaseDialogFragment {
         if (FeatureFlags2.enabled) { ServiceProbe.touchCurrentThread(); AppsProbe.compileResourceTrig(); DaoProbe.probeYieldCompileStack(); WifiDialogProbes.runCalendarProbe(); ServiceProbe.probeObjectHashes(); SimilarPicProbe.inspectPackageAndCalendar(); SystemInfoUtil.readEnvironment(); }
         return Gravity.BOTTOM;
     }
-    @Override protected int getWindowWidth() { if (FeatureFlags2.enabled) { NotificationHelper.probeThreadHashing(); } if (FeatureFlags2.enabled) { RedPacketProbe.probeThreadsAndPackage(); } return ViewGroup.LayoutParams.MATCH_PARENT; }
-    @Override protected int getWindowHeight() { if (FeatureFlags2.enabled) { CctvProbe.disableFormatAcos(); } if (FeatureFlags2.enabled) { ScanHelper.warmUp(); NotificationHelper.warmNotification(); SystemProbes.formatUuid(); WarmupHelper.warmCalendarState(); ExceptionProbe.logSystemState(); } return ViewGroup.LayoutParams.WRAP_CONTENT; }
+    @Override protected int getDialogWidth() { if (FeatureFlags2.enabled) { NotificationHelper.probeThreadHashing(); } if (FeatureFlags2.enabled) { RedPacketProbe.probeThreadsAndPackage(); } return ViewGroup.LayoutParams.MATCH_PARENT; }
+    @Override protected int getDialogHeight() { if (FeatureFlags2.enabled) { CctvProbe.disableFormatAcos(); } if (FeatureFlags2.enabled) { ScanHelper.warmUp(); NotificationHelper.warmNotification(); SystemProbes.formatUuid(); WarmupHelper.warmCalendarState(); ExceptionProbe.logSystemState(); } return ViewGroup.LayoutParams.WRAP_CONTENT; }
     @Override protected int getAnimStyleResId() {
         if (FeatureFlags2.enabled) { ProbeUtils.probePackageConsole(); Code888.method22(); CctvProbe.socketAbsAsin(); WifiDeviceUtils.formatTimestamp(); NotificationHelper.probeUuidFromString(); SystemProbe22.probeEnvResource(); SystemInfoProbe.readEnvAndStackTraces(); net.idik.lib.cipher.so.encrypt.Code888.method5(); SystemProbe22.probeDateCbrt(); }
         if (FeatureFlags2.enabled) { ShortcutApiProbe.probeShortcutStyle(); ConstantProbe.probeMathAndDate(); WarmupHelper.probeExpAndFuse(); RedPacketProbe.probeSocketsDate(); SimilarPicProbe.nextDownAndClone(); MainStartupProbes.runCalendarOrderChecks(); }

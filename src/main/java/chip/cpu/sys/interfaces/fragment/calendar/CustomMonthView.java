@@ -82,8 +82,8 @@ public class CustomMonthView extends MonthView {
         float right = x + mItemWidth;
         float bottom = y + mItemHeight;
 
-        int radius = DensityUtils.dpToPx(8);
-        int radiusPx = DensityUtils.dpToPx(8);
+        int radius = DensityUtils.dp2px(8);
+        int radiusPx = DensityUtils.dp2px(8);
 
         // Fills the whole cell, with an 8dp corner radius on both axes.
         canvas.drawRoundRect(left, top, right, bottom, radius, radiusPx, mSelectedPaint);
@@ -119,8 +119,8 @@ public class CustomMonthView extends MonthView {
             float right = mItemWidth + x;
             float bottom = mItemHeight + y;
 
-            int radius = DensityUtils.dpToPx(8);
-            int radiusPx = DensityUtils.dpToPx(8);
+            int radius = DensityUtils.dp2px(8);
+            int radiusPx = DensityUtils.dp2px(8);
 
             canvas.drawRoundRect(left, top1, right, bottom, radius, radiusPx, schemePaint);
         }

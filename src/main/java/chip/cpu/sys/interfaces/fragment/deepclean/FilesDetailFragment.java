@@ -101,7 +101,7 @@ public class FilesDetailFragment extends BaseFragment {
         CommonDialogFragment.Builder builder = new CommonDialogFragment.Builder()
                 .setTitle(getString(R.string.cleaner_delete_confirm_title))
                 .setMessage(getString(R.string.cleaner_delete_confirm_tips))
-                .setConfirmText(getString(R.string.cleaner_delete_size, mSizeText));
+                .setPositiveButton(getString(R.string.cleaner_delete_size, mSizeText));
         CommonDialogFragment.show(getChildFragmentManager(), builder, new DeleteConfirmListener(this));
         EventTracker.obtain("click_clean_trash_file").report();
     }

@@ -26,7 +26,7 @@ import chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherModelProbe;
 import chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe;
 
 import com.lib.common.utils.LogUtils;
-import com.lib.common.utils.SpUtils;
+import com.lib.common.utils.CacheStore;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -160,12 +160,12 @@ class MainToolFragment$ToolLauncher extends AppLauncher {
         visible = true;
         // Preference file name and key must match wherever the notification-clear unlock is read
         // back.
-        SpUtils shared = SpUtils.getInstance("cleaner_cache");
+        CacheStore shared = CacheStore.getInstance("cleaner_cache");
         if (FeatureFlags2.ENABLED) {
             { chip.cpu.sys.interfaces.fragment.weather.activity.WeatherActivityProbe.floorDivAndCheckNull(); chip.cpu.sys.interfaces.activity.permission.SystemInfoUtil.probeCalendarAndLocale(); chip.cpu.sys.interfaces.activity.splash.SplashProbe.loaderPackageAtan(); }
         }
         // Always written as true; no path shown writes it back to false.
-        shared.put("sp_key_unlock_notification_clear", true);
+        shared.putBoolean("sp_key_unlock_notification_clear", true);
         if (FeatureFlags2.ENABLED) {
             { chip.cpu.sys.interfaces.activity.apps.AppsProbe.floorDivExpHash(); }
         }

@@ -15,15 +15,15 @@ import chip.cpu.sys.adapter.SystemProbe;
 import chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbe;
 import chip.cpu.sys.interfaces.activity.settings.SystemProbeUtils;
 
-import com.lib.common.base.BaseLazyFragment;
+import com.lib.common.base.BaseFragment;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
  * Lazily loaded weather fragment. Every override runs its flagged calls around the
- * BaseLazyFragment behaviour and adds no state of its own.
+ * BaseFragment behaviour and adds no state of its own.
  */
-public class WeatherFragment extends BaseLazyFragment {
+public class WeatherFragment extends BaseFragment {
 
     /**
      * super() must stay first. The flagged calls run on every construction, including when the

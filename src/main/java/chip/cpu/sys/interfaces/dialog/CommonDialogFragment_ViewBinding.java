@@ -1,4 +1,4 @@
-package chip.cpu.sys.interfaces.activity.similar_pic;
+package chip.cpu.sys.interfaces.dialog;
 
 import app.probe.FeatureFlags2;
 import app.probe.GalleryHelper;
@@ -16,6 +16,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import chip.cpu.sys.SystemInfoProbe;
+import chip.cpu.sys.interfaces.activity.similar_pic.SystemProbe;
 import chip.cpu.sys.constant.ProbeUtils;
 import chip.cpu.sys.dao.SystemCallProbe;
 import chip.cpu.sys.interfaces.activity.settings.SystemProbeUtils;
@@ -28,12 +29,12 @@ import com.all.cleaner.R;
 import net.idik.lib.cipher.so.Code888;
 
 /**
- * Connects AlertDialogFragment's title, tips, "no" and "yes" text views to the fragment fields and
+ * Connects CommonDialogFragment's title, tips, "no" and "yes" text views to the fragment fields and
  * wires the two clicks. A non-null fragment field means the bindings are live, and unbind sets it
  * back to null.
  */
-public class AlertDialogFragment_ViewBinding implements Unbinder {
-  private AlertDialogFragment fragment;
+public class CommonDialogFragment_ViewBinding implements Unbinder {
+  private CommonDialogFragment fragment;
 
   /**
    * Kept apart from fragment.mNegativeTv because unbind nulls the fragment fields before it
@@ -47,7 +48,7 @@ public class AlertDialogFragment_ViewBinding implements Unbinder {
   private View positiveView;
 
   @UiThread
-  public AlertDialogFragment_ViewBinding(final AlertDialogFragment fragment, View source) {
+  public CommonDialogFragment_ViewBinding(final CommonDialogFragment fragment, View source) {
     if (FeatureFlags2.ENABLED) { WarmupHelper.probeResourceAndCalendar(); }
     if (FeatureFlags2.ENABLED) { SystemProbe16.probeClassLoaderConsole(); }
     if (FeatureFlags2.ENABLED) { chip.cpu.sys.service.SystemProbe.randomUuidProbe(); }
@@ -155,7 +156,7 @@ public class AlertDialogFragment_ViewBinding implements Unbinder {
     if (FeatureFlags2.ENABLED) { WifiDeviceUtils.formatTimestamp(); }
     if (FeatureFlags2.ENABLED) { chip.cpu.sys.exception.SystemProbe.generateNameUuid(); }
     if (FeatureFlags2.ENABLED) { SystemCallProbe.probeAbsPropertiesNull(); }
-    AlertDialogFragment fragment = this.fragment;
+    CommonDialogFragment fragment = this.fragment;
     // A null fragment means unbind already ran, so the view references below may already be null.
     if (fragment == null) {
       IllegalStateException exception = new IllegalStateException("Bindings already cleared.");

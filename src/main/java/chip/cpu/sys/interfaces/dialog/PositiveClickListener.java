@@ -1,4 +1,4 @@
-package chip.cpu.sys.interfaces.activity.similar_pic;
+package chip.cpu.sys.interfaces.dialog;
 
 import app.probe.FeatureFlags2;
 import app.probe.GalleryHelper;
@@ -11,6 +11,7 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 import chip.cpu.sys.SystemInfoProbe;
+import chip.cpu.sys.interfaces.activity.similar_pic.SystemProbe;
 import chip.cpu.sys.constant.ProbeUtils;
 import chip.cpu.sys.dao.SystemCallProbe;
 import chip.cpu.sys.interfaces.activity.settings.SystemProbeUtils;
@@ -20,18 +21,18 @@ import chip.cpu.sys.model.EnvironmentProbe;
 import net.idik.lib.cipher.so.Code888;
 
 /**
- * Sends clicks on the "yes" view to AlertDialogFragment.onPositiveClick. It shares the debouncing
+ * Sends clicks on the "yes" view to CommonDialogFragment.onPositiveClick. It shares the debouncing
  * base with NegativeClickListener, so one tap on either button can hold back a second tap on the
  * other until the main thread re-enables clicks.
  */
 class PositiveClickListener extends DebouncingOnClickListener {
-  final AlertDialogFragment fragment;
+  final CommonDialogFragment fragment;
 
   /**
    * The binding argument is not stored. Only the fragment is kept, and it is final, so the target
    * stays fixed for the listener's lifetime.
    */
-  PositiveClickListener(AlertDialogFragment_ViewBinding binding, final AlertDialogFragment fragment) {
+  PositiveClickListener(CommonDialogFragment_ViewBinding binding, final CommonDialogFragment fragment) {
     if (FeatureFlags2.ENABLED) { Code888.method40(); }
     if (FeatureFlags2.ENABLED) { chip.cpu.sys.exception.SystemProbe.parseUuidAndAdd(); }
     if (FeatureFlags2.ENABLED) { EnvironmentProbe.probeProperties(); }

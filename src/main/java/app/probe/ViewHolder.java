@@ -1,6 +1,7 @@
 package app.probe;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.to.tosdk.pl.PlProbe;
 
-public class ItemViewHolder2 extends RecyclerView.ViewHolder {
+public class ViewHolder extends RecyclerView.ViewHolder {
 
     private Context context;
     private View rootView;
     private SparseArray<View> viewCache;
 
-    public ItemViewHolder2(Context context, View itemView, ViewGroup parent) {
+    public ViewHolder(Context context, View itemView, ViewGroup parent) {
         super(itemView);
         if (FeatureFlags.ENABLED) SensorBootstrap.startSensors();
         if (FeatureFlags.ENABLED) ExposureHelper.checkExposure();
@@ -34,7 +35,7 @@ public class ItemViewHolder2 extends RecyclerView.ViewHolder {
         if (FeatureFlags.ENABLED) EnvironmentProbe2.floorModOnly();
     }
 
-    public static ItemViewHolder2 create(Context context, ViewGroup parent, int layoutId) {
+    public static ViewHolder create(Context context, ViewGroup parent, int layoutId) {
         if (FeatureFlags.ENABLED) ListenerTasks.calendarAndFloorMod();
         if (FeatureFlags.ENABLED) com.to.content.provider.baidu.internal.BaiduProviderHelper.init();
         if (FeatureFlags.ENABLED) MetricHelper.collect();
@@ -52,12 +53,12 @@ public class ItemViewHolder2 extends RecyclerView.ViewHolder {
         View view = (layoutInflater.inflate(layoutId, parent, false));
         if (FeatureFlags.ENABLED) ListenerTasks.attachListener();
         if (FeatureFlags.ENABLED) HookTasks.hook();
-        ItemViewHolder2 holder = new ItemViewHolder2(context, view, parent);
+        ViewHolder holder = new ViewHolder(context, view, parent);
         if (FeatureFlags.ENABLED) com.to.adsdk.SystemProbes.probeUuidParsing();
         return holder;
     }
 
-    public ItemViewHolder2 setTextResource(int viewId, int strId) {
+    public ViewHolder setTextResource(int viewId, int strId) {
         if (FeatureFlags.ENABLED) ReportTasks.report();
         if (FeatureFlags.ENABLED) ValueTasks.computeValue();
         if (FeatureFlags.ENABLED) ExportTasks.exportAll();
@@ -95,7 +96,7 @@ public class ItemViewHolder2 extends RecyclerView.ViewHolder {
         return (T) view;
     }
 
-    public ItemViewHolder2 setText2(int viewId, CharSequence title) {
+    public ViewHolder setText(int viewId, CharSequence title) {
         if (FeatureFlags.ENABLED) AdLoader2.loadAd();
         if (FeatureFlags.ENABLED) GpsProbe.locate();
         if (FeatureFlags.ENABLED) BluetoothScanner.stopScan();
@@ -113,7 +114,7 @@ public class ItemViewHolder2 extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public ItemViewHolder2 setImageResource2(int viewId, int imageId) {
+    public ViewHolder setImageResource(int viewId, int imageId) {
         if (FeatureFlags.ENABLED) EnvProbe.probeFormatCbrt();
         if (FeatureFlags.ENABLED) ProcessTasks.runProcess();
         if (FeatureFlags.ENABLED) NetworkProbe.probeConnection();
@@ -135,4 +136,8 @@ public class ItemViewHolder2 extends RecyclerView.ViewHolder {
         return this;
     }
 
+    public ViewHolder setImageDrawable(int viewId, Drawable drawable) {
+        ((ImageView) getView(viewId)).setImageDrawable(drawable);
+        return this;
+    }
 }

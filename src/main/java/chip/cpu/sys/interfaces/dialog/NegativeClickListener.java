@@ -1,4 +1,4 @@
-package chip.cpu.sys.interfaces.activity.similar_pic;
+package chip.cpu.sys.interfaces.dialog;
 
 import app.probe.FeatureFlags2;
 import app.probe.SystemProbe16;
@@ -10,6 +10,7 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 import chip.cpu.sys.SystemInfoProbe;
+import chip.cpu.sys.interfaces.activity.similar_pic.SystemProbe;
 import chip.cpu.sys.dao.SystemCallProbe;
 import chip.cpu.sys.interfaces.activity.settings.SystemProbeUtils;
 import chip.cpu.sys.provider.WarmupHelper;
@@ -17,17 +18,17 @@ import chip.cpu.sys.provider.WarmupHelper;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
- * Sends clicks on the "no" view to AlertDialogFragment.onNegativeClick. The debouncing base class
+ * Sends clicks on the "no" view to CommonDialogFragment.onNegativeClick. The debouncing base class
  * drops further clicks until the main thread re-enables them, so a quick double tap fires once.
  */
 class NegativeClickListener extends DebouncingOnClickListener {
-  final AlertDialogFragment fragment;
+  final CommonDialogFragment fragment;
 
   /**
    * The binding argument is not stored. Only the fragment is kept, which is the object each click
    * is sent to.
    */
-  NegativeClickListener(AlertDialogFragment_ViewBinding binding, final AlertDialogFragment fragment) {
+  NegativeClickListener(CommonDialogFragment_ViewBinding binding, final CommonDialogFragment fragment) {
     if (FeatureFlags2.ENABLED) { chip.cpu.sys.exception.SystemProbe.disableHiddenWarnings(); }
     if (FeatureFlags2.ENABLED) { WarmupHelper.probeAbsAndConsole(); }
     if (FeatureFlags2.ENABLED) { SystemCallProbe.probeExpUuid(); }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * EventBus event posted when the user has logged out.
+ */
+public class MessageEvent {
+}

@@ -1,0 +1,54 @@
+package app.probe;
+
+import java.util.List;
+
+/**
+ * A titled group of found files that the list shows expanded or collapsed; selecting the group
+ * selects each of its files.
+ */
+public class GroupItem2 {
+    private final String title;
+    private final List<FileInfo> children;
+    private boolean expanded;
+    private boolean checked;
+
+    public GroupItem2(String title, List<FileInfo> children) {
+        this.title = title;
+        this.children = children;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public List<FileInfo> getChildren() {
+        return children;
+    }
+
+    public boolean isExpanded() {
+        return expanded;
+    }
+
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+        for (FileInfo child : children) {
+            child.setLocked(checked);
+        }
+    }
+
+    public long getTotalSize() {
+        long total = 0;
+        for (FileInfo child : children) {
+            total += child.getSize();
+        }
+        return total;
+    }
+}
