@@ -1453,7 +1453,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                     DiagnosticProbe.probeResourceStream();
                 }
                 // Opens the file in the captured mActivity. The third argument is passed through
-                // to FileOpenUtils unchanged.
+                // to ClickUtils.openFile unchanged.
                 ClickUtils.openFile(activity, filePath, ".to.fileprovider");
                 if (FeatureFlags2.isDevEnabled) {
                     CleanUtils.cleanClose();
