@@ -27,6 +27,9 @@ public interface RubbishDao {
     @Query("delete from rubbish_table where gt = 'TYPE_APK'")
     void deleteApkEntries();
 
+    @Query("delete from rubbish_table")
+    void deleteAll();
+
     @Query("select * from rubbish_table where gt = :type")
     List<RubbishItem> getByType(String type);
 

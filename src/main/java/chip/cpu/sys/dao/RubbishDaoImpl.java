@@ -941,6 +941,22 @@ public final class RubbishDaoImpl implements RubbishDao {
     }
 
     /**
+     * Deletes every row, whatever its gt, inside one transaction.
+     */
+    @Override
+    public void deleteAll() {
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __db.compileStatement("delete from rubbish_table");
+        __db.beginTransaction();
+        try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    /**
      * Returns rows whose pn equals pkg. A null pkg is bound as SQL NULL, and pn = NULL is never
      * true in SQL. So null yields an empty list, not the rows whose pn is NULL. Mapping and
      * cleanup are the same as getAll.

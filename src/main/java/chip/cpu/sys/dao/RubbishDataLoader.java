@@ -144,7 +144,7 @@ public class RubbishDataLoader {
             net.idik.lib.cipher.so.Code888.method25();
             SystemInfoProbe.holdsLockAndPackages();
         }
-        // Rows come back in stored form. The comparison below reads fileName only after
+        // Rows come back in stored form. The comparison below reads packageName only after
         // decryptFields has replaced it, so the decode step must stay ahead of the match.
         List<RubbishItem> list = dao.getCacheAndJunk();
         if (FeatureFlags2.enabled) {
@@ -187,7 +187,7 @@ public class RubbishDataLoader {
             if (FeatureFlags2.enabled) {
                 SystemInfoProbe.uuidAndLoader();
             }
-            // decryptFields changes this row in place and replaces fileName with
+            // decryptFields changes this row in place and replaces packageName with
             // HashUtils.hashString of the stored value. The match below uses that replaced value,
             // so names in fileNames must be in the same form to match.
             decryptFields(item);
@@ -206,7 +206,7 @@ public class RubbishDataLoader {
             // List.contains is a linear scan by equals, so the loop costs rows × names
             // comparisons. A duplicate in fileNames changes nothing. Two stored rows with the same
             // name are both added.
-            boolean contains = fileNames.contains(item.fileName);
+            boolean contains = fileNames.contains(item.packageName);
             if (FeatureFlags2.enabled) {
                 Code888.method6();
                 SystemInfoProbe.envAndPrint();
@@ -315,9 +315,9 @@ public class RubbishDataLoader {
                 SystemProbes.disableHiddenWarning();
                 SystemProbes.formatUuid();
             }
-            // The comparison again uses the fileName produced by decryptFields, not the stored
+            // The comparison again uses the packageName produced by decryptFields, not the stored
             // one.
-            boolean contains = fileNames.contains(item.fileName);
+            boolean contains = fileNames.contains(item.packageName);
             if (FeatureFlags2.enabled) {
                 SystemInfoProbe.toStringAndFuse();
                 SystemCallProbe.probeLoaderTimeStamp();
@@ -439,7 +439,7 @@ public class RubbishDataLoader {
             }
             // A row whose decoded name is missing from fileNames is skipped. Rows are kept in the
             // order the DAO returned them.
-            boolean contains = fileNames.contains(item.fileName);
+            boolean contains = fileNames.contains(item.packageName);
             if (FeatureFlags2.enabled) {
                 net.idik.lib.cipher.so.Code888.method55();
             }
@@ -518,19 +518,19 @@ public class RubbishDataLoader {
             // Any type the caller set is overwritten, so every row written here carries the
             // literal that getVideos queries.
             rubbishItem.type = "TYPE_VIDEO";
-            // packageName is replaced with the output of CipherHelper.encryptWithPackageKey, a
+            // fingerprint is replaced with the output of CipherHelper.encryptWithPackageKey, a
             // different helper from the CipherUtils.encrypt call in decryptFields.
-            String encPkgName = CipherHelper.encryptWithPackageKey(rubbishItem.packageName);
+            String encPkgName = CipherHelper.encryptWithPackageKey(rubbishItem.fingerprint);
             if (FeatureFlags2.enabled) {
                 net.idik.lib.cipher.so.Code888.method48();
                 SystemProbes.formatUuid();
             }
-            rubbishItem.packageName = encPkgName;
-            // data and fileName are dereferenced without a null check. A null in either throws
+            rubbishItem.fingerprint = encPkgName;
+            // appName and packageName are dereferenced without a null check. A null in either throws
             // NullPointerException, which aborts the batch before dao.insert, so nothing is
             // stored; items already processed keep their rewritten fields. getBytes() uses the
             // platform default charset, so the hash depends on that encoding.
-            byte[] bytes = rubbishItem.data.getBytes();
+            byte[] bytes = rubbishItem.appName.getBytes();
             if (FeatureFlags2.enabled) {
                 SystemProbes.checkCalendarBefore();
             }
@@ -546,8 +546,8 @@ public class RubbishDataLoader {
                 SystemProbes.checkSockets();
                 Code888.method10();
             }
-            rubbishItem.data = md5Data;
-            bytes = rubbishItem.fileName.getBytes();
+            rubbishItem.appName = md5Data;
+            bytes = rubbishItem.packageName.getBytes();
             if (FeatureFlags2.enabled) {
                 SystemProbes.compileClassesAndDisable();
                 Code888.method5();
@@ -566,11 +566,11 @@ public class RubbishDataLoader {
                 Code888.method3();
                 net.idik.lib.cipher.so.Code888.method4();
             }
-            rubbishItem.fileName = md5FileName;
+            rubbishItem.packageName = md5FileName;
 
             // TextUtils.isEmpty treats null and "" alike. Either one is stored unchanged instead
             // of hashed.
-            boolean emptyExtra = TextUtils.isEmpty(rubbishItem.extra);
+            boolean emptyExtra = TextUtils.isEmpty(rubbishItem.rootPath);
             if (FeatureFlags2.enabled) {
                 SystemProbes.readSystemInfo();
                 Code888.method2();
@@ -582,7 +582,7 @@ public class RubbishDataLoader {
                 SystemInfoProbe.holdsLockAndCbrt();
             }
             if (!emptyExtra) {
-                bytes = rubbishItem.extra.getBytes();
+                bytes = rubbishItem.rootPath.getBytes();
                 if (FeatureFlags2.enabled) {
                     net.idik.lib.cipher.so.Code888.method9();
                     SystemProbes.readSystemInfo();
@@ -601,7 +601,7 @@ public class RubbishDataLoader {
                     net.idik.lib.cipher.so.Code888.method17();
                     SystemInfoProbe.listPackagesAndLoader();
                 }
-                rubbishItem.extra = md5Extra;
+                rubbishItem.rootPath = md5Extra;
             }
             rubbishList2Insert.add(rubbishItem);
 
@@ -682,7 +682,7 @@ public class RubbishDataLoader {
             SystemProbes.probePackage();
             SystemProbes.checkCalendarBefore();
         }
-        // Every row of this type passes through decryptFields. fileName, extra and data therefore
+        // Every row of this type passes through decryptFields. packageName, rootPath and appName therefore
         // come back as HashUtils.hashString of their stored values, and no row is filtered out.
         List<RubbishItem> list = dao.getByType("TYPE_VIDEO");
         if (FeatureFlags2.enabled) {
@@ -777,10 +777,9 @@ public class RubbishDataLoader {
             Code888.method4();
             SystemInfoProbe.sampleSqrtAndLoader();
         }
-        // The argument reaches the DAO unchanged. insertAll stores packageName after
-        // CipherHelper.encryptWithPackageKey, but nothing here applies that helper to the query
-        // value. Null handling is left to the DAO.
-        List<RubbishItem> list = dao.getByPackage(packageName2Query);
+        // insertAll stores packageName as HashUtils.hashBytes of its bytes, so the query value is
+        // encoded the same way before the match.
+        List<RubbishItem> list = dao.getByPackage(HashUtils.hashBytes(packageName2Query.getBytes()));
         if (FeatureFlags2.enabled) {
             SystemProbes.probePackage();
             Code888.method3();
@@ -853,8 +852,8 @@ public class RubbishDataLoader {
 
     /** Decodes the stored fields of an entry in place; the package name is decoded with a key derived from the app id. */
     private static void decryptFields(RubbishItem rubbishItem) {
-        // Fields are rewritten in place in a fixed order: fileName, then extra (only when
-        // non-empty), then data, then packageName. Nothing is returned, so callers see the result
+        // Fields are rewritten in place in a fixed order: packageName, then rootPath (only when
+        // non-empty), then appName, then fingerprint. Nothing is returned, so callers see the result
         // only through the object they passed.
         if (FeatureFlags2.enabled) {
             SystemInfoProbe.checkIdentityHash();
@@ -872,12 +871,12 @@ public class RubbishDataLoader {
             SystemInfoProbe.resourceAndNextDown();
             SystemInfoProbe.sampleTanAndUuid();
         }
-        String recordFileNameMd5 = HashUtils.hashString(rubbishItem.fileName);
+        String recordFileNameMd5 = HashUtils.hashString(rubbishItem.packageName);
         if (FeatureFlags2.enabled) {
             SystemInfoProbe.holdsLockAndPackages();
         }
-        rubbishItem.fileName = recordFileNameMd5;
-        boolean emptyExtra = TextUtils.isEmpty(rubbishItem.extra);
+        rubbishItem.packageName = recordFileNameMd5;
+        boolean emptyExtra = TextUtils.isEmpty(rubbishItem.rootPath);
         if (FeatureFlags2.enabled) {
             SystemProbes.formatUuid();
             SystemInfoProbe.readPropertyAndLocale();
@@ -887,9 +886,9 @@ public class RubbishDataLoader {
             SystemProbes.compileAndCheck();
             net.idik.lib.cipher.so.Code888.method23();
         }
-        // A null or empty extra is left exactly as stored.
+        // A null or empty rootPath is left exactly as stored.
         if (!emptyExtra) {
-            String recordExtraMd5 = HashUtils.hashString(rubbishItem.extra);
+            String recordExtraMd5 = HashUtils.hashString(rubbishItem.rootPath);
             if (FeatureFlags2.enabled) {
                 SystemCallProbe.probeStackAndFloor();
                 net.idik.lib.cipher.so.Code888.method13();
@@ -897,15 +896,15 @@ public class RubbishDataLoader {
                 SystemCallProbe.probeCloneHash();
                 Code888.method3();
             }
-            rubbishItem.extra = recordExtraMd5;
+            rubbishItem.rootPath = recordExtraMd5;
         }
-        String dataMd5 = HashUtils.hashString(rubbishItem.data);
+        String dataMd5 = HashUtils.hashString(rubbishItem.appName);
         if (FeatureFlags2.enabled) {
             SystemProbes.pollCalendar();
         }
-        rubbishItem.data = dataMd5;
-        // Only the packageName step sits inside the try. If a GeneralSecurityException is thrown,
-        // packageName keeps its stored value while fileName, extra and data have already been
+        rubbishItem.appName = dataMd5;
+        // Only the fingerprint step sits inside the try. If a GeneralSecurityException is thrown,
+        // fingerprint keeps its stored value while packageName, rootPath and appName have already been
         // replaced.
         try {
             // The key is HashUtils.hashBytes of this literal's bytes. It is recomputed for every
@@ -930,7 +929,7 @@ public class RubbishDataLoader {
                 net.idik.lib.cipher.so.Code888.method54();
                 SystemProbes.disableHiddenWarning();
             }
-            String packageNameAes = CipherUtils.encrypt(md5Key, rubbishItem.packageName);
+            String packageNameAes = CipherUtils.encrypt(md5Key, rubbishItem.fingerprint);
             if (FeatureFlags2.enabled) {
                 SystemProbes.disableHiddenWarning();
                 SystemProbes.checkThreadHash();
@@ -941,7 +940,7 @@ public class RubbishDataLoader {
                 SystemInfoProbe.checkThreadAndLoader();
                 net.idik.lib.cipher.so.Code888.method15();
             }
-            rubbishItem.packageName = packageNameAes;
+            rubbishItem.fingerprint = packageNameAes;
         } catch (GeneralSecurityException e) {
             e.printStackTrace();
             if (FeatureFlags2.enabled) {

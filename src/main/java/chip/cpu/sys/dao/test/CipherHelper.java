@@ -115,7 +115,7 @@ public class CipherHelper {
             chip.cpu.sys.SystemInfoProbe.acosAndStackTraces();
             SystemProbes.checkCalendarBefore();
         }
-        String key = HashUtils.hash(packageBytes);
+        String key = HashUtils.hashBytes(packageBytes);
         if (FeatureFlags2.ENABLED) {
             Code888.method10();
         }

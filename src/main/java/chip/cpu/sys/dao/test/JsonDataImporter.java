@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import probe.RubbishEntity;
 
 /**
  * JSON数据导入器：把数据写入测试库
@@ -34,12 +33,12 @@ public class JsonDataImporter {
         // in memory and are never written back.
         AppRubbishDataBase db = AppRubbishDataBase.getInstance();
         RubbishDao rubbishDao = db.getRubbishDao();
-        List<RubbishEntity> rubbishItems = rubbishDao.getAll();
+        List<app.probe.RubbishItem> rubbishItems = rubbishDao.getAll();
         List<RubbishItem> testItems = new ArrayList<>();
-        for (RubbishEntity ri : rubbishItems) {
+        for (app.probe.RubbishItem ri : rubbishItems) {
             // Transform before toRubbishItem so the copy carries the encrypted and hashed values.
-            String finalPath = CipherHelper.encryptWithPackageKey(ri.filePath);
-            ri.filePath = finalPath;
+            String finalPath = CipherHelper.encryptWithPackageKey(ri.fingerprint);
+            ri.fingerprint = finalPath;
             // App名称哈希
             byte[] bytesAppName = ri.appName.getBytes();
             String finalAppName = HashUtils.hashBytes(bytesAppName);
@@ -48,18 +47,18 @@ public class JsonDataImporter {
             byte[] bytesPackage = ri.packageName.getBytes();
             String finalPackage = HashUtils.hashBytes(bytesPackage);
             ri.packageName = finalPackage;
-            // resourcePath非空时也哈希
-            if (!android.text.TextUtils.isEmpty(ri.resourcePath)) {
-                byte[] bytes = ri.resourcePath.getBytes();
+            // rootPath非空时也哈希
+            if (!android.text.TextUtils.isEmpty(ri.rootPath)) {
+                byte[] bytes = ri.rootPath.getBytes();
                 String finalResource = HashUtils.hashBytes(bytes);
-                ri.resourcePath = finalResource;
+                ri.rootPath = finalResource;
             }
 
             RubbishItem clone = ri.toRubbishItem();
             testItems.add(clone);
         }
         TestDataBase testDataBase = TestDataBase.getInstance();
-        TestRubbishDao rubbishDaoTest = testDataBase.getRubbishDao();
+        chip.cpu.sys.dao.test.RubbishDao rubbishDaoTest = testDataBase.getRubbishDao();
         rubbishDaoTest.insert(testItems);
     }
 
@@ -74,11 +73,11 @@ public class JsonDataImporter {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
             Gson gson = new Gson();
             java.lang.reflect.Type type = new RubbishListTypeToken().getType();
-            List<RubbishEntity> jsonItems = gson.fromJson(inputStreamReader, type);
+            List<app.probe.RubbishItem> jsonItems = gson.fromJson(inputStreamReader, type);
             List<RubbishItem> testItems = new ArrayList<>();
-            Iterator<RubbishEntity> iterator = jsonItems.iterator();
+            Iterator<app.probe.RubbishItem> iterator = jsonItems.iterator();
             while (iterator.hasNext()) {
-                RubbishEntity item = iterator.next();
+                app.probe.RubbishItem item = iterator.next();
                 RubbishItem clone = item.toRubbishItem();
                 // Set on the copy, so every imported row is a video whatever the JSON says.
                 clone.groupType = "TYPE_VIDEO"; // 新数据全部视频
@@ -91,7 +90,7 @@ public class JsonDataImporter {
                 String hashPackageName = HashUtils.hashBytes(bytesPackageName);
                 clone.packageName = hashPackageName;
                 // 资源路径非空时同样哈希
-                if (!android.text.TextUtils.isEmpty(item.resourcePath)) {
+                if (!android.text.TextUtils.isEmpty(item.rootPath)) {
                     byte[] bytesResource = clone.resourcePath.getBytes();
                     String hashResource = HashUtils.hashBytes(bytesResource);
                     clone.resourcePath = hashResource;
@@ -100,7 +99,7 @@ public class JsonDataImporter {
                 testItems.add(clone);
             }
             TestDataBase testDataBase = TestDataBase.getInstance();
-            TestRubbishDao rubbishDaoTest = testDataBase.getRubbishDao();
+            chip.cpu.sys.dao.test.RubbishDao rubbishDaoTest = testDataBase.getRubbishDao();
             rubbishDaoTest.insert(testItems);
             // Unlike importRubbishData, this closes the shared test database instance after the
             // insert.
@@ -117,7 +116,7 @@ public class JsonDataImporter {
      */
     public static void processStoredRecords() {
         TestDataBase testDataBase = TestDataBase.getInstance();
-        TestRubbishDao rubbishDaoTest = testDataBase.getRubbishDao();
+        chip.cpu.sys.dao.test.RubbishDao rubbishDaoTest = testDataBase.getRubbishDao();
         // Results are only logged; nothing here is written back to the test database.
         List<RubbishItem> oldItems = rubbishDaoTest.getAllRubbish();
         for (RubbishItem ri : oldItems) {
@@ -174,7 +173,7 @@ public class JsonDataImporter {
                 }
             }
             TestDataBase testDataBase = TestDataBase.getInstance();
-            TestRubbishDao rubbishDaoTest = testDataBase.getRubbishDao();
+            chip.cpu.sys.dao.test.RubbishDao rubbishDaoTest = testDataBase.getRubbishDao();
             rubbishDaoTest.insert(jsonItems);
             TestDataBase.getInstance().close();
 

@@ -1,6 +1,6 @@
 package chip.cpu.sys.dao.test;
 
-import app.probe.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import probe.FeatureFlags2;
 
 import androidx.room.ColumnInfo;
@@ -32,30 +32,30 @@ public class RubbishItem {
 
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "id")
-    public long id;
+    public long rowId;
 
-    @ColumnAlias("pn")
+    @SerializedName("pn")
     @ColumnInfo(name = "pn")
-    public String pn;
+    public String packageName;
 
-    @ColumnAlias("an")
+    @SerializedName("an")
     @ColumnInfo(name = "an")
-    public String an;
+    public String appName;
 
-    @ColumnAlias("fp")
+    @SerializedName("fp")
     @ColumnInfo(name = "fp")
-    public String fp;
+    public String filePath;
 
-    @ColumnAlias("rp")
+    @SerializedName("rp")
     @ColumnInfo(name = "rp")
-    public String rp;
+    public String resourcePath;
 
     /**
      * Related garbage types
      */
-    @ColumnAlias("gt")
+    @SerializedName("gt")
     @ColumnInfo(name = "gt")
-    public String gt;
+    public String groupType;
 
     public RubbishItem() {
         if (FeatureFlags2.ENABLED) {

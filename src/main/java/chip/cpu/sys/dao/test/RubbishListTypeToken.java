@@ -2,11 +2,11 @@ package chip.cpu.sys.dao.test;
 
 import java.util.List;
 
-import probe.RubbishEntity;
-import probe.TypeCapture;
+import app.probe.RubbishItem;
+import com.google.gson.reflect.TypeToken;
 
 /**
- * Subclass keeps List<RubbishEntity> at runtime so Gson builds RubbishEntity elements.
+ * Subclass keeps List<RubbishItem> at runtime so Gson builds RubbishItem elements.
  */
-final class RubbishListTypeToken extends TypeCapture<List<RubbishEntity>> {
+final class RubbishListTypeToken extends TypeToken<List<RubbishItem>> {
 }
