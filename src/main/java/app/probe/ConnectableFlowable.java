@@ -7,15 +7,19 @@ import io.reactivex.annotations.CheckReturnValue;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.annotations.SchedulerSupport;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.flowable.FlowableAutoConnect;
 import io.reactivex.internal.operators.flowable.FlowablePublishAlt;
 import io.reactivex.internal.operators.flowable.FlowablePublishClassic;
 import io.reactivex.internal.operators.flowable.FlowableRefCount;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.concurrent.TimeUnit;
 
-public abstract class ConnectableFlowable<T> extends io.reactivex.Flowable<T> {
+public abstract class ConnectableFlowable<T> extends io.reactivex.flowables.ConnectableFlowable<T> {
 
     @NonNull
     public io.reactivex.Flowable<T> autoConnect() {
@@ -25,20 +29,20 @@ public abstract class ConnectableFlowable<T> extends io.reactivex.Flowable<T> {
     }
 
     @NonNull
-    public io.reactivex.Flowable<T> autoConnectWith(int numberOfSubscribers, @NonNull RxConsumer<? super Disposable> connection) {
+    public io.reactivex.Flowable<T> autoConnectWith(int numberOfSubscribers, @NonNull Consumer<? super Disposable> connection) {
 
         // A non-positive count connects right away.
         if (numberOfSubscribers <= 0) {
             connect(connection);
-            return RxPlugins.onAssembly(this);
+            return RxJavaPlugins.onAssembly(this);
         }
 
         // Connects once numberOfSubscribers subscribers have arrived and hands the connection
         // Disposable to the consumer.
-        return RxPlugins.onAssembly(new FlowableAutoConnect<T>(this, numberOfSubscribers, connection));
+        return RxJavaPlugins.onAssembly(new FlowableAutoConnect<T>(this, numberOfSubscribers, connection));
     }
 
-    public abstract void connect(@NonNull RxConsumer<? super Disposable> connection);
+    public abstract void connect(@NonNull Consumer<? super Disposable> connection);
 
     public final Disposable connectDisposable() {
         io.reactivex.internal.util.ConnectConsumer consumer = new io.reactivex.internal.util.ConnectConsumer();
@@ -54,7 +58,7 @@ public abstract class ConnectableFlowable<T> extends io.reactivex.Flowable<T> {
     @NonNull
     public io.reactivex.Flowable<T> refCount() {
         // Before ref-counting, a classic publish source is swapped for the alternate form.
-        return RxPlugins.onAssembly(new FlowableRefCount<T>(asPublishAlt()));
+        return RxJavaPlugins.onAssembly(new FlowableRefCount<T>(asPublishAlt()));
     }
 
     @BackpressureSupport(BackpressureKind.PASS_THROUGH)
@@ -62,7 +66,7 @@ public abstract class ConnectableFlowable<T> extends io.reactivex.Flowable<T> {
     @CheckReturnValue
     public final io.reactivex.Flowable<T> replayCount(final int bufferSize) {
         // Uses the given count with a zero timeout on the trampoline scheduler.
-        return replayBoundedTimedOn(bufferSize, 0L, TimeUnit.NANOSECONDS, RxSchedulers.trampoline());
+        return replayBoundedTimedOn(bufferSize, 0L, TimeUnit.NANOSECONDS, Schedulers.trampoline());
     }
 
     @BackpressureSupport(BackpressureKind.PASS_THROUGH)
@@ -70,14 +74,14 @@ public abstract class ConnectableFlowable<T> extends io.reactivex.Flowable<T> {
     @CheckReturnValue
     public final io.reactivex.Flowable<T> replayTimed(final long timeout, final TimeUnit unit) {
         // Fixes the count at 1. The computation scheduler runs the timeout.
-        return replayBoundedTimedOn(1, timeout, unit, RxSchedulers.computation());
+        return replayBoundedTimedOn(1, timeout, unit, Schedulers.computation());
     }
 
     @BackpressureSupport(BackpressureKind.PASS_THROUGH)
     @SchedulerSupport("io.reactivex:computation")
     @CheckReturnValue
     public final io.reactivex.Flowable<T> replayBoundedTimed(final int bufferSize, final long timeout, final TimeUnit unit) {
-        return replayBoundedTimedOn(bufferSize, timeout, unit, RxSchedulers.computation());
+        return replayBoundedTimedOn(bufferSize, timeout, unit, Schedulers.computation());
     }
 
     @BackpressureSupport(BackpressureKind.PASS_THROUGH)
@@ -96,15 +100,15 @@ public abstract class ConnectableFlowable<T> extends io.reactivex.Flowable<T> {
         io.reactivex.internal.functions.ObjectHelper.verifyPositive(bufferSize, "subscriberCount");
         io.reactivex.internal.functions.ObjectHelper.requireNonNull(unit, "unit is null");
         io.reactivex.internal.functions.ObjectHelper.requireNonNull(scheduler, "scheduler is null");
-        return RxPlugins.onAssembly(new FlowableRefCount<T>(asPublishAlt(), bufferSize, timeout, unit, scheduler));
+        return RxJavaPlugins.onAssembly(new FlowableRefCount<T>(asPublishAlt(), bufferSize, timeout, unit, scheduler));
     }
 
     // A classic publish source is rewrapped in the alternate publish implementation before ref-counting.
-    private ConnectableFlowable<T> asPublishAlt() {
+    private io.reactivex.flowables.ConnectableFlowable<T> asPublishAlt() {
         if (this instanceof FlowablePublishClassic) {
             FlowablePublishClassic ft = (FlowablePublishClassic)this;
             // Keeps the classic source's upstream and buffer size.
-            return RxPlugins.onAssembly(new FlowablePublishAlt<T>(ft.publishSource(), ft.publishBufferSize()));
+            return RxJavaPlugins.onAssembly(new FlowablePublishAlt<T>(ft.publishSource(), ft.publishBufferSize()));
         }
         return this;
     }

@@ -4,5 +4,5 @@ public interface HasUpstreamSource<T> {
     /**
      * Returns the upstream source the implementor holds.
      */
-    public abstract io.reactivex.iIlLillI<T> source();
+    public abstract io.reactivex.ObservableSource<T> source();
 }

@@ -2,22 +2,26 @@ package app.probe;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.util.Util;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-class LifecycleDispatcher implements LifecycleSource {
+class LifecycleDispatcher implements Lifecycle {
   /**
    * Listeners are held weakly, so one with no other strong reference can vanish without
    * removeListener.
    */
-  private final Set<LifecycleCallbacks> lifecycleListeners =
-      Collections.newSetFromMap(new WeakHashMap<LifecycleCallbacks, Boolean>());
+  private final Set<LifecycleListener> lifecycleListeners =
+      Collections.newSetFromMap(new WeakHashMap<LifecycleListener, Boolean>());
   private boolean started;
   private boolean destroyed;
 
   @Override
-  public void addListener(@NonNull LifecycleCallbacks listener) {
+  public void addListener(@NonNull LifecycleListener listener) {
     // A new listener at once receives the current state. Destroyed takes priority over started.
     lifecycleListeners.add(listener);
 
@@ -31,28 +35,28 @@ class LifecycleDispatcher implements LifecycleSource {
   }
 
   @Override
-  public void removeListener(@NonNull LifecycleCallbacks listener) {
+  public void removeListener(@NonNull LifecycleListener listener) {
     lifecycleListeners.remove(listener);
   }
 
   void dispatchStop() {
     started = false;
     // Iterates a snapshot so callbacks may add or remove listeners during dispatch.
-    for (LifecycleCallbacks lifecycleListener : CollectionUtils.snapshot(lifecycleListeners)) {
+    for (LifecycleListener lifecycleListener : Util.getSnapshot(lifecycleListeners)) {
       lifecycleListener.onStop();
     }
   }
 
   void dispatchDestroy() {
     destroyed = true;
-    for (LifecycleCallbacks lifecycleListener : CollectionUtils.snapshot(lifecycleListeners)) {
+    for (LifecycleListener lifecycleListener : Util.getSnapshot(lifecycleListeners)) {
       lifecycleListener.onDestroy();
     }
   }
 
   void dispatchStart() {
     started = true;
-    for (LifecycleCallbacks lifecycleListener : CollectionUtils.snapshot(lifecycleListeners)) {
+    for (LifecycleListener lifecycleListener : Util.getSnapshot(lifecycleListeners)) {
       lifecycleListener.onStart();
     }
   }

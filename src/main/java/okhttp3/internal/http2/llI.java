@@ -11,7 +11,7 @@ public interface llI
      */
     public static final llI ILLlIi = new llI() {
         @Override
-        public boolean ILLlIi(int streamId, okio.IlL source, int length, boolean inFinished) throws IOException {
+        public boolean ILLlIi(int streamId, okio.BufferedSource source, int length, boolean inFinished) throws IOException {
             // Skipping consumes the payload so the source stays positioned after these length
             // bytes.
             source.skip((long)length);
@@ -19,12 +19,12 @@ public interface llI
         }
 
         @Override
-        public boolean ILLlIi(int streamId, List<ILLlIi> headers, boolean inFinished) {
+        public boolean ILLlIi(int streamId, List<Header> headers, boolean inFinished) {
             return true;
         }
 
         @Override
-        public boolean ILLlIi(int streamId, List<ILLlIi> headers) {
+        public boolean ILLlIi(int streamId, List<Header> headers) {
             return true;
         }
 
@@ -33,11 +33,11 @@ public interface llI
         }
     };
 
-    boolean ILLlIi(int streamId, okio.IlL source, int length, boolean inFinished) throws IOException;
+    boolean ILLlIi(int streamId, okio.BufferedSource source, int length, boolean inFinished) throws IOException;
 
-    boolean ILLlIi(int streamId, List<ILLlIi> headers, boolean inFinished);
+    boolean ILLlIi(int streamId, List<Header> headers, boolean inFinished);
 
     void ILLlIi(int streamId, ErrorCode errorCode);
 
-    boolean ILLlIi(int streamId, List<ILLlIi> headers);
+    boolean ILLlIi(int streamId, List<Header> headers);
 }

@@ -1,0 +1,7 @@
+package app.probe;
+
+/**
+ * Base of the request components (BaseComponent).
+ */
+public abstract class BaseRequest {
+}

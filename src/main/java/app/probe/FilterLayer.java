@@ -1,0 +1,7 @@
+package app.probe;
+
+/**
+ * The layer a LayeredImageAudioFilter draws on.
+ */
+public class FilterLayer {
+}

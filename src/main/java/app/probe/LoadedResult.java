@@ -1,0 +1,7 @@
+package app.probe;
+
+/**
+ * The result LoadListener.onLoaded reports.
+ */
+public class LoadedResult {
+}

@@ -1,0 +1,7 @@
+package app.probe;
+
+/**
+ * One filter of a LayeredImageAudioFilter's list.
+ */
+public class SubFilter {
+}
