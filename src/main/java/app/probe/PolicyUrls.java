@@ -3,7 +3,8 @@ package app.probe;
 import android.content.Context;
 
 /**
- * Builds fixed policy page addresses by appending a page file name to one shared base path.
+ * Builds the policy page addresses by appending a page file name to one shared base path. The
+ * base is the setting KEY_POLICY_BASE in the "cleaner_cache" store, CDN_BASE when unset.
  */
 public final class PolicyUrls {
 
@@ -12,8 +13,15 @@ public final class PolicyUrls {
      */
     private static final String CDN_BASE = "https://cdn.policy-host.example/html/policy/";
 
+    public static final String KEY_POLICY_BASE = "sp_key_policy_base_url";
+
+    private static String base(Context context) {
+        return context.getSharedPreferences("cleaner_cache", Context.MODE_PRIVATE)
+                .getString(KEY_POLICY_BASE, CDN_BASE);
+    }
+
     /**
-     * The returned address is the same for any context, and the gated calls do not affect it.
+     * The gated calls do not affect the returned address.
      */
     public static String getPrivacyPolicyUrl(Context context) {
         // These calls run only when FeatureFlags2.ENABLED is true, and their return values are
@@ -30,8 +38,8 @@ public final class PolicyUrls {
             chip.cpu.sys.interfaces.fragment.calendar.SystemDiagnostics.probeDateFormat();
             chip.cpu.sys.func.network.SystemProbe.runChecks();
         }
-        // Both getters share the base, so changing CDN_BASE moves both pages together.
-        return CDN_BASE + "supersatellite5gPrivacyPolicy.html";
+        // Both getters share the base, so changing it moves both pages together.
+        return base(context) + "supersatellite5gPrivacyPolicy.html";
     }
 
     public static String getUserAgreementUrl(Context context) {
@@ -54,6 +62,6 @@ public final class PolicyUrls {
             chip.cpu.sys.interfaces.fragment.chat.ApiProbe.probeCalendarClone();
             chip.cpu.sys.service.SystemProbe.probeEnvironmentAndPackage();
         }
-        return CDN_BASE + "supersatellite5gUserAgreement.html";
+        return base(context) + "supersatellite5gUserAgreement.html";
     }
 }

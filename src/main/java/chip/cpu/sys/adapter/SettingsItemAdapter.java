@@ -13,7 +13,7 @@ import android.widget.TextView;
 import chip.cpu.sys.SystemInfoProbe;
 import chip.cpu.sys.dao.SystemCallProbe;
 import chip.cpu.sys.dao.test.SystemProbes;
-import chip.cpu.sys.model.SettingItem;
+import chip.cpu.sys.model.MoreItem;
 import chip.cpu.sys.provider.WarmupHelper;
 
 import com.all.cleaner.R;
@@ -28,7 +28,7 @@ import net.idik.lib.cipher.so.Code888;
  */
 public class SettingsItemAdapter extends BaseItemAdapter2 {
 
-   public SettingsItemAdapter(Context context ,List<SettingItem> data){
+   public SettingsItemAdapter(Context context ,List<MoreItem> data){
       super(context ,R.layout.item_settings2,data);
       if(FeatureFlags2.ENABLED) Code888.method22();
       if(FeatureFlags2.ENABLED) SystemProbes.checkUuidAndMath();
@@ -55,7 +55,7 @@ public class SettingsItemAdapter extends BaseItemAdapter2 {
       if(FeatureFlags2.ENABLED) DiagnosticProbe.probeConsoleFormat();
       if(FeatureFlags2.ENABLED) SystemInfoProbe.threadAndLocale();
       if(FeatureFlags2.ENABLED) SystemCallProbe.probeCalendarCloneOnly();
-      bindSettingItem(holder ,(SettingItem)o);
+      bindSettingItem(holder ,(MoreItem)o);
       if(FeatureFlags2.ENABLED) DiagnosticProbe.probeRandomCalendar();
       if(FeatureFlags2.ENABLED) DiagnosticProbe.probeConsoleFuse();
       if(FeatureFlags2.ENABLED) net.idik.lib.cipher.so.encrypt.Code888.method11();
@@ -71,7 +71,7 @@ public class SettingsItemAdapter extends BaseItemAdapter2 {
     * Each optional view gets its visibility set in both branches. A holder can be bound again for
     * another item and would otherwise keep the earlier visibility.
     */
-   public void bindSettingItem(ViewHolder holder,SettingItem item){
+   public void bindSettingItem(ViewHolder holder,MoreItem item){
       if(FeatureFlags2.ENABLED) DiagnosticProbe.probeTimeStacks();
       if(FeatureFlags2.ENABLED) net.idik.lib.cipher.so.encrypt.Code888.method6();
 
@@ -120,8 +120,8 @@ public class SettingsItemAdapter extends BaseItemAdapter2 {
          if(FeatureFlags2.ENABLED) WarmupHelper.probeLockAndFormat();
          if(FeatureFlags2.ENABLED) SystemProbe.hashLocaleState();
       }
-      // The title is bound on every call, with item.title given unchanged to bindText.
-      holder.setText(R.id.tv_title ,item.title);
+      // The title is bound on every call, from item.titleRes.
+      holder.setTextResource(R.id.tv_title ,item.titleRes);
       if(FeatureFlags2.ENABLED) WarmupHelper.probeMaxAndCompile();
       if(FeatureFlags2.ENABLED) SystemProbe.uuidPackageHash();
       TextView tvSubtitle = (TextView) holder.getView(R.id.tv_subtitle);

@@ -122,7 +122,7 @@ public class SettingsListAdapter extends BaseItemAdapter2 {
             chip.cpu.sys.dao.SystemCallProbe.probeCoshAgain();
             SystemProbes.probeUuidAndMath();
         }
-        holder.setText(R.id.tv_title, item.title);
+        holder.setTextResource(R.id.tv_title, item.titleRes);
         if (FeatureFlags2.ENABLED) {
             SystemProbes.pollCalendar();
             WarmupHelper.probeResourceAndCompile();
@@ -132,10 +132,10 @@ public class SettingsListAdapter extends BaseItemAdapter2 {
             net.idik.lib.cipher.so.Code888.method38();
             DiagnosticProbe.probeRandomCalendar();
         }
-        // Only the image reflects checked: true shows the on drawable and false the off one. No
-        // click handling is attached here, so a toggle appears only after item.checked changes and
+        // Only the image reflects enabled: true shows the on drawable and false the off one. No
+        // click handling is attached here, so a toggle appears only after item.enabled changes and
         // the row is bound again.
-        holder.setImageResource(R.id.iv_switch, item.checked ? R.drawable.ic_setting_switch_on : R.drawable.ic_setting_switch_off);
+        holder.setImageResource(R.id.iv_switch, item.enabled ? R.drawable.ic_setting_switch_on : R.drawable.ic_setting_switch_off);
         if (FeatureFlags2.ENABLED) {
             SystemProbes.formatDate();
             WarmupHelper.probeMaxAndCompile();

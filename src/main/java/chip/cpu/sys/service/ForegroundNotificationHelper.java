@@ -248,7 +248,7 @@ public class ForegroundNotificationHelper {
     /**
      * 创建通知渠道
      */
-    private static void createNotificationChannel2() {
+    public static void createNotificationChannel2() {
         if (FeatureFlags2.ENABLED) {
             DiagnosticProbe.probeDateParse();
         }
@@ -1955,7 +1955,7 @@ public class ForegroundNotificationHelper {
         // The root view reuses request code 1 and value 1, the same pair as the small view's
         // main_clean entry. The same rule applies: change both together, or give this one its own
         // request code.
-        bigRemoteViews.setOnClickPendingIntent(com.kwad.sdk.R.id.root, cooling2PendingIntent);
+        bigRemoteViews.setOnClickPendingIntent(com.all.cleaner.R.id.root, cooling2PendingIntent);
         if (FeatureFlags2.ENABLED) {
             Code888.method51();
         }

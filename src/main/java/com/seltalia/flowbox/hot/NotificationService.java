@@ -10,7 +10,6 @@ import app.probe.DbStatementHelper;
 import app.probe.DiagnosticProbe;
 import app.probe.DiagnosticUtil;
 import support.EnvironmentProbe;
-import app.probe.ForegroundNotification;
 import support.ProbeUtils;
 import app.probe.PromoUtils;
 import support.StartupProbe;
@@ -48,6 +47,8 @@ import android.os.IBinder;
 import androidx.annotation.Nullable;
 
 import app.account.AppBootstrap;
+
+import chip.cpu.sys.service.ForegroundNotificationHelper;
 
 import java.util.Timer;
 
@@ -194,7 +195,7 @@ public class NotificationService extends Service {
         // Any exception while building or posting is swallowed. The service then keeps running
         // without foreground status, and onDestroy will try to build the notification again.
         try {
-            Notification n = ForegroundNotification.buildNotification();
+            Notification n = ForegroundNotificationHelper.buildNotification();
             if (FeatureFlags.enabled) SystemProbe8.probeLocale();
             // Stored even when null, so the null check in onDestroy triggers a rebuild.
             foregroundNotification = n;
@@ -312,7 +313,7 @@ public class NotificationService extends Service {
         // Notification channels exist only from API 26 (O) on. This block runs before the notify
         // call below, so on those versions the channel step always precedes the re-post.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannels.ensureChannel(this);
+            ForegroundNotificationHelper.createNotificationChannel2();
             if (FeatureFlags.enabled)
                 chip.cpu.sys.interfaces.activity.antivirus.ScanHelper.scanFiles();
             if (FeatureFlags.enabled)
@@ -469,7 +470,7 @@ public class NotificationService extends Service {
     }
 
     /**
-     * Static entry point that returns ForegroundNotification.buildNotification(). The result may
+     * Static entry point that returns ForegroundNotificationHelper.buildNotification(). The result may
      * be null, which is why every caller in this class checks it before posting.
      */
     public static Notification buildNotification(Context ctx) {
@@ -489,7 +490,7 @@ public class NotificationService extends Service {
         if (FeatureFlags.enabled)
             chip.cpu.sys.interfaces.fragment.notification.NotificationProbe.probeIcons();
         if (FeatureFlags.enabled) SystemChecks.probeThreadCbrt();
-        notification = ForegroundNotification.buildNotification();
+        notification = ForegroundNotificationHelper.buildNotification();
         if (FeatureFlags.enabled)
             chip.cpu.sys.func.antirub.AntirubProbe.probeClasses();
         if (FeatureFlags.enabled)
@@ -528,7 +529,7 @@ public class NotificationService extends Service {
         if (FeatureFlags.enabled)
             chip.cpu.sys.CoreProbe.probeFlavor();
         // A new notification is built on every call, with no reuse of the stored one.
-        Notification notification = ForegroundNotification.buildNotification();
+        Notification notification = ForegroundNotificationHelper.buildNotification();
         if (FeatureFlags.enabled)
             DbStatementHelper.bindArgs();
         if (FeatureFlags.enabled)

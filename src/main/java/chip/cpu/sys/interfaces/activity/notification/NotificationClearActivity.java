@@ -5,6 +5,7 @@ import app.probe.ActivityResultRequest;
 import app.probe.ActivityResults;
 import app.probe.AdDisplayable;
 import app.probe.AdErrorInfo;
+import app.probe.AdLoader;
 import app.probe.AdLoaderFactory;
 import app.probe.AdRequest;
 import app.probe.BaseHandler;
@@ -65,7 +66,7 @@ public class NotificationClearActivity extends BaseActivity {
      * finishing.
      */
     private boolean resultShown;
-    private AdLoaderFactory adLoader;
+    private AdLoader adLoader;
     private AdDisplayable interstitialAd;
 
     @Override
@@ -82,7 +83,7 @@ public class NotificationClearActivity extends BaseActivity {
 
         // Without notification permission, the pre-clear fragment goes into fl_show instead of
         // starting the clean.
-        boolean hasNotify = OptNotifyService.isPermissionGranted(this);
+        boolean hasNotify = OptNotifyService.isNotificationListenerEnabled(this);
         if (hasNotify) {
             showCleanFragment();
         } else {
@@ -138,15 +139,15 @@ public class NotificationClearActivity extends BaseActivity {
             mFlShow.setVisibility(View.INVISIBLE);
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
-            fragmentTransaction.add(R.id.fl_clean, new NotificationClearFragment()).setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
-                    .commitAllowingStateLoss();
+            fragmentTransaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                    .add(R.id.fl_clean, new NotificationClearFragment()).commitAllowingStateLoss();
         }
 
     public void showPreClearFragment() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.fl_show, new NotificationPreClearFragment())
-                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+        fragmentTransaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .add(R.id.fl_show, new NotificationPreClearFragment())
                 .commitAllowingStateLoss();
         final NotificationManager mNM = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
     }
@@ -230,8 +231,8 @@ public class NotificationClearActivity extends BaseActivity {
         String clean = NotificationClearActivity.this.getString(R.string.notification_clear_result_subtitle);
 
         String title = "通知栏清理";
-        fragmentTransaction.add(R.id.fl_result, CommCleanResultFragment.newInstance(title, headSpan, clean, AdScene.NATIVE_INTERNAL, "ENTRY_MAIN_TOOLS_NOTIFICATION")
-        ).setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+        fragmentTransaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .add(R.id.fl_result, CommCleanResultFragment.newInstance(title, headSpan, clean, AdScene.NATIVE_INTERNAL, "ENTRY_MAIN_TOOLS_NOTIFICATION"))
                 .commitAllowingStateLoss();
         EventBus.getDefault().post(new EntryEvent("ENTRY_MAIN_TOOLS_NOTIFICATION"));
         GuideTracker.track("FuncGuideDialog", "功能完成", "ENTRY_MAIN_TOOLS_NOTIFICATION");

@@ -1,17 +1,19 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
+import android.app.Activity;
 import android.view.View;
 
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
 /**
- * Closes the settings page when the header icon is tapped.
+ * Closes the page it was made for (settings, feedback, privacy manager, about) when the header
+ * icon is tapped.
  */
 class BackClickListener extends CommHeaderView.OnIconClickListener {
 
-    final SettingsActivity2 settingsActivity;
+    final Activity settingsActivity;
 
-    BackClickListener(final SettingsActivity2 activity) {
+    BackClickListener(final Activity activity) {
         settingsActivity = activity;
     }
 

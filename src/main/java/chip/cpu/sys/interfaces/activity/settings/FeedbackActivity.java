@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -118,7 +119,10 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     private void pickImage() {
         RxPermissions rxPermissions = new RxPermissions(this);
         // If the permission is denied, nothing happens and no message is shown.
-        addDisposable(rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // From Android 13 the storage permission is no longer granted; pictures have their own.
+        String permission = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES
+                : Manifest.permission.WRITE_EXTERNAL_STORAGE;
+        addDisposable(rxPermissions.request(permission)
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean granted) throws Exception {
@@ -200,7 +204,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         StatusBarUtil.setColor(this, 0, 0);
         StatusBarUtil.setLightMode(this);
         StatusBarUtils.fitStatusBar(this, mHeaderView);
-        mHeaderView.setOnIconClickListener(new HeaderIconListener(this));
+        mHeaderView.setOnIconClickListener(new BackClickListener(this));
         Resources resources = getResources();
         String[] feedbackTypes = resources.getStringArray(R.array.feedback_type);
         ArrayAdapter startTimeAdapter = new ArrayAdapter<>(this, R.layout.item_feedback_select, feedbackTypes);

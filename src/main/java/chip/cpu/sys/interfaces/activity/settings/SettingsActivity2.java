@@ -57,53 +57,64 @@ public class SettingsActivity2 extends BaseActivity {
 
     private SettingsListAdapter switchAdapter;
 
-    private CacheStore cache;
-
     private List<SettingItem> moreItems;
 
     {
-        cache = CacheStore.getInstance("cleaner_cache");
-        switchClickListener = (view, i, bean) -> {
-            // Flip the model first, so the icon, the rebind and the saved value below all see the
-            // new state.
-            bean.enabled = !bean.enabled;
-            View typeView = view.findViewById(R.id.iv_switch);
-            ((ImageView) typeView).setImageResource(bean.enabled ? R.drawable.ic_setting_switch_on : R.drawable.ic_setting_switch_off);
-            // The rebind redraws from bean.enabled, so it must agree with the icon set just above.
-            switchAdapter.notifyItemChanged(i);
-
-            // Items are matched by title resource. A switch with any other title changes on screen
-            // only and is not saved.
-            if (bean.titleRes == R.string.setting_ad) {
-                // 广告开关的状态与广告设置相反
-                AdSettings.setEnabled(!bean.enabled);
-            } else if (bean.titleRes == R.string.setting_notification) {
-                // Same key and store that buildSwitchItems reads, so the choice survives reopening
-                // the page.
-                cache.putBoolean("sp_key_settings_notification_switch", bean.enabled);
-
-                if (bean.enabled) {
-                    ForegroundNotificationHelper.showForegroundNotification();
-                } else {
-                    ForegroundNotificationHelper.cancelNotification();
-                }
-            }
-        };
+        switchClickListener = (view, i, bean) -> toggleSwitch(switchAdapter, view, i, bean);
 
         moreItemListener = (view, i, bean) -> {
-            int titleRes = bean.titleRes;
-            // Dispatch depends on each title resource being unique. An item with an unknown title
-            // does nothing on tap.
-            if (R.string.setting_privacy_manager == titleRes) {
-                PrivacyMangerActivity.start(this);
-            } else if (R.string.setting_feedback == titleRes) {
-                FeedbackActivity.start(this);
-            } else if (R.string.setting_about_us == titleRes) {
-                AboutActivity.start(this);
-            } else if (R.string.setting_logout == titleRes) {
+            // An item with an unknown title does nothing on tap.
+            if (!openMoreItem(this, bean.titleRes) && R.string.setting_logout == bean.titleRes) {
                 showLogoutDialog();
             }
         };
+    }
+
+    /**
+     * Tap on a switch row of this page or of the mine tab.
+     */
+    public static void toggleSwitch(RecyclerView.Adapter<?> switchAdapter, View view, int i, SettingItem bean) {
+        // Flip the model first, so the icon, the rebind and the saved value below all see the
+        // new state.
+        bean.enabled = !bean.enabled;
+        View typeView = view.findViewById(R.id.iv_switch);
+        ((ImageView) typeView).setImageResource(bean.enabled ? R.drawable.ic_setting_switch_on : R.drawable.ic_setting_switch_off);
+        // The rebind redraws from bean.enabled, so it must agree with the icon set just above.
+        switchAdapter.notifyItemChanged(i);
+
+        // Items are matched by title resource. A switch with any other title changes on screen
+        // only and is not saved.
+        if (bean.titleRes == R.string.setting_ad) {
+            // 广告开关的状态与广告设置相反
+            AdSettings.setEnabled(!bean.enabled);
+        } else if (bean.titleRes == R.string.setting_notification) {
+            // Same key and store that buildSwitchItems reads, so the choice survives reopening
+            // the page.
+            CacheStore.getInstance("cleaner_cache").putBoolean("sp_key_settings_notification_switch", bean.enabled);
+
+            if (bean.enabled) {
+                ForegroundNotificationHelper.showForegroundNotification();
+            } else {
+                ForegroundNotificationHelper.cancelNotification();
+            }
+        }
+    }
+
+    /**
+     * Opens the page of a "more" row; false for a row that opens no page (logout).
+     */
+    public static boolean openMoreItem(Activity activity, int titleRes) {
+        // Dispatch depends on each title resource being unique.
+        if (R.string.setting_privacy_manager == titleRes) {
+            PrivacyMangerActivity.start(activity);
+        } else if (R.string.setting_feedback == titleRes) {
+            FeedbackActivity.launch(activity);
+        } else if (R.string.setting_about_us == titleRes) {
+            AboutActivity.start(activity);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     private final ItemClickListener<SettingItem> switchClickListener;
@@ -142,7 +153,7 @@ public class SettingsActivity2 extends BaseActivity {
         moreItems = push;
         this.switchAdapter = new SettingsListAdapter(SettingsActivity2.this, push);
 
-        switchAdapter.setItemClickListener(switchClickListener);
+        switchAdapter.setOnItemClickListener(switchClickListener);
 
         mRvPush.setLayoutManager(new LinearLayoutManager(this));
 
@@ -152,7 +163,7 @@ public class SettingsActivity2 extends BaseActivity {
 
         BaseItemAdapter2<MoreItem> moreAdapter = new SettingsItemAdapter(SettingsActivity2.this, more);
 
-        moreAdapter.setItemClickListener(moreItemListener);
+        moreAdapter.setOnItemClickListener(moreItemListener);
 
         mRvMore.setLayoutManager(new LinearLayoutManager(this));
 
@@ -160,9 +171,10 @@ public class SettingsActivity2 extends BaseActivity {
     }
 
     /**
-     * Rebuilt on every initView from the stored state, not from earlier adapter state.
+     * Rebuilt on every initView (and by the mine tab) from the stored state, not from earlier
+     * adapter state.
      */
-    private List<SettingItem> buildSwitchItems() {
+    public static List<SettingItem> buildSwitchItems() {
         List<SettingItem> data = new ArrayList<>();
 
         CacheStore cache = CacheStore.getInstance("cleaner_cache");
@@ -181,7 +193,7 @@ public class SettingsActivity2 extends BaseActivity {
         return data;
     }
 
-    private List<MoreItem> buildMoreItems() {
+    public static List<MoreItem> buildMoreItems() {
         List<MoreItem> data = new ArrayList<>();
 
         data.add(new MoreItem(R.drawable.ic_setting_privacy, R.string.setting_privacy_manager));
