@@ -146,7 +146,7 @@ public class AntivirusActivity extends BaseActivity {
                 updateScanProgress(progress);
             }
         });
-        viewModel.getScanCompletedData().observe(this, new Observer<List<AVLRiskAppInfo>>() {
+        viewModel.getScanResultData().observe(this, new Observer<List<AVLRiskAppInfo>>() {
             @Override
             public void onChanged(List<AVLRiskAppInfo> list) {
                 EventBus eventBus = EventBus.getDefault();
@@ -181,15 +181,15 @@ public class AntivirusActivity extends BaseActivity {
             finish();
             return;
         }
-        // needsScan is static, so its answer does not depend on this activity's view model. When
-        // it returns false, earlier results are shown and no ad loader is created, so popup stays
-        // null.
-        boolean needScan = AntivirusViewModel.needsScan();
+        // isScanCompleted is static, so its answer does not depend on this activity's view model.
+        // It is true until a scan finishes; when it is false, earlier results are shown and no ad
+        // loader is created, so popup stays null.
+        boolean needScan = AntivirusViewModel.isScanCompleted();
         if (!needScan) {
             // 无需扫描时直接展示已有结果
             showScanResult();
         } else {
-            viewModel.startScan();
+            viewModel.clearRiskApps();
             loadResultAd();
         }
     }
@@ -341,12 +341,12 @@ public class AntivirusActivity extends BaseActivity {
      * reportAndFinish.
      */
     final void handleExit() {
-        boolean needScan = AntivirusViewModel.needsScan();
+        boolean needScan = AntivirusViewModel.isScanCompleted();
         if (needScan) {
             boolean scanViewHidden = isScanViewHidden();
             if (!scanViewHidden) {
                 // 扫描进行中，先暂停并询问是否退出
-                viewModel.stopScan();
+                viewModel.pauseScan();
                 ConfirmDialog.ConfirmListener listener = new ConfirmDialog.ConfirmListener() {
 
                     @Override
