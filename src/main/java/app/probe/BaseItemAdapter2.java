@@ -14,13 +14,13 @@ import app.ItemClickListener;
  * List adapter over items that all use one row layout; subclasses fill a row in convert.
  */
 public abstract class BaseItemAdapter2<T> extends RecyclerView.Adapter<ViewHolder> {
-    protected final Context mContext;
+    protected final Context context;
     private final int layoutId;
     protected List<T> items;
     private ItemClickListener<T> itemClickListener;
 
     public BaseItemAdapter2(Context context, int layoutId, List<T> items) {
-        this.mContext = context;
+        this.context = context;
         this.layoutId = layoutId;
         this.items = items;
     }
@@ -45,7 +45,7 @@ public abstract class BaseItemAdapter2<T> extends RecyclerView.Adapter<ViewHolde
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewHolder holder = ViewHolder.create(mContext, parent, layoutId);
+        ViewHolder holder = ViewHolder.create(context, parent, layoutId);
         holder.itemView.setOnClickListener(v -> {
             int position = holder.getAdapterPosition();
             if (itemClickListener != null && position != RecyclerView.NO_POSITION) {

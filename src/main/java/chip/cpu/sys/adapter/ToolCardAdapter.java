@@ -700,9 +700,9 @@ public class ToolCardAdapter extends BaseItemAdapter2 {
             Code888.method36();
             DiagnosticProbe.checkLoader();
         }
-        // Only the last card hides its divider. bindItemView maps visible=false to INVISIBLE, so
+        // Only the last card hides its divider. bindItemView maps showDivider=false to INVISIBLE, so
         // the row keeps its height but shows no separator under the final entry.
-        lastItem.visible = false;
+        lastItem.showDivider = false;
         return toolItems;
     }
 
@@ -1572,7 +1572,7 @@ public class ToolCardAdapter extends BaseItemAdapter2 {
             SystemCallProbe.queryMargins();
         }
         // INVISIBLE keeps the divider's space, so the last row has the same height as the others.
-        v.setVisibility(bean.visible ? View.VISIBLE : View.INVISIBLE);
+        v.setVisibility(bean.showDivider ? View.VISIBLE : View.INVISIBLE);
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.SystemInfoProbe.readStreams();
             chip.cpu.sys.dao.test.SystemProbes.probeCache();

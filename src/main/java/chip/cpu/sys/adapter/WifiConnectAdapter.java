@@ -183,7 +183,7 @@ public class WifiConnectAdapter extends BaseItemAdapter2 {
             SystemInfoProbe.readQueue();
             net.idik.lib.cipher.so.Code888.method4();
         }
-        Context context = mContext;
+        Context context = this.context;
         int rate = model.getRate();
         if (FeatureFlags2.ENABLED) {
             DiagnosticProbe.probeClock();

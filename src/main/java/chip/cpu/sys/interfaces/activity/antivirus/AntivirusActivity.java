@@ -195,8 +195,8 @@ public class AntivirusActivity extends BaseActivity {
     }
 
     private void loadResultAd() {
-        String pageKey = IntentParams.getPageKey(entrySource);
-        AppSaPage page = IntentParams.getPage(entrySource);
+        String pageKey = IntentParams.keyOf(entrySource);
+        AppSaPage page = IntentParams.pageOf(entrySource);
         // An entry source without a mapped page falls back to the main risk page so that
         // getPageTitle below has a value.
         if (page == null) {

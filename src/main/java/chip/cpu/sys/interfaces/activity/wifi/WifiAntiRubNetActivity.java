@@ -182,7 +182,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
 
     private void showBottomAd() {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        String source = IntentParams.getSourceName(sourceType);
+        String source = IntentParams.keyOf(sourceType);
         String positionAd = AppSaPage.ANTI_RUB_DETAIL.getPageTitle();
         bottomAdFragment = BottomAdFragment.newInstance(source, positionAd);
         // commitAllowingStateLoss does not throw after onSaveInstanceState, but the change can be
@@ -196,13 +196,13 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         AdRequest request = new AdRequest.AdRequestBuilder()
                 .setAdSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
                 .setAdSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
-                .setSource(IntentParams.getSourceName(sourceType))
+                .setSource(IntentParams.keyOf(sourceType))
                 .setPageTitle(AppSaPage.ANTI_RUB_DETAIL.getPageTitle())
                 .build();
         AdRequest request2 = new AdRequest.AdRequestBuilder()
                 .setAdSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
                 .setAdSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
-                .setSource(IntentParams.getSourceName(sourceType))
+                .setSource(IntentParams.keyOf(sourceType))
                 .setPageTitle(AppSaPage.ANTI_RUB_DETAIL.getPageTitle())
                 .build();
         AdLoader adLoader = AdLoaderFactory.create();

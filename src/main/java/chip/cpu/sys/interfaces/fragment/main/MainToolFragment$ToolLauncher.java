@@ -19,7 +19,7 @@ import app.probe.SystemProbe22;
 
 import androidx.fragment.app.FragmentActivity;
 
-import chip.cpu.sys.adapter.ToolAdapter;
+import chip.cpu.sys.adapter.ToolCardAdapter;
 import chip.cpu.sys.dao.SystemCallProbe;
 import chip.cpu.sys.interfaces.fragment.calendar.CalendarProbe;
 import chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherModelProbe;
@@ -171,7 +171,7 @@ class MainToolFragment$ToolLauncher extends AppLauncher {
         }
         // Read from the owner at call time; it can be null if the fragment's list has not been set
         // up.
-        final ToolAdapter adapter = owner.mAdapter;
+        final ToolCardAdapter adapter = owner.mAdapter;
         if (FeatureFlags2.ENABLED) {
             { chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.buildHashesAndFormat(); chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.checkCalendarBefore(); }
         }

@@ -1,0 +1,51 @@
+package app.probe;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
+
+/**
+ * Opens the feature screen that an entry key names, carrying the "from" value of the entry that
+ * led there.
+ */
+public class EntryLauncher {
+    public static final String KEY_MAIN_CLEAN = "key_entry_main_clean";
+    public static final String KEY_WE_CHAT = "key_main_entry_we_chat";
+    public static final String KEY_QQ = "key_main_entry_qq";
+    public static final String KEY_DEEP_CLEAN = "key_main_entry_deep_clean";
+    public static final String KEY_SIMILAR_PIC = "ENTRY_MAIN_SIMILAR_PIC";
+    public static final String KEY_NOTIFICATION = "ENTRY_MAIN_TOOLS_NOTIFICATION";
+    public static final String KEY_RED_PACKET = "ENTRY_MAIN_TOOLS_RED_PACKET";
+    public static final String KEY_SPEED_TEST = "entry_main_speed_test";
+
+    /**
+     * An outside prompt (home key, timed task, push, unlock) opens the main clean, or the main
+     * screen while this build holds no main clean screen.
+     */
+    public static void launch(Context context, int from) {
+        if (!open(context, KEY_MAIN_CLEAN, from)) {
+            start(context, new Intent(context, MainActivity.class), from);
+        }
+    }
+
+    /**
+     * Returns false for a key whose screen this build does not hold.
+     */
+    public static boolean open(Context context, String key, int from) {
+        Intent intent;
+        switch (key) {
+            default:
+                return false;
+        }
+    }
+
+    static void start(Context context, Intent intent, int from) {
+        IntentParams.putFrom(intent, from);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+}
