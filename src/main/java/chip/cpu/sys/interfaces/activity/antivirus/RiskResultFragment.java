@@ -47,8 +47,8 @@ public class RiskResultFragment extends BaseFragment {
             @Override
             public void convert(ViewHolder holder, AVLRiskAppInfo item) {
                 String pkg = item.getPackageName();
-                holder.setImageDrawable(R.id.iv_icon, AppInfoUtils.getAppIcon(mContext, pkg));
-                holder.setText(com.to.tosdk.R.id.tv_name, AppInfoUtils.getAppLabel(mContext, pkg));
+                holder.setImageDrawable(R.id.iv_icon, AppInfoUtils.getAppIcon(context, pkg));
+                holder.setText(com.to.tosdk.R.id.tv_name, AppInfoUtils.getAppLabel(context, pkg));
                 holder.setText(com.to.tosdk.R.id.tv_desc, RiskReport.buildRiskText(item));
             }
         };
