@@ -44,6 +44,13 @@ public class GroupItem2 {
         }
     }
 
+    /**
+     * Sets the group's own flag, from the state of its files; the files keep theirs.
+     */
+    public void updateSelectedState(boolean checked) {
+        this.checked = checked;
+    }
+
     public long getTotalSize() {
         long total = 0;
         for (FileInfo child : children) {

@@ -96,7 +96,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
 
         // A provider built on the activity returns the activity-scoped instance. CleanViewModel3
         // is therefore the same object any other fragment or view of this activity obtains, and
-        // values another screen sets on groupLiveData reach the observer registered below.
+        // values another screen sets on cleanLiveData reach the observer registered below.
         ViewModelProvider provider = new ViewModelProvider(context);
         if (FeatureFlags2.ENABLED) {
             WarmupHelper.warmState();
@@ -126,7 +126,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             Code888.method6();
         }
         // 分组数据更新时移除被标记的项
-        model.groupLiveData.observe(context, value -> {
+        model.cleanLiveData.observe(context, value -> {
             if (FeatureFlags2.ENABLED) {
                 SystemInfoProbe.readQueue();
                 SystemCallProbe.queryIndex();
@@ -145,7 +145,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 DiagnosticProbe.checkConfig();
             }
             // The emitted value is not used; every emission triggers a full prune of hidden
-            // children. If groupLiveData already holds a value when the observer is registered,
+            // children. If cleanLiveData already holds a value when the observer is registered,
             // that value is delivered once the activity is started, so a prune can run soon after
             // construction. The observer is bound to the activity lifecycle and is dropped when
             // the activity is destroyed.
@@ -154,6 +154,8 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 SystemCallProbe.querySession();
             }
         });
+        // 全选事件：重绘各分组的选择状态
+        selectModel.allSelected.observe(context, this::selectAll);
         if (FeatureFlags2.ENABLED) {
             SystemCallProbe.queryLayout();
             WarmupHelper.warmStats();
@@ -497,7 +499,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // selectState is the LiveData on the activity-scoped CleanViewModel2, so observers of
         // other components in the same activity receive this value.
-        MutableLiveData<Boolean> selectState = selectModel.selectState;
+        MutableLiveData<Boolean> selectState = selectModel.checkedLiveData;
         if (FeatureFlags2.ENABLED) {
             AdapterProbe.touchFiles();
             SystemInfoProbe.readTimer();
@@ -1441,7 +1443,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
                 AdapterProbe.touchBattery();
                 net.idik.lib.cipher.so.encrypt.Code888.method8();
             }
-            group.setChecked(selected);
+            group.updateSelectedState(selected);
             if (FeatureFlags2.ENABLED) {
                 SystemProbes.inspectStorage();
                 net.idik.lib.cipher.so.encrypt.Code888.method8();
@@ -1693,7 +1695,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // The group's state is derived from its children, never taken from the tapped child's
         // value alone.
-        group.setChecked(isParentSelected);
+        group.updateSelectedState(isParentSelected);
         if (FeatureFlags2.ENABLED) {
             AdapterProbe.touchJobs();
             Code888.method43();

@@ -58,7 +58,7 @@ public class CleanDetailAdapter3 extends BaseItemAdapter2 {
         checkViewModel = (CleanViewModel2) viewModel2;
 
         // 监听删除事件并刷新UI
-        checkViewModel.removeLiveData.observe(activity, aBoolean -> {
+        checkViewModel.itemsLiveData.observe(activity, aBoolean -> {
             if (FeatureFlags2.ENABLED) { ProviderProbe.scanPermissions(); ProviderProbe.scanGrants(); Code888.method55(); DiagnosticProbe.checkMemory(); TestProbe.verifyRows(); SystemCallProbe.queryMounts(); SystemInfoProbe.readBrand(); SystemCallProbe.queryProps(); SystemCallProbe.queryLimits(); SystemCallProbe.queryUsers(); }
             if (FeatureFlags2.ENABLED) { ProviderProbe.scanMimeTypes(); WarmupHelper.warmImages(); SystemInfoProbe.readAbi(); DiagnosticProbe.checkDisplay(); WarmupHelper.warmStrings(); net.idik.lib.cipher.so.encrypt.Code888.method6(); SystemCallProbe.queryCpuInfo(); SystemInfoProbe.readSdk(); DiagnosticProbe.checkThreads(); }
             // The posted Boolean is not read. Any post, true or false, redraws the whole list so

@@ -113,7 +113,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         // The cast is safe because get was called with CleanViewModel2.class.
         viewModel = (CleanViewModel2) vm;
         // 监听分组全选事件
-        viewModel.groupSelectLiveData.observe(context, aBoolean -> {
+        viewModel.allSelected.observe(context, aBoolean -> {
             if (FeatureFlags2.isDevEnabled) {
                 SystemCallProbe.probeActiveCountStamp();
                 SystemInfoProbe.probeMathAndTimeSample();
@@ -126,7 +126,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 Code888.method55();
                 net.idik.lib.cipher.so.encrypt.Code888.method11();
             }
-            // Unboxes the LiveData value. A null posted to groupSelectLiveData throws a
+            // Unboxes the LiveData value. A null posted to allSelected throws a
             // NullPointerException here.
             boolean isSelected = aBoolean;
             if (FeatureFlags2.isDevEnabled) {
@@ -155,6 +155,8 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 SystemInfoProbe.sampleThreadCount();
             }
         });
+        // 删除后移除已删除的子项
+        viewModel.itemsLiveData.observe(context, changed -> removeSelectedItems());
         if (FeatureFlags2.isDevEnabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method10();
             WarmupHelper.probeHashAndLocale();
@@ -575,7 +577,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     /**
-     * Publishes the selection that was just applied to selectStateLiveData. The value posted is
+     * Publishes the selection that was just applied to checkedLiveData. The value posted is
      * the argument itself, not a recomputed group state.
      */
     private void postSelectState(boolean selected) {
@@ -599,7 +601,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             WarmupHelper.probeCursorAndBundle();
             Code888.method20();
         }
-        MutableLiveData<Boolean> data = viewModel.selectStateLiveData;
+        MutableLiveData<Boolean> data = viewModel.checkedLiveData;
         Boolean value = selected;
         if (FeatureFlags2.isDevEnabled) {
             DiagnosticProbe.probeNotifyCalendar();
@@ -1540,7 +1542,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 SystemCallProbe.probeHashCombine();
             }
             // Only the group flags change here. Children keep their own isSelected values.
-            group.setChecked(selected);
+            group.updateSelectedState(selected);
             if (FeatureFlags2.isDevEnabled) {
                 SystemProbes.probeMaxMath();
                 DiagnosticProbe.probeMaxMath();
@@ -1582,7 +1584,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             Code888.method16();
             SystemProbes.probeGroupSelect();
         }
-        group.setChecked(selected);
+        group.updateSelectedState(selected);
         if (FeatureFlags2.isDevEnabled) {
             SystemInfoProbe.sampleObjectHash();
             SystemProbes.probeCompileAdd();
@@ -1777,7 +1779,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // Example: children [unselected, selected, selected] gives true. A group with only one
         // child always gives true, even right after that child is cleared.
-        group.setChecked(allSelected);
+        group.updateSelectedState(allSelected);
         if (FeatureFlags2.isDevEnabled) {
             Code888.method39();
             CleanUtils.cleanScan();

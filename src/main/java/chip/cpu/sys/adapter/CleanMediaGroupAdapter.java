@@ -109,7 +109,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
         // Tied to the activity lifecycle. If the LiveData already holds a value, it is delivered
         // once the activity is at least started, so setAllChecked can run right after
         // construction.
-        this.selectionViewModel.allCheckedLiveData.observe(activity,
+        this.selectionViewModel.allSelected.observe(activity,
                 isAllChecked -> {
                     if (FeatureFlags2.ENABLED) DiagnosticProbe.probeExp();
                     if (FeatureFlags2.ENABLED) chip.cpu.sys.SystemInfoProbe.sampleIdentityAndEnv();
@@ -120,7 +120,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
                     if (FeatureFlags2.ENABLED) WarmupHelper.probeSocketOptions();
                     if (FeatureFlags2.ENABLED) net.idik.lib.cipher.so.Code888.method8();
                     if (FeatureFlags2.ENABLED) chip.cpu.sys.dao.test.SystemProbes.compileClassesAndDisable();
-                    // Unboxes the Boolean. A null value posted to allCheckedLiveData throws
+                    // Unboxes the Boolean. A null value posted to allSelected throws
                     // NullPointerException here.
                     boolean isAllChecked1 = isAllChecked;
                     if (FeatureFlags2.ENABLED) Code888.method3();
@@ -135,7 +135,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
         // The emitted value is ignored; any emission, including a repeated one, triggers a removal
         // pass. The observer is tied to the activity lifecycle, so it stops when the activity is
         // destroyed.
-        cleanViewModel.refreshLiveData.observe(activity,
+        cleanViewModel.cleanLiveData.observe(activity,
                 refresh -> {
                     if (FeatureFlags2.ENABLED) chip.cpu.sys.dao.test.SystemProbes.readSystemInfo();
                     if (FeatureFlags2.ENABLED) SystemCallProbe.probeThread();
@@ -462,7 +462,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
         if (FeatureFlags2.ENABLED) chip.cpu.sys.SystemInfoProbe.readLocale();
         if (FeatureFlags2.ENABLED) WarmupHelper.warmThread();
         if (FeatureFlags2.ENABLED) WarmupHelper.warmScreen();
-        // Always posted after notifyGroupChanged, so an observer of selectionStateData sees the state that
+        // Always posted after notifyGroupChanged, so an observer of checkedLiveData sees the state that
         // call left behind.
         postSelectionState(isChecked);
         if (FeatureFlags2.ENABLED) net.idik.lib.cipher.so.Code888.method18();
@@ -564,7 +564,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // The group flag is recomputed from its files each time, not toggled, so it stays
         // consistent with them whatever order the clicks came in.
-        group.setChecked(isAllChecked);
+        group.updateSelectedState(isAllChecked);
         if (FeatureFlags2.ENABLED) net.idik.lib.cipher.so.Code888.method42();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.dao.test.SystemProbes.readSystemInfo();
         if (FeatureFlags2.ENABLED) DiagnosticProbe.probeMemory();
@@ -633,7 +633,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
             if (FeatureFlags2.ENABLED) WarmupHelper.warmTheme();
             if (FeatureFlags2.ENABLED) Code888.method11();
             if (FeatureFlags2.ENABLED) WarmupHelper.warmOrigin();
-            group.setChecked(isChecked);
+            group.updateSelectedState(isChecked);
             if (FeatureFlags2.ENABLED) chip.cpu.sys.SystemInfoProbe.readRate();
             if (FeatureFlags2.ENABLED) SystemProbe.sampleToken();
         }
@@ -660,7 +660,7 @@ public class CleanMediaGroupAdapter extends GroupedRecyclerViewAdapter {
         if (FeatureFlags2.ENABLED) chip.cpu.sys.dao.test.SystemProbes.checkResourceAndAbs();
         if (FeatureFlags2.ENABLED) SystemCallProbe.probeLocale();
         if (FeatureFlags2.ENABLED) SystemProbe.sampleColor();
-        MutableLiveData<Boolean> selectionState = selectionViewModel.selectionStateData;
+        MutableLiveData<Boolean> selectionState = selectionViewModel.checkedLiveData;
         if (FeatureFlags2.ENABLED) chip.cpu.sys.dao.test.SystemProbes.checkQueue();
         if (FeatureFlags2.ENABLED) net.idik.lib.cipher.so.Code888.method31();
         if (FeatureFlags2.ENABLED) DiagnosticProbe.probeState();

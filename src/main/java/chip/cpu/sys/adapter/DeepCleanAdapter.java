@@ -203,38 +203,36 @@ public class DeepCleanAdapter extends CleanItemAdapter {
             Code888.method26();
             SystemProbes.computeFloorDiv();
         }
-        RecyclerView.ViewHolder holder = null;
-        // The row layout is inflated only when viewType equals TYPE_RESIDUE.
-        if (viewType == TYPE_RESIDUE) {
-            // Inflating with the fragment's context applies the host's theme to the row views.
-            Context context = fragment.getContext();
-            if (FeatureFlags2.ENABLED) {
-                Code888.method47();
-                GalleryHelper.checkMimeType();
-                SystemProbe.readUptime();
-                SystemInfoProbe.countCpuCores();
-                SystemProbe.hashLocale();
-            }
-            LayoutInflater inflater = LayoutInflater.from(context);
-            if (FeatureFlags2.ENABLED) {
-                WarmupHelper.warmUpInflater();
-                WarmupHelper.preloadDrawables();
-                WarmupHelper.warmUpTypeface();
-            }
-            // Passing parent with attachToRoot false gives the row the RecyclerView's layout
-            // params without adding it. RecyclerView attaches the view itself, and would throw if
-            // the view already had a parent.
-            View view = inflater.inflate(R.layout.item_deep_clean_normal, parent, false);
-            if (FeatureFlags2.ENABLED) {
-                Code888.method19();
-                WarmupHelper.primeStringPool();
-            }
-            holder = new NormalViewHolder(view);
-            if (FeatureFlags2.ENABLED) {
-                WarmupHelper.probeExpAndFuse();
-                net.idik.lib.cipher.so.encrypt.Code888.method1();
-                SystemProbes.formatDate();
-            }
+        RecyclerView.ViewHolder holder;
+        // Every category row uses the same row layout, whatever its type.
+        // Inflating with the fragment's context applies the host's theme to the row views.
+        Context context = fragment.getContext();
+        if (FeatureFlags2.ENABLED) {
+            Code888.method47();
+            GalleryHelper.checkMimeType();
+            SystemProbe.readUptime();
+            SystemInfoProbe.countCpuCores();
+            SystemProbe.hashLocale();
+        }
+        LayoutInflater inflater = LayoutInflater.from(context);
+        if (FeatureFlags2.ENABLED) {
+            WarmupHelper.warmUpInflater();
+            WarmupHelper.preloadDrawables();
+            WarmupHelper.warmUpTypeface();
+        }
+        // Passing parent with attachToRoot false gives the row the RecyclerView's layout
+        // params without adding it. RecyclerView attaches the view itself, and would throw if
+        // the view already had a parent.
+        View view = inflater.inflate(R.layout.item_deep_clean_normal, parent, false);
+        if (FeatureFlags2.ENABLED) {
+            Code888.method19();
+            WarmupHelper.primeStringPool();
+        }
+        holder = new NormalViewHolder(view);
+        if (FeatureFlags2.ENABLED) {
+            WarmupHelper.probeExpAndFuse();
+            net.idik.lib.cipher.so.encrypt.Code888.method1();
+            SystemProbes.formatDate();
         }
         return holder;
     }

@@ -107,6 +107,8 @@ public class DeepCleanResidueAdapter extends BaseItemAdapter2 {
                 DeepCleanResidueAdapter.this.onItemsChanged(obj);
             }
         });
+        // Select-all changes the items themselves; their rows are drawn again.
+        this.viewModel.allSelected.observe(fragmentActivity, this::onItemsChanged);
         if (FeatureFlags2.enabled) {
             Code888.method16();
             net.idik.lib.cipher.so.encrypt.Code888.method3();
@@ -251,9 +253,9 @@ public class DeepCleanResidueAdapter extends BaseItemAdapter2 {
                     SystemProbes.probePackage();
                     SystemProbes.checkSockets();
                 }
-                // selectedLiveData carries the new state of the item just toggled, not whether all
+                // checkedLiveData carries the new state of the item just toggled, not whether all
                 // items are selected. After toggling one item on and another off, it holds false.
-                MutableLiveData<Boolean> mutableLiveData = model.selectedLiveData;
+                MutableLiveData<Boolean> mutableLiveData = model.checkedLiveData;
                 Boolean valueOf = Boolean.valueOf(z);
                 if (FeatureFlags2.enabled) {
                     SystemCallProbe.probeCompileBefore();

@@ -135,9 +135,9 @@ public class SwitchListAdapter extends CleanDetailAdapter {
             SystemInfoProbe.inspectState();
         }
         // LiveData delivers its current value when an observer becomes active. If
-        // removeCheckedLiveData already holds a value, removeCheckedItems runs as soon as the
+        // cleanLiveData already holds a value, removeCheckedItems runs as soon as the
         // activity starts, not only on a new post. The posted value itself is ignored.
-        this.detailViewModel.removeCheckedLiveData.observe(activity, o -> {
+        this.detailViewModel.cleanLiveData.observe(activity, o -> {
             if (FeatureFlags2.ENABLED) {
                 WarmupHelper.probeState();
                 SystemInfoProbe.compileAndDisable();

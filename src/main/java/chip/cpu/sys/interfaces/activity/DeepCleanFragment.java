@@ -6,7 +6,7 @@ import app.probe.ActivityResultRequest;
 import app.probe.ActivityResults;
 import app.probe.AdManager;
 import app.probe.AdRequest;
-import core.DeepCleanViewModel;
+import app.probe.CleanViewModel3;
 import core.MemoryStats;
 
 import android.Manifest;
@@ -104,7 +104,7 @@ public class DeepCleanFragment extends BaseFragment {
     private boolean pendingLoad;
 
 
-    private DeepCleanViewModel viewModel;
+    private CleanViewModel3 viewModel;
     private boolean initialized;
 
     public DeepCleanFragment() {
@@ -268,7 +268,7 @@ public class DeepCleanFragment extends BaseFragment {
             FragmentActivity activity = getActivity();
             // Scoped to the activity, so the same instance is shared with other fragments of that
             // activity.
-            viewModel = new ViewModelProvider(activity).get(DeepCleanViewModel.class);
+            viewModel = new ViewModelProvider(activity).get(CleanViewModel3.class);
 
             viewModel.scanProgress.observe(this, new Observer<Integer>() {
                 @Override
@@ -278,11 +278,11 @@ public class DeepCleanFragment extends BaseFragment {
                     if (value < 0) {
                         return;
                     }
-                    adapter.updateItem(integer);
+                    adapter.refreshItemByValue(integer);
                 }
             });
 
-            viewModel.itemClick.observe(this, new Observer<Integer>() {
+            viewModel.positionLiveData.observe(this, new Observer<Integer>() {
                 @Override
                 public void onChanged(Integer integer) {
                     onCategoryClick(integer);
@@ -292,7 +292,7 @@ public class DeepCleanFragment extends BaseFragment {
             viewModel.categoryUpdate.observe(this, new Observer<Integer>() {
                 @Override
                 public void onChanged(Integer integer) {
-                    adapter.updateItem(integer);
+                    adapter.refreshItemByValue(integer);
                 }
             });
 

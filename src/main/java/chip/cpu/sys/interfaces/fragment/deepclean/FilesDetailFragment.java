@@ -2,7 +2,6 @@ package chip.cpu.sys.interfaces.fragment.deepclean;
 
 import app.probe.CleanViewModel2;
 import app.probe.CleanViewModel3;
-import app.probe.FileInfo;
 import app.probe.GroupItem2;
 
 import android.content.Context;
@@ -20,8 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import chip.cpu.sys.adapter.FilesListAdapter;
-import chip.cpu.sys.adapter.GroupedItemAdapter;
+import chip.cpu.sys.adapter.ApkGroupAdapter;
+import chip.cpu.sys.adapter.CleanGroupAdapter;
+import chip.cpu.sys.adapter.CleanMediaGroupAdapter;
+import chip.cpu.sys.adapter.DeepCleanResidueAdapter;
 import chip.cpu.sys.func.dot.EventTracker;
 import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
@@ -36,8 +37,9 @@ import com.lib.common.utils.StatusBarUtils;
 import java.util.List;
 
 /**
- * Shows the files of one type (5 image, 6 video, 7 audio, 8 other) from the shared clean view
- * model, with select-all and a confirmed delete.
+ * Shows the files of one type (1 APKs, 2 what removed apps left, 3 repeated files, and the large
+ * files: 5 other, 6 video, 7 audio, 8 image) from the shared clean view model, with select-all
+ * and a confirmed delete.
  */
 public class FilesDetailFragment extends BaseFragment {
 
@@ -122,7 +124,7 @@ public class FilesDetailFragment extends BaseFragment {
         mFileModel = new ViewModelProvider(requireActivity()).get(CleanViewModel2.class);
         // The posted value is ignored: any change triggers a full recount of count, size and
         // selected for this file type.
-        mFileModel.hasSelection.observe(
+        mFileModel.checkedLiveData.observe(
                 this,
                 ignore -> {
                     mViewModel.computeSelection(mFileType, (count, size, selected) -> {
@@ -155,10 +157,10 @@ public class FilesDetailFragment extends BaseFragment {
 
     private void loadFilesByType(int fileType) {
         List<GroupItem2> groups = null;
-        // Types other than 5 to 8 leave groups null, which shows the empty layout.
+        // Types the view model does not know leave groups null, which shows the empty layout.
         switch (fileType) {
             case 5:
-                groups = mViewModel.imageGroups.getValue();
+                groups = mViewModel.otherGroups.getValue();
                 break;
             case 6:
                 groups = mViewModel.videoGroups.getValue();
@@ -167,7 +169,10 @@ public class FilesDetailFragment extends BaseFragment {
                 groups = mViewModel.audioGroups.getValue();
                 break;
             case 8:
-                groups = mViewModel.otherGroups.getValue();
+                groups = mViewModel.imageGroups.getValue();
+                break;
+            default:
+                groups = mViewModel.groupsOf(fileType);
                 break;
         }
         if(groups == null || groups.isEmpty()){
@@ -178,7 +183,7 @@ public class FilesDetailFragment extends BaseFragment {
         }
         // Posting triggers the observer once, so the delete button and count start from the
         // current selection.
-        mFileModel.hasSelection.postValue(false);
+        mFileModel.checkedLiveData.postValue(false);
     }
 
     private void toggleSelectAll(boolean selectAll) {
@@ -186,20 +191,28 @@ public class FilesDetailFragment extends BaseFragment {
         updateSelectAllView(selectAll);
         mViewModel.setAllSelected(mFileType, selectAll);
         mFileModel.allSelected.postValue(selectAll);
-        mFileModel.hasSelection.postValue(selectAll);
+        mFileModel.checkedLiveData.postValue(selectAll);
     }
 
     /**
-     * Nothing is set up for types outside 5 to 8; those never reach here because their groups stay
-     * null.
+     * Types without groups never reach here.
      */
     private void showFiles(List<GroupItem2> groups) {
         switch (mFileType) {
+            case 1:
+                mDetailRcv.setLayoutManager(new LinearLayoutManager(getActivity()));
+                mDetailRcv.setAdapter(new ApkGroupAdapter(requireActivity(), groups));
+                break;
+            case 2:
+                mDetailRcv.setLayoutManager(new LinearLayoutManager(getActivity()));
+                mDetailRcv.setAdapter(new DeepCleanResidueAdapter(requireActivity(), mViewModel.residueItems.getValue()));
+                break;
+            case 3:
             case 5:
             case 7:
                 RecyclerView.LayoutManager pictureLayoutManager = new LinearLayoutManager(getActivity());
                 mDetailRcv.setLayoutManager(pictureLayoutManager);
-                FilesListAdapter adapter = new FilesListAdapter(requireActivity(), groups);
+                CleanGroupAdapter adapter = new CleanGroupAdapter(requireActivity(), groups);
                 // Animations are turned off so selection changes redraw items in place.
                 mDetailRcv.setItemAnimator(null);
                 mDetailRcv.setAdapter(adapter);
@@ -208,8 +221,8 @@ public class FilesDetailFragment extends BaseFragment {
             case 8:
                 // These types are shown as groups in a three-column grid
                 List<GroupItem2> items = mViewModel.prepareItems(groups);
-                List<FileInfo> fileGroups = mViewModel.buildGroups(items);
-                GroupedItemAdapter groupedAdapter = new GroupedItemAdapter(requireActivity(), mFileType, fileGroups);
+                List<GroupItem2> fileGroups = mViewModel.buildGroups(items);
+                CleanMediaGroupAdapter groupedAdapter = new CleanMediaGroupAdapter(requireActivity(), mFileType, fileGroups);
                 // The grid has three spans, for example seven files in one group fill three rows.
                 final int itemCount = 3;
                 RecyclerView.LayoutManager cleanLayoutManager = new GroupedGridLayoutManager(
