@@ -1,5 +1,6 @@
 package app.probe;
 
+import com.google.gson.annotations.SerializedName;
 import com.haibin.calendarview.Calendar;
 
 import java.util.ArrayList;
@@ -47,14 +48,14 @@ public class AlmanacBuilder {
      * Parsed almanac payload for the day. When it is null, buildEntries() returns an empty list
      * instead of failing.
      */
-    @JsonField("lucky")
+    @SerializedName("lucky")
     public AlmanacData lucky;
     /**
      * Day the entries are built for. It is read only for isCurrentDay(), so every entry in one
      * build shares the same current-day flag. When it is null, buildEntries() returns an empty
      * list.
      */
-    @JsonField("calendar")
+    @SerializedName("calendar")
     public Calendar calendar;
 
     /**
@@ -1552,77 +1553,77 @@ public class AlmanacBuilder {
          * Period text for the slot that buildEntries() places first. It must contain a first
          * character for the name and the marker "吉凶：" followed by at least one character.
          */
-        @JsonField("t23")
+        @SerializedName("t23")
         public String text23;
-        @JsonField("nayin")
+        @SerializedName("nayin")
         public String naYin;
         /**
          * One of the twelve period texts. The keys t1 to t23 use odd numbers only, and all twelve
          * are required non-null by buildEntries().
          */
-        @JsonField("t5")
+        @SerializedName("t5")
         public String text5;
-        @JsonField("t21")
+        @SerializedName("t21")
         public String text21;
-        @JsonField("jsyq")
+        @SerializedName("jsyq")
         public String jsyq;
-        @JsonField("t11")
+        @SerializedName("t11")
         public String text11;
-        @JsonField("jieqi24")
+        @SerializedName("jieqi24")
         public String jieqi24;
-        @JsonField("pzbj")
+        @SerializedName("pzbj")
         public String pzbj;
-        @JsonField("t15")
+        @SerializedName("t15")
         public String text15;
-        @JsonField("chongsha")
+        @SerializedName("chongsha")
         public String chongSha;
-        @JsonField("t13")
+        @SerializedName("t13")
         public String text13;
-        @JsonField("ganzhi")
+        @SerializedName("ganzhi")
         public String ganZhi;
-        @JsonField("t9")
+        @SerializedName("t9")
         public String text9;
-        @JsonField("jrhh")
+        @SerializedName("jrhh")
         public String jrhh;
-        @JsonField("nongli")
+        @SerializedName("nongli")
         public String nongLi;
-        @JsonField("sheng12")
+        @SerializedName("sheng12")
         public String sheng12;
-        @JsonField("t17")
+        @SerializedName("t17")
         public String text17;
         /**
          * Plain int, so a missing key reads as 0 and cannot be told apart from an explicit 0.
          */
-        @JsonField("ret_code")
+        @SerializedName("ret_code")
         public int retCode;
-        @JsonField("xingzuo")
+        @SerializedName("xingzuo")
         public String xingZuo;
-        @JsonField("yi")
+        @SerializedName("yi")
         public String yi;
-        @JsonField("ji")
+        @SerializedName("ji")
         public String ji;
-        @JsonField("t19")
+        @SerializedName("t19")
         public String text19;
-        @JsonField("t1")
+        @SerializedName("t1")
         public String text1;
         /**
          * Plain int with the same missing-key behaviour as retCode: an absent key reads as 0.
          */
-        @JsonField("showapi_fee_code")
+        @SerializedName("showapi_fee_code")
         public int feeCode;
-        @JsonField("shengxiao")
+        @SerializedName("shengxiao")
         public String shengXiao;
-        @JsonField("t3")
+        @SerializedName("t3")
         public String text3;
-        @JsonField("jieri")
+        @SerializedName("jieri")
         public String jieRi;
-        @JsonField("zhiri")
+        @SerializedName("zhiri")
         public String zhiRi;
-        @JsonField("tszf")
+        @SerializedName("tszf")
         public String tszf;
-        @JsonField("gongli")
+        @SerializedName("gongli")
         public String gongLi;
-        @JsonField("t7")
+        @SerializedName("t7")
         public String text7;
 
         /**

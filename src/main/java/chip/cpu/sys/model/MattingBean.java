@@ -1,6 +1,6 @@
 package chip.cpu.sys.model;
 
-import app.probe.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import app.probe.DiagnosticProbe;
 import probe.FeatureFlags2;
 import app.probe.SystemProbe16;
@@ -20,26 +20,26 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * stored in a hash-based collection moves its hash, and the entry can no longer be found.
  */
 public class MattingBean implements Parcelable {
-    @ColumnAlias("id")
+    @SerializedName("id")
     public int id;
 
     /**
      * The annotation carries the alias "title", not the field name. Renaming mattingTitle leaves
      * the alias as it is, and the same holds for the other aliased fields.
      */
-    @ColumnAlias("title")
+    @SerializedName("title")
     public String mattingTitle;
 
-    @ColumnAlias("userNum")
+    @SerializedName("userNum")
     public int userCount;
 
-    @ColumnAlias("bgUrl")
+    @SerializedName("bgUrl")
     public String backgroundUrl;
 
-    @ColumnAlias("modelUrl")
+    @SerializedName("modelUrl")
     public String modelFileUrl;
 
-    @ColumnAlias("previewUrl")
+    @SerializedName("previewUrl")
     public String previewImageUrl;
 
     /**

@@ -1,6 +1,6 @@
 package chip.cpu.sys.model;
 
-import app.probe.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -40,10 +40,10 @@ public class MattingTabItem implements Parcelable {
     /**
      * The alias strings are kept exactly as written.
      */
-    @ColumnAlias("id")
+    @SerializedName("id")
     public int id;
 
-    @ColumnAlias("title")
+    @SerializedName("title")
     public String title;
 
 

@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.fragment.weather.model.weather;
 import probe.BufferProbe;
 import probe.CacheProbe;
 import probe.CalendarProbe;
-import app.probe.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import app.probe.DbStatementHelper;
 import app.probe.DiagnosticUtil;
 import probe.EnvironmentProbe;
@@ -70,31 +70,31 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 
 public class WeatherResponse {
 
-    @ColumnAlias("now")
+    @SerializedName("now")
     public CurrentWeather now;
     /**
      * No empty-list default is set, so hourList stays null until assigned. Callers must check for
      * null before iterating. The same holds for reportList.
      */
-    @ColumnAlias("hourList")
+    @SerializedName("hourList")
     public List<HourlyWeather> hourList;
     /**
      * The field name reportList differs from its alias "report". Renaming the field leaves the
      * alias unchanged, and changing the alias string changes the name the annotation carries.
      */
-    @ColumnAlias("report")
+    @SerializedName("report")
     public List<DailyWeather> reportList;
     /**
      * The alias is "yesterdayReport" while the field is yesterdayWeather. The same rule applies:
-     * the alias string, not the field name, is what ColumnAlias records.
+     * the alias string, not the field name, is what SerializedName records.
      */
-    @ColumnAlias("yesterdayReport")
+    @SerializedName("yesterdayReport")
     public YesterdayWeather yesterdayWeather;
     /**
      * The alias is "f1" while the field is todayForecast. Any lookup by key must use "f1", not the
      * Java name.
      */
-    @ColumnAlias("f1")
+    @SerializedName("f1")
     public DayForecast todayForecast;
 
     /**
@@ -126,56 +126,56 @@ public class WeatherResponse {
      * Of the forecast fields, only lifeIndexes is a nested object. The rest are plain values.
      */
     public static class DayForecast{
-        @ColumnAlias("jiangshui")
+        @SerializedName("jiangshui")
         public String jiangshui;
-        @ColumnAlias("sun_begin_end")
+        @SerializedName("sun_begin_end")
         public String sunBeginEnd;
-        @ColumnAlias("day_air_temperature")
+        @SerializedName("day_air_temperature")
         public String dayAirTemperature;
-        @ColumnAlias("night_air_temperature")
+        @SerializedName("night_air_temperature")
         public String nightAirTemperature;
-        @ColumnAlias("day_weather")
+        @SerializedName("day_weather")
         public String dayWeather;
-        @ColumnAlias("night_weather")
+        @SerializedName("night_weather")
         public String nightWeather;
-        @ColumnAlias("day_weather_code")
+        @SerializedName("day_weather_code")
         public String dayWeatherCode;
-        @ColumnAlias("night_weather_code")
+        @SerializedName("night_weather_code")
         public String nightWeatherCode;
-        @ColumnAlias("day_wind_direction")
+        @SerializedName("day_wind_direction")
         public String dayWindDirection;
-        @ColumnAlias("day_wind_power")
+        @SerializedName("day_wind_power")
         public String dayWindPower;
-        @ColumnAlias("day_weather_pic")
+        @SerializedName("day_weather_pic")
         public String dayWeatherPic;
-        @ColumnAlias("day")
+        @SerializedName("day")
         public String day;
         /**
          * weekday is the only primitive among the forecast fields, so a missing value reads as 0
          * rather than null. Every other value here, temperatures included, is held as a String,
          * and the reader must parse it.
          */
-        @ColumnAlias("weekday")
+        @SerializedName("weekday")
         public int weekday;
-        @ColumnAlias("night_weather_pic")
+        @SerializedName("night_weather_pic")
         public String nightWeatherPic;
-        @ColumnAlias("night_wind_direction")
+        @SerializedName("night_wind_direction")
         public String nightWindDirection;
-        @ColumnAlias("night_wind_power")
+        @SerializedName("night_wind_power")
         public String nightWindPower;
-        @ColumnAlias("air_press")
+        @SerializedName("air_press")
         public String airPress;
         /**
          * The tips sit inside each DayForecast under the alias "index", not at the top level of
          * WeatherResponse. They exist only where a DayForecast does.
          */
-        @ColumnAlias("index")
+        @SerializedName("index")
         public LifeIndexes lifeIndexes;
         /**
          * The alias is "ziwaixian", and the value is a single String. It is separate from the
          * UvTip under lifeIndexes, which has its own title and desc.
          */
-        @ColumnAlias("ziwaixian")
+        @SerializedName("ziwaixian")
         public String ultraviolet;
 
         /**
@@ -211,57 +211,57 @@ public class WeatherResponse {
          * is not filled, so each one needs its own null check.
          */
         public static class LifeIndexes{
-            @ColumnAlias("glass")
+            @SerializedName("glass")
             public SunglassTip sunglass;
-            @ColumnAlias("beauty")
+            @SerializedName("beauty")
             public BeautyTip beauty;
-            @ColumnAlias("pj")
+            @SerializedName("pj")
             public PajamaTip pajama;
-            @ColumnAlias("comfort")
+            @SerializedName("comfort")
             public ComfortTip comfort;
-            @ColumnAlias("cold")
+            @SerializedName("cold")
             public ColdTip cold;
-            @ColumnAlias("ac")
+            @SerializedName("ac")
             public AirConditionerTip airConditioner;
-            @ColumnAlias("pk")
+            @SerializedName("pk")
             public ParkTip park;
-            @ColumnAlias("mf")
+            @SerializedName("mf")
             public FaceMaskTip faceMask;
-            @ColumnAlias("yh")
+            @SerializedName("yh")
             public UmbrellaTip umbrella;
-            @ColumnAlias("ag")
+            @SerializedName("ag")
             public AllergyTip allergy;
-            @ColumnAlias("cl")
+            @SerializedName("cl")
             public CleanlinessTip cleanliness;
-            @ColumnAlias("nl")
+            @SerializedName("nl")
             public NightLifeTip nightLife;
-            @ColumnAlias("uv")
+            @SerializedName("uv")
             public UvTip uv;
-            @ColumnAlias("clothes")
+            @SerializedName("clothes")
             public ClothesTip clothes;
             /**
              * Here the alias "aqi" names an AirQualityTip object, while CurrentWeather, AqiDetail
              * and YesterdayWeather use "aqi" for a String. The alias alone does not fix the type.
              */
-            @ColumnAlias("aqi")
+            @SerializedName("aqi")
             public AirQualityTip airQuality;
-            @ColumnAlias("xq")
+            @SerializedName("xq")
             public HumidityTip humidity;
-            @ColumnAlias("wash_car")
+            @SerializedName("wash_car")
             public CarWashTip carWash;
-            @ColumnAlias("zs")
+            @SerializedName("zs")
             public SkinCareTip skinCare;
-            @ColumnAlias("gj")
+            @SerializedName("gj")
             public CommuteTip commute;
-            @ColumnAlias("sports")
+            @SerializedName("sports")
             public SportsTip sports;
-            @ColumnAlias("hc")
+            @SerializedName("hc")
             public HairCareTip hairCare;
-            @ColumnAlias("travel")
+            @SerializedName("travel")
             public TravelTip travel;
-            @ColumnAlias("dy")
+            @SerializedName("dy")
             public DrivingTip driving;
-            @ColumnAlias("ls")
+            @SerializedName("ls")
             public LaundryTip laundry;
 
             /**
@@ -295,9 +295,9 @@ public class WeatherResponse {
             }
 
             public static class NightLifeTip{
-                @ColumnAlias("title")
+                @SerializedName("title")
                 public String title;
-                @ColumnAlias("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public NightLifeTip() {
@@ -327,9 +327,9 @@ public class WeatherResponse {
             }
 
             public static class ParkTip{
-                @ColumnAlias("title")
+                @SerializedName("title")
                 public String title;
-                @ColumnAlias("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public ParkTip() {
@@ -352,9 +352,9 @@ public class WeatherResponse {
             }
 
             public static class UmbrellaTip{
-                @ColumnAlias("title")
+                @SerializedName("title")
                 public String title;
-                @ColumnAlias("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public UmbrellaTip() {
@@ -385,9 +385,9 @@ public class WeatherResponse {
             }
 
             public static class AllergyTip{
-                @ColumnAlias("title")
+                @SerializedName("title")
                 public String title;
-                @ColumnAlias("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public AllergyTip() {
@@ -421,9 +421,9 @@ public class WeatherResponse {
             }
 
             public static class UvTip{
-                @ColumnAlias("title")
+                @SerializedName("title")
                 public String title;
-                @ColumnAlias("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public UvTip() {
@@ -451,9 +451,9 @@ public class WeatherResponse {
             }
 
             public static class CarWashTip{
-                @ColumnAlias("title")
+                @SerializedName("title")
                 public String title;
-                @ColumnAlias("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public CarWashTip() {
@@ -494,9 +494,9 @@ public class WeatherResponse {
             }
 
             public static class AirConditionerTip{
-                @ColumnAlias("title")
+                @SerializedName("title")
                 public String title;
-                @ColumnAlias("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public AirConditionerTip() {
@@ -527,9 +527,9 @@ public class WeatherResponse {
             }
 
             public static class AirQualityTip{
-                @ColumnAlias("title")
+                @SerializedName("title")
                 public String title;
-                @ColumnAlias("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public AirQualityTip() {
@@ -569,9 +569,9 @@ public class WeatherResponse {
             }
 
             public static class HumidityTip{
-                @ColumnAlias("title")
+                @SerializedName("title")
                 public String title;
-                @ColumnAlias("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public HumidityTip() {
@@ -601,9 +601,9 @@ public class WeatherResponse {
             }
 
             public static class SunglassTip{
-                @ColumnAlias("title")
+                @SerializedName("title")
                 public String title;
-                @ColumnAlias("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public SunglassTip() {
@@ -643,9 +643,9 @@ public class WeatherResponse {
             }
 
             public static class HairCareTip{
-                @ColumnAlias("title")
+                @SerializedName("title")
                 public String title;
-                @ColumnAlias("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public HairCareTip() {
@@ -680,9 +680,9 @@ public class WeatherResponse {
             }
 
             public static class ClothesTip{
-                @ColumnAlias("title")
+                @SerializedName("title")
                 public String title;
-                @ColumnAlias("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public ClothesTip() {
@@ -716,9 +716,9 @@ public class WeatherResponse {
             }
 
             public static class PajamaTip{
-                @ColumnAlias("title")
+                @SerializedName("title")
                 public String title;
-                @ColumnAlias("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public PajamaTip() {
@@ -756,9 +756,9 @@ public class WeatherResponse {
             }
 
             public static class ColdTip{
-                @ColumnAlias("title")
+                @SerializedName("title")
                 public String title;
-                @ColumnAlias("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public ColdTip() {
@@ -799,9 +799,9 @@ public class WeatherResponse {
             }
 
             public static class SkinCareTip{
-                @ColumnAlias("title")
+                @SerializedName("title")
                 public String title;
-                @ColumnAlias("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public SkinCareTip() {
@@ -835,9 +835,9 @@ public class WeatherResponse {
             }
 
             public static class CommuteTip{
-                @ColumnAlias("title")
+                @SerializedName("title")
                 public String title;
-                @ColumnAlias("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public CommuteTip() {
@@ -867,9 +867,9 @@ public class WeatherResponse {
             }
 
             public static class FaceMaskTip{
-                @ColumnAlias("title")
+                @SerializedName("title")
                 public String title;
-                @ColumnAlias("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public FaceMaskTip() {
@@ -889,9 +889,9 @@ public class WeatherResponse {
             }
 
             public static class LaundryTip{
-                @ColumnAlias("title")
+                @SerializedName("title")
                 public String title;
-                @ColumnAlias("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public LaundryTip() {
@@ -921,9 +921,9 @@ public class WeatherResponse {
             }
 
             public static class TravelTip{
-                @ColumnAlias("title")
+                @SerializedName("title")
                 public String title;
-                @ColumnAlias("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public TravelTip() {
@@ -967,9 +967,9 @@ public class WeatherResponse {
             }
 
             public static class SportsTip{
-                @ColumnAlias("title")
+                @SerializedName("title")
                 public String title;
-                @ColumnAlias("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public SportsTip() {
@@ -998,9 +998,9 @@ public class WeatherResponse {
             }
 
             public static class DrivingTip{
-                @ColumnAlias("title")
+                @SerializedName("title")
                 public String title;
-                @ColumnAlias("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public DrivingTip() {
@@ -1021,9 +1021,9 @@ public class WeatherResponse {
             }
 
             public static class ComfortTip{
-                @ColumnAlias("title")
+                @SerializedName("title")
                 public String title;
-                @ColumnAlias("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public ComfortTip() {
@@ -1052,9 +1052,9 @@ public class WeatherResponse {
             }
 
             public static class CleanlinessTip{
-                @ColumnAlias("title")
+                @SerializedName("title")
                 public String title;
-                @ColumnAlias("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public CleanlinessTip() {
@@ -1081,9 +1081,9 @@ public class WeatherResponse {
             }
 
             public static class BeautyTip{
-                @ColumnAlias("title")
+                @SerializedName("title")
                 public String title;
-                @ColumnAlias("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public BeautyTip() {
@@ -1120,38 +1120,38 @@ public class WeatherResponse {
      * filled.
      */
     public static class CurrentWeather{
-        @ColumnAlias("temperature_time")
+        @SerializedName("temperature_time")
         public String temperatureTime;
-        @ColumnAlias("weather")
+        @SerializedName("weather")
         public String weather;
         /**
          * This is a nested object. Its getAqiItems builds the six-entry pollutant list.
          */
-        @ColumnAlias("aqiDetail")
+        @SerializedName("aqiDetail")
         public AqiDetail aqiDetail;
-        @ColumnAlias("weather_pic")
+        @SerializedName("weather_pic")
         public String weatherPic;
-        @ColumnAlias("wind_direction")
+        @SerializedName("wind_direction")
         public String windDirection;
-        @ColumnAlias("rain")
+        @SerializedName("rain")
         public String rain;
-        @ColumnAlias("wind_power")
+        @SerializedName("wind_power")
         public String windPower;
-        @ColumnAlias("temperature")
+        @SerializedName("temperature")
         public String temperature;
-        @ColumnAlias("weather_code")
+        @SerializedName("weather_code")
         public String weatherCode;
         /**
          * This aqi string and aqiDetail.aqi are separate fields under separate aliases. Nothing in
          * this class keeps them in step.
          */
-        @ColumnAlias("aqi")
+        @SerializedName("aqi")
         public String aqi;
         /**
          * The alias is "sd" while the field is humidity. It is a single String, separate from the
          * HumidityTip under lifeIndexes.
          */
-        @ColumnAlias("sd")
+        @SerializedName("sd")
         public String humidity;
 
         /**
@@ -1190,37 +1190,37 @@ public class WeatherResponse {
              * pm25, no2, o3, pm10, co and so2 reach getAqiItems. Adding one of the others to that
              * list needs its own build-and-add step there.
              */
-            @ColumnAlias("num")
+            @SerializedName("num")
             public String num;
-            @ColumnAlias("o3")
+            @SerializedName("o3")
             public String o3;
-            @ColumnAlias("aqi")
+            @SerializedName("aqi")
             public String aqi;
-            @ColumnAlias("pm10")
+            @SerializedName("pm10")
             public String pm10;
-            @ColumnAlias("quality")
+            @SerializedName("quality")
             public String quality;
-            @ColumnAlias("so2")
+            @SerializedName("so2")
             public String so2;
             /**
              * The alias is "o3_8h", and getAqiItems reads o3, not this field. Changing which ozone
              * value is shown means editing getAqiItems, not this alias.
              */
-            @ColumnAlias("o3_8h")
+            @SerializedName("o3_8h")
             public String o3EightHour;
-            @ColumnAlias("no2")
+            @SerializedName("no2")
             public String no2;
             /**
              * The alias is "pm2_5" while the field is pm25. This is the value placed at index 0 of
              * getAqiItems.
              */
-            @ColumnAlias("pm2_5")
+            @SerializedName("pm2_5")
             public String pm25;
-            @ColumnAlias("primary_pollutant")
+            @SerializedName("primary_pollutant")
             public String primaryPollutant;
-            @ColumnAlias("area")
+            @SerializedName("area")
             public String area;
-            @ColumnAlias("co")
+            @SerializedName("co")
             public String co;
 
             /**
@@ -1599,27 +1599,27 @@ public class WeatherResponse {
      * Comparing them needs parsing first.
      */
     public static class YesterdayWeather{
-        @ColumnAlias("max_temperature")
+        @SerializedName("max_temperature")
         public String maxTemperature;
-        @ColumnAlias("wind_direction")
+        @SerializedName("wind_direction")
         public String windDirection;
         /**
          * aqiInfo, aqi and aqiLevel are three independent strings under three aliases. Nothing in
          * this class derives one from another.
          */
-        @ColumnAlias("aqiInfo")
+        @SerializedName("aqiInfo")
         public String aqiInfo;
-        @ColumnAlias("wind_power")
+        @SerializedName("wind_power")
         public String windPower;
-        @ColumnAlias("min_temperature")
+        @SerializedName("min_temperature")
         public String minTemperature;
-        @ColumnAlias("aqi")
+        @SerializedName("aqi")
         public String aqi;
-        @ColumnAlias("time")
+        @SerializedName("time")
         public String time;
-        @ColumnAlias("weather")
+        @SerializedName("weather")
         public String weather;
-        @ColumnAlias("aqiLevel")
+        @SerializedName("aqiLevel")
         public String aqiLevel;
 
         /**
@@ -1652,25 +1652,25 @@ public class WeatherResponse {
      * class.
      */
     public static class HourlyWeather{
-        @ColumnAlias("weather_code")
+        @SerializedName("weather_code")
         public String weatherCode;
-        @ColumnAlias("wind_power")
+        @SerializedName("wind_power")
         public String windPower;
-        @ColumnAlias("weather")
+        @SerializedName("weather")
         public String weather;
-        @ColumnAlias("temperature")
+        @SerializedName("temperature")
         public String temperature;
         /**
          * Every hourly entry carries its own area and areaId, so entries in one hourList can
          * differ in area.
          */
-        @ColumnAlias("area")
+        @SerializedName("area")
         public String area;
-        @ColumnAlias("areaid")
+        @SerializedName("areaid")
         public String areaId;
-        @ColumnAlias("wind_direction")
+        @SerializedName("wind_direction")
         public String windDirection;
-        @ColumnAlias("time")
+        @SerializedName("time")
         public String time;
 
         /**
@@ -1713,45 +1713,45 @@ public class WeatherResponse {
      * combines the two.
      */
     public static class DailyWeather{
-        @ColumnAlias("night_weather_code")
+        @SerializedName("night_weather_code")
         public String nightWeatherCode;
-        @ColumnAlias("night_wind_power")
+        @SerializedName("night_wind_power")
         public String nightWindPower;
-        @ColumnAlias("day_wind_power")
+        @SerializedName("day_wind_power")
         public String dayWindPower;
-        @ColumnAlias("day_air_temperature")
+        @SerializedName("day_air_temperature")
         public String dayAirTemperature;
-        @ColumnAlias("night_weather_pic")
+        @SerializedName("night_weather_pic")
         public String nightWeatherPic;
         /**
          * Daily entries use the alias "daytime" for their date. They have no weekday and no
          * lifeIndexes, unlike DayForecast, so code shared between the two classes cannot assume
          * either field.
          */
-        @ColumnAlias("daytime")
+        @SerializedName("daytime")
         public String daytime;
-        @ColumnAlias("day_weather_code")
+        @SerializedName("day_weather_code")
         public String dayWeatherCode;
-        @ColumnAlias("night_weather")
+        @SerializedName("night_weather")
         public String nightWeather;
-        @ColumnAlias("day_weather_pic")
+        @SerializedName("day_weather_pic")
         public String dayWeatherPic;
         /**
          * areaid, area and areaCode are three separate strings. Nothing here links them.
          */
-        @ColumnAlias("areaid")
+        @SerializedName("areaid")
         public String areaId;
-        @ColumnAlias("day_wind_direction")
+        @SerializedName("day_wind_direction")
         public String dayWindDirection;
-        @ColumnAlias("night_wind_direction")
+        @SerializedName("night_wind_direction")
         public String nightWindDirection;
-        @ColumnAlias("area")
+        @SerializedName("area")
         public String area;
-        @ColumnAlias("night_air_temperature")
+        @SerializedName("night_air_temperature")
         public String nightAirTemperature;
-        @ColumnAlias("areaCode")
+        @SerializedName("areaCode")
         public String areaCode;
-        @ColumnAlias("day_weather")
+        @SerializedName("day_weather")
         public String dayWeather;
 
         /**
