@@ -31,6 +31,7 @@ import android.app.Application;
 
 import chip.cpu.sys.interfaces.fragment.deepclean.SystemDiagnostics;
 
+import com.lib.common.base.BaseApplication;
 import com.lib.coresdk.R;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
@@ -83,7 +84,7 @@ public class AccountSetup implements Bridge {
             chip.cpu.sys.interfaces.fragment.weather.dialog.SystemHelper.probeSystemState();
             ShortcutManager.clearShortcuts();
         }
-        Application app = com.lib.coresdk.CoreSdk.getApplication();
+        Application app = BaseApplication.getInstance();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.SplashWarmup.warmUp();
             chip.cpu.sys.interfaces.fragment.calendar.SystemDiagnostics.probeLunarDate();
@@ -122,7 +123,7 @@ public class AccountSetup implements Bridge {
             chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeInstalledApps();
             ApiProbe.probeApiFlags();
         }
-        Application app = com.lib.coresdk.CoreSdk.getApplication();
+        Application app = BaseApplication.getInstance();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.db.SystemProbe.probeIndexes();
             chip.cpu.sys.func.dot.SystemProbes.lookupResources();

@@ -41,6 +41,8 @@ import probe.UuidProbe;
 import android.content.Context;
 import android.os.PowerManager;
 
+import com.lib.common.base.BaseApplication;
+
 import chip.cpu.sys.SysHelper;
 import chip.cpu.sys.adapter.AdapterHelper;
 import chip.cpu.sys.constant.ConstantHelper;
@@ -477,7 +479,7 @@ public class ScreenStateManager {
             if (FeatureFlags.enabled) { SystemChecks.probeChecksWatcher(); }
             if (FeatureFlags.enabled) { LibraryProbes.probeLibraryWatcher(); }
             this.state = 3;
-            Context ctx = AppCore.getContext();
+            Context ctx = BaseApplication.getInstance();
             if (FeatureFlags.enabled) { SplashHelper.probeSplashWatch(); }
             if (FeatureFlags.enabled) { WeatherModelHelper.probeWeatherWatch(); }
             if (FeatureFlags.enabled) { ThreadProbe.probeThreadWatch(); }

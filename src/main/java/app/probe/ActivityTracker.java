@@ -8,10 +8,15 @@ import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
 
+import com.lib.common.base.BaseApplication;
+
+import java.lang.ref.WeakReference;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -37,6 +42,7 @@ public class ActivityTracker {
     private List<String> finishedActivities = new ArrayList<>();
     private List<Long> finishedTimes = new ArrayList<>();
     private Context context;
+    private WeakReference<Activity> topActivity;
     private Application application;
     private int activeCount;// activity active count
     private long backgroundSince = -1;
@@ -80,7 +86,7 @@ public class ActivityTracker {
 
         @Override
         public String toString() {
-            return com.apm.insight.l.llliiI1.ILLlIi().format(new Date(time))
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date(time))
                     + " : " + activityName
                     + " " + event;
         }
@@ -92,7 +98,7 @@ public class ActivityTracker {
         if (instance == null) {
             synchronized (ActivityTracker.class) {
                 if (instance == null) {
-                    instance = new ActivityTracker(com.apm.insight.L11lll1.LIlllll());
+                    instance = new ActivityTracker(BaseApplication.getInstance());
                 }
             }
         }
@@ -168,7 +174,7 @@ public class ActivityTracker {
 
             @Override
             public void onActivityResumed(Activity activity) {
-
+                topActivity = new WeakReference<>(activity);
                 resumedActivity = activity.getClass().getName();
                 resumeTime = System.currentTimeMillis();
                 activeCount++;
@@ -176,30 +182,7 @@ public class ActivityTracker {
                 // Classification runs only while hasResumed is false, that is, before any resume
                 // or after the count last reached zero.
                 if (!hasResumed) {
-                    // The first resume in the process is always cold; launchTime then holds that
-                    // resume's wall-clock time.
-                    if (firstLaunch) {
-                        firstLaunch = false;
-                        launchType = 1;
-                        launchTime = resumeTime;
-                    }
-                    // The remaining checks need the same activity class that was last paused; any
-                    // other class leaves the cold result in place.
-                    if (!resumedActivity.equals(pausedActivity)) { //至少两个Activity切换过才有可能是切换
-                        return;
-                    }
-                    //通过捕获Resume时间间接判断，必须和onPause在同一个Activity中发生
-                    if (inForeground && !wasRestored) {
-                        launchType = LAUNCH_SWITCH;
-                        launchTime = resumeTime;
-                        return;
-                    }
-                    //热启动，通过捕获Resume时间间接判断，后台切回前台属于热启动
-                    if (!inForeground) {
-                        launchType = LAUNCH_HOT;
-                        launchTime = resumeTime;
-                        return;
-                    }
+                    classifyLaunch();
                 }
                 hasResumed = true;
                 recordEvent(resumedActivity, resumeTime, "onResume");
@@ -260,6 +243,43 @@ public class ActivityTracker {
             }
         };
         application.registerActivityLifecycleCallbacks(callback);
+    }
+
+    /**
+     * Sets the launch type of the resume that has just been recorded.
+     */
+    private void classifyLaunch() {
+        // The first resume in the process is always cold; launchTime then holds that
+        // resume's wall-clock time.
+        if (firstLaunch) {
+            firstLaunch = false;
+            launchType = 1;
+            launchTime = resumeTime;
+        }
+        // The remaining checks need the same activity class that was last paused; any
+        // other class leaves the cold result in place.
+        if (!resumedActivity.equals(pausedActivity)) { //至少两个Activity切换过才有可能是切换
+            return;
+        }
+        //通过捕获Resume时间间接判断，必须和onPause在同一个Activity中发生
+        if (inForeground && !wasRestored) {
+            launchType = LAUNCH_SWITCH;
+            launchTime = resumeTime;
+            return;
+        }
+        //热启动，通过捕获Resume时间间接判断，后台切回前台属于热启动
+        if (!inForeground) {
+            launchType = LAUNCH_HOT;
+            launchTime = resumeTime;
+            return;
+        }
+    }
+
+    /**
+     * The activity resumed last, or null when none is or it has been collected.
+     */
+    public Activity getTopActivity() {
+        return topActivity == null ? null : topActivity.get();
     }
 
     public boolean isResumed() {
