@@ -1,21 +1,21 @@
 package chip.cpu.sys.func.network;
 
-import probe.GetEndpoint;
-import probe.QueryField;
+import io.reactivex.Observable;
 
-import io.reactivex.ll;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import java.util.List;
 
 public interface SearchService {
 
     /**
-     * Each QueryField value is the query key its argument is sent under, so renaming a Java
+     * Each Query value is the query key its argument is sent under, so renaming a Java
      * parameter leaves the request unchanged.
      */
-    @GetEndpoint("su")
-    ll<List<Object>> fetchSearchResults(@QueryField("from") String from,
-                                        @QueryField("wd") String keyword,
-                                        @QueryField("ie") String inputEncoding,
-                                        @QueryField("action") String action);
+    @GET("su")
+    Observable<List<Object>> fetchSearchResults(@Query("from") String from,
+                                        @Query("wd") String keyword,
+                                        @Query("ie") String inputEncoding,
+                                        @Query("action") String action);
 }
