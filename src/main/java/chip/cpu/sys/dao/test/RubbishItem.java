@@ -1,6 +1,6 @@
 package chip.cpu.sys.dao.test;
 
-import app.probe.ColumnAlias;
+import com.google.gson.annotations.SerializedName;
 import probe.FeatureFlags2;
 
 import androidx.room.ColumnInfo;
@@ -34,26 +34,26 @@ public class RubbishItem {
     @ColumnInfo(name = "id")
     public long id;
 
-    @ColumnAlias("pn")
+    @SerializedName("pn")
     @ColumnInfo(name = "pn")
     public String pn;
 
-    @ColumnAlias("an")
+    @SerializedName("an")
     @ColumnInfo(name = "an")
     public String an;
 
-    @ColumnAlias("fp")
+    @SerializedName("fp")
     @ColumnInfo(name = "fp")
     public String fp;
 
-    @ColumnAlias("rp")
+    @SerializedName("rp")
     @ColumnInfo(name = "rp")
     public String rp;
 
     /**
      * Related garbage types
      */
-    @ColumnAlias("gt")
+    @SerializedName("gt")
     @ColumnInfo(name = "gt")
     public String gt;
 
