@@ -285,27 +285,35 @@ public class CleanViewModel3 extends AndroidViewModel {
     }
 
     /**
-     * Files of a category that are not deleted.
+     * Files of a category that are not deleted; a repeated file left alone no longer counts.
      */
-    public int getCount(int type) {
-        if (type == TYPE_RESIDUE) {
-            return groupsOf(type).size();
-        }
-        int count = 0;
+    private List<FileInfo> liveFiles(int type) {
+        List<FileInfo> live = new ArrayList<>();
         for (GroupItem2 group : groupsOf(type)) {
+            List<FileInfo> files = new ArrayList<>();
             for (FileInfo file : group.getChildren()) {
-                count += file.isHidden() ? 0 : 1;
+                if (!file.isHidden()) {
+                    files.add(file);
+                }
+            }
+            if (type != TYPE_REPEAT || files.size() > 1) {
+                live.addAll(files);
             }
         }
-        return count;
+        return live;
+    }
+
+    /**
+     * Files of a category, or apps for what removed apps left.
+     */
+    public int getCount(int type) {
+        return type == TYPE_RESIDUE ? groupsOf(type).size() : liveFiles(type).size();
     }
 
     public long getSize(int type) {
         long size = 0;
-        for (GroupItem2 group : groupsOf(type)) {
-            for (FileInfo file : group.getChildren()) {
-                size += file.isHidden() ? 0 : file.getSize();
-            }
+        for (FileInfo file : liveFiles(type)) {
+            size += file.getSize();
         }
         return size;
     }
