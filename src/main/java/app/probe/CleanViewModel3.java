@@ -4,9 +4,12 @@ import android.app.Application;
 import android.os.Environment;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import com.all.cleaner.R;
+import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.FileSizeUtils;
 import com.lib.common.utils.FileTypeUtils;
 
@@ -29,6 +32,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.CleanItem;
+import chip.cpu.sys.dao.RubbishDataLoader;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -107,7 +111,11 @@ public class CleanViewModel3 extends AndroidViewModel {
             item.setStatus(0);
         }
         File root = Environment.getExternalStorageDirectory();
-        disposables.add(Single.fromCallable(() -> scan(root))
+        disposables.add(Single.fromCallable(() -> {
+                    Map<Integer, List<GroupItem2>> found = scan(root);
+                    found.put(TYPE_RESIDUE, findResidue());
+                    return found;
+                })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showScan));
@@ -118,7 +126,11 @@ public class CleanViewModel3 extends AndroidViewModel {
             List<GroupItem2> groups = found.get(type);
             groupData(type).setValue(groups == null ? new ArrayList<>() : groups);
         }
-        residueItems.setValue(new ArrayList<>());
+        List<CleanItem> residue = new ArrayList<>();
+        for (GroupItem2 item : found.get(TYPE_RESIDUE)) {
+            residue.add((CleanItem) item);
+        }
+        residueItems.setValue(residue);
         for (CleanItemAdapter.CleanItem item : items) {
             item.setStatus(1);
             scanProgress.setValue(item.getType());
@@ -151,6 +163,24 @@ public class CleanViewModel3 extends AndroidViewModel {
         }
         groups.put(TYPE_REPEAT, findRepeats(bySize.values()));
         return groups;
+    }
+
+    /**
+     * The folders that the residue rules name for apps that are not installed, where they hold
+     * files: one CleanItem an app.
+     */
+    private List<GroupItem2> findResidue() {
+        Application app = getApplication();
+        List<GroupItem2> residue = new ArrayList<>();
+        for (RubbishItem rule : RubbishDataLoader.getResidueExcluding(ClickUtils.getInstalledPackages(app))) {
+            List<FileInfo> files = new ArrayList<>();
+            FileScanner.scanByName(rule.fingerprint, (file, size) -> files.add(new FileInfo(TYPE_RESIDUE, file)));
+            if (!files.isEmpty()) {
+                residue.add(new CleanItem(rule.appName,
+                        ContextCompat.getDrawable(app, R.drawable.ic_deepclean_list_residue), files));
+            }
+        }
+        return residue;
     }
 
     private static void add(Map<Integer, List<FileInfo>> found, int type, File file) {

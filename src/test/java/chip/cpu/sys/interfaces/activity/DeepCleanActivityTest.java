@@ -134,6 +134,7 @@ public class DeepCleanActivityTest {
         write("Download/a.txt", "same words", 1000);
         write("Music/b.txt", "same words", 2000);
         write("Download/app.apk", "not a package", 3000);
+        write("sina/weibo/cache.dat", "left behind", 3000);
         try (RandomAccessFile big = new RandomAccessFile(write("Movies/big.mp4", "", 4000), "rw")) {
             big.setLength(12L * 1024 * 1024);
         }
@@ -142,7 +143,7 @@ public class DeepCleanActivityTest {
         assertEquals("大文件 1 个", text(row(list, 0), R.id.tv_title));
         assertEquals("12.00MB", text(row(list, 0), R.id.tv_size));
         assertEquals("无用安装包 1 个", text(row(list, 1), R.id.tv_title));
-        assertEquals("未发现", text(row(list, 2), R.id.tv_size));
+        assertEquals("卸载残留 1 个", text(row(list, 2), R.id.tv_title));
         assertEquals("重复文件 2 个", text(row(list, 3), R.id.tv_title));
     }
 
@@ -186,6 +187,27 @@ public class DeepCleanActivityTest {
         activity.onBackPressed();
         settle();
         assertEquals("重复文件 2 个", text(row(page(activity).mRecyclerView, 3), R.id.tv_title));
+    }
+
+    @Test
+    public void whatARemovedAppLeftIsDeletedFromItsPage() throws IOException {
+        File left = write("sina/weibo/cache.dat", "left behind", 1000);
+        DeepCleanActivity activity = open(true);
+        row(page(activity).mRecyclerView, 2).performClick();
+        settle();
+        View detail = top(activity).requireView();
+        RecyclerView apps = detail.findViewById(R.id.rcv_detail);
+        assertEquals("微博", text(row(apps, 0), R.id.tv_name));
+
+        row(apps, 0).performClick();
+        settle();
+        confirmDelete(detail, top(activity));
+
+        assertFalse(left.exists());
+        assertEquals(0, apps.getAdapter().getItemCount());
+        activity.onBackPressed();
+        settle();
+        assertEquals("未发现", text(row(page(activity).mRecyclerView, 2), R.id.tv_size));
     }
 
     @Test
