@@ -108,6 +108,17 @@ public class DeepCleanActivityTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    private static void tapRow(DeepCleanActivity activity, int position) {
+        row(page(activity).mRecyclerView, position).performClick();
+        settle();
+    }
+
+    private static View backToRow(DeepCleanActivity activity, int position) {
+        activity.onBackPressed();
+        settle();
+        return row(page(activity).mRecyclerView, position);
+    }
+
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -153,8 +164,7 @@ public class DeepCleanActivityTest {
         List<Class<?>> pages = Arrays.asList(LargeFilesDetailFragment.class, ApkDetailFragment.class,
                 ResidueFilesDetailFragment.class, RepeatFilesDetailFragment.class);
         for (int position = 0; position < pages.size(); position++) {
-            row(page(activity).mRecyclerView, position).performClick();
-            settle();
+            tapRow(activity, position);
             assertEquals(pages.get(position), top(activity).getClass());
             activity.onBackPressed();
             settle();
@@ -168,8 +178,7 @@ public class DeepCleanActivityTest {
         File second = write("Download/b.txt", "copy", 2000);
         File third = write("Music/c.txt", "copy", 3000);
         DeepCleanActivity activity = open(true);
-        row(page(activity).mRecyclerView, 3).performClick();
-        settle();
+        tapRow(activity, 3);
         View detail = top(activity).requireView();
         RecyclerView files = detail.findViewById(R.id.rcv_detail);
 
@@ -184,17 +193,14 @@ public class DeepCleanActivityTest {
         assertTrue(oldest.exists());
         assertFalse(second.exists());
         assertTrue(third.exists());
-        activity.onBackPressed();
-        settle();
-        assertEquals("重复文件 2 个", text(row(page(activity).mRecyclerView, 3), R.id.tv_title));
+        assertEquals("重复文件 2 个", text(backToRow(activity, 3), R.id.tv_title));
     }
 
     @Test
     public void whatARemovedAppLeftIsDeletedFromItsPage() throws IOException {
         File left = write("sina/weibo/cache.dat", "left behind", 1000);
         DeepCleanActivity activity = open(true);
-        row(page(activity).mRecyclerView, 2).performClick();
-        settle();
+        tapRow(activity, 2);
         View detail = top(activity).requireView();
         RecyclerView apps = detail.findViewById(R.id.rcv_detail);
         assertEquals("微博", text(row(apps, 0), R.id.tv_name));
@@ -205,9 +211,7 @@ public class DeepCleanActivityTest {
 
         assertFalse(left.exists());
         assertEquals(0, apps.getAdapter().getItemCount());
-        activity.onBackPressed();
-        settle();
-        assertEquals("未发现", text(row(page(activity).mRecyclerView, 2), R.id.tv_size));
+        assertEquals("未发现", text(backToRow(activity, 2), R.id.tv_size));
     }
 
     @Test
@@ -218,8 +222,7 @@ public class DeepCleanActivityTest {
             big.setLength(11L * 1024 * 1024);
         }
         DeepCleanActivity activity = open(true);
-        row(page(activity).mRecyclerView, 0).performClick();
-        settle();
+        tapRow(activity, 0);
         LargeFilesDetailGroupFragment images = null;
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof LargeFilesDetailGroupFragment && fragment.isResumed()) {
@@ -239,9 +242,7 @@ public class DeepCleanActivityTest {
         confirmDelete(detail, images);
 
         assertFalse(picture.exists());
-        activity.onBackPressed();
-        settle();
-        assertEquals("未发现", text(row(page(activity).mRecyclerView, 0), R.id.tv_size));
+        assertEquals("未发现", text(backToRow(activity, 0), R.id.tv_size));
     }
 
     @Test
