@@ -2,6 +2,8 @@ package app.probe;
 
 import android.content.Context;
 
+import app.ExtendedEntryEvent;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -566,12 +568,12 @@ public abstract class ChatCleanModel {
     }
 
     /**
-     * Visits every bucket of the listed channels. Each item goes to listener.onItem, and the grand
-     * total goes to listener.onTotal. ids must not be null and must not contain null elements,
-     * because the for-each and the unboxing in getSession would throw. Channels with no bucket are
-     * skipped and add nothing to the total.
+     * Visits every bucket of the listed channels. Each item goes to listener.onRecordUpdated, and
+     * the grand total goes to listener.onSessionEnded. ids must not be null and must not contain
+     * null elements, because the for-each and the unboxing in getSession would throw. Channels with
+     * no bucket are skipped and add nothing to the total.
      */
-    public void cleanSessions(List<Integer> ids, final CleanListener listener) {
+    public void cleanSessions(List<Integer> ids, final SessionListener listener) {
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.adapter.SystemProbe.memoryAndGc();
             chip.cpu.sys.dao.test.SystemProbes.sortSample();
@@ -753,7 +755,7 @@ public abstract class ChatCleanModel {
                             chip.cpu.sys.adapter.SystemProbe.bitsAndShift();
                         }
                         if (listener != null) {
-                            listener.onItem(info);
+                            listener.onRecordUpdated(info);
                             if (FeatureFlags2.ENABLED) {
                                 chip.cpu.sys.constant.ProbeUtils.probeCharsAndDigits();
                             }
@@ -783,7 +785,7 @@ public abstract class ChatCleanModel {
                         // Each onTotal value a bucket reports is added to the shared sum. The
                         // bucket's own onTotal is never forwarded to the outer listener. For
                         // example, buckets reporting 120 and 80 lead to a single
-                        // listener.onTotal(200) after the loop.
+                        // listener.onSessionEnded(200) after the loop.
                         acc.add(total);
                         if (FeatureFlags2.ENABLED) {
                             net.idik.lib.cipher.so.Code888.method45();
@@ -824,7 +826,7 @@ public abstract class ChatCleanModel {
                 chip.cpu.sys.SystemInfoProbe.uuidAndCompare();
                 chip.cpu.sys.provider.WarmupHelper.probeRoundAndScale();
             }
-            listener.onTotal(total);
+            listener.onSessionEnded(total);
             if (FeatureFlags2.ENABLED) {
                 chip.cpu.sys.model.EnvironmentProbe.probeFuseCosh();
                 chip.cpu.sys.SystemInfoProbe.localeAndCompare();
@@ -898,7 +900,7 @@ public abstract class ChatCleanModel {
                 chip.cpu.sys.provider.WarmupHelper.probeSocketAndConsole();
                 net.idik.lib.cipher.so.Code888.method2();
             }
-            CleanEvent event = new CleanEvent(source, size, showLoading);
+            ExtendedEntryEvent event = new ExtendedEntryEvent(source, size, showLoading);
             if (FeatureFlags2.ENABLED) {
                 chip.cpu.sys.model.EnvironmentProbe.probeGcMemory();
                 chip.cpu.sys.dao.test.SystemProbes.formatDate();

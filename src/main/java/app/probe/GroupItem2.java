@@ -3,8 +3,9 @@ package app.probe;
 import java.util.List;
 
 /**
- * A titled group of found files that the list shows expanded or collapsed; selecting the group
- * selects each of its files.
+ * A titled group of found files that the list shows expanded or collapsed, and whether the group
+ * shows as checked. The files' own selection is their locked flag: the adapters set it on a group
+ * check, and sync the group flag from it after each file check.
  */
 public class GroupItem2 {
     private final String title;
@@ -39,9 +40,6 @@ public class GroupItem2 {
 
     public void setChecked(boolean checked) {
         this.checked = checked;
-        for (FileInfo child : children) {
-            child.setLocked(checked);
-        }
     }
 
     public long getTotalSize() {

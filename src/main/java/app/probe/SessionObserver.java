@@ -37,7 +37,7 @@ class SessionObserver implements SessionListener {
         if (FeatureFlags2.ENABLED) ProbeUtils.probeCalendarPackages();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.interfaces.activity.splash.SplashWarmup.clearLoaderCalendar();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.interfaces.activity.ad.DummyCalls.probeAcosCalendar();
-        long total = owner.getTotalDuration();
+        long total = CleanViewModel.getScannedSize(owner);
         if (FeatureFlags2.ENABLED) chip.cpu.sys.interfaces.activity.ActivityProbe.probeActivityState();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherModelProbe.probeFuseFormat();
         long size = record.getSize();
@@ -46,13 +46,13 @@ class SessionObserver implements SessionListener {
         if (FeatureFlags2.ENABLED) chip.cpu.sys.interfaces.activity.clean.CleanProbe.runExpCompiler();
         if (FeatureFlags2.ENABLED) SystemProbe17.clearAndBefore();
         if (FeatureFlags2.ENABLED) SystemProbe20.probeLocaleDefault();
-        owner.setTotalDuration(total + size);
+        CleanViewModel.setScannedSize(owner, total + size);
         if (FeatureFlags2.ENABLED) ApiProbe.probeApiSession();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.ViewProbe.showFormatAndCosh();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.interfaces.activity.permission.SystemInfoUtil.probeSystemState();
         if (FeatureFlags2.ENABLED) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.ViewProbe.showLocaleAndMod();
         if (FeatureFlags2.ENABLED) SystemProbe20.probeSimpleDate();
-        owner.recordLiveData.postValue(record);
+        owner.scannedFile.postValue(record);
         if (FeatureFlags2.ENABLED) chip.cpu.sys.SystemInfoProbe.commandAndHashing();
     }
 

@@ -130,7 +130,7 @@ public class WxCleanManager {
 
     public Map<Integer, List<String>> loadCleanMap() {
         BaseApplication instance = BaseApplication.getInstance();
-        return CleanPathConfig.getCleanMap(instance);
+        return WechatDbHelper.readAssetRecords(instance);
     }
 
 
@@ -225,7 +225,7 @@ public class WxCleanManager {
         return map;
     }
 
-    public void cleanAll(@NonNull CleanCallback bulkCleanCallback) {
+    public void cleanAll(@NonNull ScanCallback bulkCleanCallback) {
         // The counter is shared across calls, so starting a second cleanAll before the first
         // finishes mixes the two counts.
         resetCounter();
@@ -244,14 +244,14 @@ public class WxCleanManager {
                     cleanByType(option, allFileList,
                             bulkCleanCallback);
                 }
-                bulkCleanCallback.onCategoryCleaned(option);
+                bulkCleanCallback.onRemoved(option);
                 int processCount = processedCount.incrementAndGet();
-                // onAllCleaned fires once, from whichever task finishes last. With an empty result
+                // onCleared fires once, from whichever task finishes last. With an empty result
                 // map no task starts and it never fires.
                 int allCount = resultMap.size();
                 // 已经清理完了所有类别
                 if (processCount == allCount) {
-                    bulkCleanCallback.onAllCleaned();
+                    bulkCleanCallback.onCleared();
                 }
             })
                     .subscribeOn(SchedulerProvider.background())
@@ -260,7 +260,7 @@ public class WxCleanManager {
     }
 
     public void cleanByType(int option, List<String> filter,
-                            CleanCallback bulkCleanCallback) {
+                            ScanCallback bulkCleanCallback) {
         // Only modes 4 and 5 get a non-empty list; other modes skip the extension check entirely.
         List<String> allowExpSuffix = getExtensions(option);
         boolean isDownPicOrVideo = EnvConstants.isModeFourOrFive(option);
@@ -287,7 +287,7 @@ public class WxCleanManager {
 
                 // For modes 4 and 5, files without an allowed extension are dropped; every other
                 // mode reports every file found.
-                FileScanner.FileFilter fileFilter = (pathname, length) -> {
+                FileScanner.FileVisitor fileFilter = (pathname, length) -> {
                     boolean isDownPicOrVideos = EnvConstants.isModeFourOrFive(option);
                     if (isDownPicOrVideos) {
                         String expSuffix = FileUtils.getFileExtension(pathname);
@@ -302,24 +302,24 @@ public class WxCleanManager {
                     }
                     if (bulkCleanCallback != null) {
                         FileInfo fileInfo = new FileInfo(pathname);
-                        bulkCleanCallback.onFile(option, fileInfo);
+                        bulkCleanCallback.onAdded(option, fileInfo);
                     }
                 };
-                FileScanner.scanFile(downloadDir, 1, 3, fileFilter);
+                FileScanner.walkLimited(downloadDir, 1, 3, fileFilter);
             }
         }
 
     }
 
     public void cleanCategory(int option, List<String> filter,
-                              CleanCallback bulkCleanCallback) {
+                              ScanCallback bulkCleanCallback) {
         if (filter != null) {
             boolean idEmpty = filter.isEmpty();
             if (!idEmpty) {
-                FileScanner.FileFilter fileFilter = (pathname, length) -> {
+                FileScanner.FileVisitor fileFilter = (pathname, length) -> {
                     if (bulkCleanCallback != null) {
                         FileInfo fileInfoss = new FileInfo(pathname);
-                        bulkCleanCallback.onFile(option, fileInfoss);
+                        bulkCleanCallback.onAdded(option, fileInfoss);
                     }
                 };
                 for (String path : filter) {
@@ -332,16 +332,16 @@ public class WxCleanManager {
                         if (hashDirs != null && hashDirs.size() > 0) {
                             List<String> paths = buildPaths(hashDirs, path);
                             for (String expandedPath : paths) {
-                                FileScanner.scanPath(expandedPath, fileFilter);
+                                FileScanner.scanByName(expandedPath, fileFilter);
                             }
                         }
                         continue;
                     }
                     if (path.contains("/*.")) {
-                        FileScanner.scanWildcard(path, fileFilter);
+                        FileScanner.scanSiblings(path, fileFilter);
                         continue;
                     }
-                    FileScanner.scanPath(path, fileFilter);
+                    FileScanner.scanByName(path, fileFilter);
                 }
             }
         }
@@ -370,8 +370,8 @@ public class WxCleanManager {
      * 扫描指定 目录
      */
     private void scanDirectory(int option, final File basePath,
-                               final List<String> allowExpSuffix, final CleanCallback bulkCleanCallback) {
-        FileScanner.FileFilter fileFilter = (pathname, length) -> {
+                               final List<String> allowExpSuffix, final ScanCallback bulkCleanCallback) {
+        FileScanner.FileVisitor fileFilter = (pathname, length) -> {
             String expSuffixs = FileUtils.getFileExtension(pathname);
             if (TextUtils.isEmpty(expSuffixs)) {
                 return;
@@ -379,11 +379,11 @@ public class WxCleanManager {
             if (allowExpSuffix.contains(expSuffixs)) {
                 if (bulkCleanCallback != null) {
                     FileInfo fileInfo = new FileInfo(1, pathname);
-                    bulkCleanCallback.onFile(option, fileInfo);
+                    bulkCleanCallback.onAdded(option, fileInfo);
                 }
             }
         };
-        FileScanner.scanFile(basePath, 1, 1, fileFilter);
+        FileScanner.walkLimited(basePath, 1, 1, fileFilter);
     }
 
 

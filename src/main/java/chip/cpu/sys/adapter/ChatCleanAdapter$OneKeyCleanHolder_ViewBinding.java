@@ -92,7 +92,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
       SystemCallProbe.probeSystemLoad();}
     // The listener holds both this binding and the target, so the view keeps both reachable until
     // unbind() removes it.
-    view.setOnClickListener(new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$OneKeyCleanClickListener(this, target));
+    view.setOnClickListener(new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$OneKeyClickListener(this, target));
       if (ENABLED) {SystemCallProbe.probeUuidParse();
       chip.cpu.sys.dao.test.SystemProbes.checkCalendarBefore();
       SystemInfoProbe.threadsAndParseDate();
@@ -121,7 +121,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
       SystemInfoProbe.disableCompilerAndClone();
       net.idik.lib.cipher.so.Code888.method11();
       net.idik.lib.cipher.so.encrypt.Code888.method9();}headLayView = view;
-    view.setOnClickListener(new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$HeadClickListener(this, target));
+    view.setOnClickListener(new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$CleanClickListener(this, target));
       if (ENABLED) {SystemInfoProbe.calendarNotifyAndWarning();
       SystemCallProbe.probeConsoleAndCompiler();
       chip.cpu.sys.dao.test.SystemProbes.checkHashMap();

@@ -292,9 +292,9 @@ public class ChatCleanAdapter extends CleanItemAdapter {
 
             boolean junkVisible = viewModel.junkVisible;
             if (junkVisible) {
-                // This only ever sets VISIBLE. When junkVisible is false, the layout keeps
+                // Shown while the header is expanded. When junkVisible is false, the layout keeps
                 // whatever visibility it already had.
-                junkLay.setVisibility(View.VISIBLE);
+                junkLay.setVisibility(headChecked ? View.VISIBLE : View.GONE);
                 junkSizeValue = viewModel.getSize(1);
                 String junkSize = FileSizeUtils.formatSize(junkSizeValue);
                 junkSizeTv.setText(junkSize);
@@ -306,7 +306,7 @@ public class ChatCleanAdapter extends CleanItemAdapter {
 
             boolean cacheVisible = viewModel.cacheVisible;
             if (cacheVisible) {
-                cacheLay.setVisibility(View.VISIBLE);
+                cacheLay.setVisibility(headChecked ? View.VISIBLE : View.GONE);
                 cacheSizeValue = viewModel.getSize(2);
                 String cacheSize = FileSizeUtils.formatSize(cacheSizeValue);
                 cacheSizeTv.setText(cacheSize);

@@ -122,7 +122,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
         // pair, and each one ignores events whose groupType differs from its own, so several
         // adapters can share one view model. LiveData.observe must be called on the main thread,
         // so this constructor must run there as well.
-        selectViewModel.groupSelectEvent.observe(activity, event -> { // 订阅选择或者取消选择一个分组事件
+        selectViewModel.selectAllEvent.observe(activity, event -> { // 订阅选择或者取消选择一个分组事件
             if (FeatureFlags2.ENABLED) {
                 SystemInfoProbe.verifyToken();
                 DiagnosticProbe.logMetrics();
@@ -139,7 +139,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
                 chip.cpu.sys.provider.WarmupHelper.probeMemory();
                 Code888.method5();
             }
-            final int groupTypeOfEvent = event.getGroupType();
+            final int groupTypeOfEvent = event.getType();
             if (FeatureFlags2.ENABLED) {
                 net.idik.lib.cipher.so.Code888.method29();
                 chip.cpu.sys.dao.test.SystemProbes.trackUsage();
@@ -180,7 +180,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             SystemProbe.compactStore();
             Code888.method4();
         }
-        cleanViewModel.cleanedEvent.observe(activity, event -> { // 订阅删除事件
+        cleanViewModel.deleteEvent.observe(activity, event -> { // 订阅删除事件
             if (FeatureFlags2.ENABLED) {
                 DiagnosticProbe.pingState();
                 SystemCallProbe.compactStore();
@@ -196,7 +196,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
                 chip.cpu.sys.dao.test.SystemProbes.pingState();
             }
             int targetGroupType = this.groupType;
-            int modifiedGroupType = event.getGroupType();
+            int modifiedGroupType = event.getType();
             if (FeatureFlags2.ENABLED) {
                 SystemCallProbe.stampTime();
                 DiagnosticProbe.cycleWorkers();
@@ -580,7 +580,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
         }
         // postValue may be called from any thread, and the value reaches observers later on the
         // main thread. If it is posted twice before delivery, only the later value is delivered.
-        this.selectViewModel.allChecked.postValue(checked);
+        this.selectViewModel.checkedEvent.postValue(checked);
         if (FeatureFlags2.ENABLED) {
             SystemCallProbe.idleTick();
             chip.cpu.sys.provider.WarmupHelper.logMetrics();
@@ -1270,7 +1270,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
                     Code888.method10();
                 }
                 // Besides setting the item's flag, this recomputes the group's checked flag and
-                // posts to allChecked.
+                // posts to checkedEvent.
                 CleanGroupAdapter2.this.setChildChecked(checked, groupPosition, childPosition);
                 if (FeatureFlags2.ENABLED) {
                     SystemInfoProbe.sweepCells();
@@ -1620,7 +1620,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
                 chip.cpu.sys.dao.test.SystemProbes.sampleStack();
             }
             // Only the group flag changes here. The FileInfo locked flags of the items are left as
-            // they are, and nothing is posted to allChecked.
+            // they are, and nothing is posted to checkedEvent.
             groupItem.setChecked(checked);
             if (FeatureFlags2.ENABLED) {
                 SystemProbe.rollLogs();

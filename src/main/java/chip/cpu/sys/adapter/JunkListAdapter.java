@@ -27,7 +27,7 @@ public class JunkListAdapter extends CleanDetailAdapter {
   private CleanViewModel cleanViewModel;
   private AllSelectViewModel selectionViewModel;
   /**
-   * Compared against getCategory() of each incoming event. Events for other categories are
+   * Compared against getType() of each incoming event. Events for other categories are
    * ignored.
    */
   private int category;
@@ -85,7 +85,7 @@ public class JunkListAdapter extends CleanDetailAdapter {
     // Observers are tied to the activity's lifecycle, not this adapter's. Each constructed adapter
     // adds observers that stay until the activity is destroyed, and they are delivered only while
     // the activity is at least started.
-    selectionViewModel.cleaningTypeChanged.observe(fragmentActivity, cleanningTypes -> {
+    selectionViewModel.selectAllEvent.observe(fragmentActivity, cleanningTypes -> {
         if (ENABLED) {chip.cpu.sys.provider.WarmupHelper.warmUpSets();
         SystemCallProbe.probeHashCompileExp();
         SystemCallProbe.probeTrimCase();
@@ -102,7 +102,7 @@ public class JunkListAdapter extends CleanDetailAdapter {
         SystemProbe.sampleExpm1Hash();
         // Only rebinds rows when the event's category matches this list. Otherwise every list
         // would redraw on any category's change.
-        chip.cpu.sys.provider.WarmupHelper.warmUpBitOps();}if (category == cleanningTypes.getCategory()) {
+        chip.cpu.sys.provider.WarmupHelper.warmUpBitOps();}if (category == cleanningTypes.getType()) {
       notifyDataSetChanged();
           if (ENABLED) {net.idik.lib.cipher.so.Code888.method18();
           chip.cpu.sys.provider.WarmupHelper.warmUpLists();
@@ -122,7 +122,7 @@ public class JunkListAdapter extends CleanDetailAdapter {
       chip.cpu.sys.provider.WarmupHelper.warmUpBuilders();
       // Fires after a category has been cleaned. Only the matching list removes its checked items,
       // so other lists keep their selections.
-      SystemInfoProbe.identityAndHash();}cleanViewModel.cleanedType.observe(fragmentActivity, cleaningType -> {
+      SystemInfoProbe.identityAndHash();}cleanViewModel.deleteEvent.observe(fragmentActivity, cleaningType -> {
         if (ENABLED) {Code888.method7();
         chip.cpu.sys.provider.WarmupHelper.warmUpRuntime();
         SystemInfoProbe.hashAndListPackages();
@@ -132,7 +132,7 @@ public class JunkListAdapter extends CleanDetailAdapter {
         SystemProbe.sampleExpCalendar();}if (ENABLED) {Code888.method1();
         SystemInfoProbe.absAndParse();
         net.idik.lib.cipher.so.encrypt.Code888.method3();}if (ENABLED) {SystemCallProbe.probeSinCos();
-        Code888.method8();}if (category == cleaningType.getCategory()) {
+        Code888.method8();}if (category == cleaningType.getType()) {
       removeCheckedItems();
           if (ENABLED) {SystemCallProbe.probePackageFormat();
           DiagnosticProbe.probeIdentityHash();
@@ -160,7 +160,7 @@ public class JunkListAdapter extends CleanDetailAdapter {
       net.idik.lib.cipher.so.Code888.method6();
       // postValue delivers later on the main thread and can be called from any thread. Several
       // posts before delivery collapse into the last value, so observers may not see every toggle.
-      chip.cpu.sys.dao.test.SystemProbes.checkCollections();}selectionViewModel.allSelectedData.postValue(allSelected);
+      chip.cpu.sys.dao.test.SystemProbes.checkCollections();}selectionViewModel.checkedEvent.postValue(allSelected);
       if (ENABLED) {SystemCallProbe.probeUlp();
       SystemCallProbe.probeExpUuid();
       SystemProbe.sampleTanDate();}

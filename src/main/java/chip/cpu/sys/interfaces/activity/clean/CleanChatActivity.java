@@ -596,7 +596,7 @@ public class CleanChatActivity extends BaseActivity {
         }
         // Each new detail selection replaces the fragment in fragment_clean with a fresh
         // ChatListFragment built from the list. Any earlier list fragment is discarded.
-        viewModel.detailSelection.observe(this, list -> {
+        viewModel.selectedListLiveData.observe(this, list -> {
             if (FeatureFlags2.ENABLED) {
                 SystemProbe.scanEntries();
                 ExceptionProbe.validate();
@@ -672,7 +672,7 @@ public class CleanChatActivity extends BaseActivity {
         // Each selected type opens a new CleanChatDetailFragment for the current cleanType in
         // fragment_detail. It replaces any detail fragment already there, and detailFragment then
         // points to the new one.
-        viewModel.selectedType.observe(this, integer -> {
+        viewModel.categoryLiveData.observe(this, integer -> {
             if (FeatureFlags2.ENABLED) {
                 ExceptionProbe.save();
             }

@@ -1,0 +1,123 @@
+package chip.cpu.sys.interfaces.activity.clean;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.all.cleaner.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import app.probe.WxCleanManager;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1000dp")
+public class CleanChatActivityTest {
+    private File account;
+
+    @Before
+    public void makeWeChatFiles() throws Exception {
+        account = new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg/0123456789abcdef0123456789abcdef");
+        write(new File(account, "image2/ab/cd/a.jpg"), 3000);
+        write(new File(account, "image2/ab/ce/b.png"), 1000);
+        write(new File(account, "video/v.mp4"), 5000);
+        write(new File(account, "voice2/12/34/msg.amr"), 700);
+        // The manager scans once per process and keeps the storage root of its first use.
+        Field dir = WxCleanManager.class.getDeclaredField("weChatDir");
+        dir.setAccessible(true);
+        dir.set(null, null);
+        Field instance = Class.forName("app.probe.WxCleanManager$InstanceHolder").getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, new WxCleanManager());
+    }
+
+    @Test
+    public void scanShowsEachCategoryAndDeletingSelectedFilesLowersTheTotal() {
+        CleanChatActivity activity = start();
+        TextView total = activity.findViewById(R.id.tv_scan_result);
+        waitFor(() -> "9.47KB".equals(total.getText().toString()));
+        assertEquals("3.91KB", rowSize(activity, "图片"));
+        assertEquals("4.88KB", rowSize(activity, "视频"));
+        assertEquals("700B", rowSize(activity, "语音"));
+
+        row(activity, "图片").performClick();
+        idle();
+        RecyclerView files = activity.findViewById(R.id.fragment_detail).findViewById(R.id.rcv_detail);
+        assertEquals(2, files.getAdapter().getItemCount());
+        activity.findViewById(R.id.lay_check_all).performClick();
+        idle();
+        TextView delete = activity.findViewById(R.id.tv_delete);
+        assertEquals("删除 3.91KB", delete.getText().toString());
+        delete.performClick();
+        waitFor(() -> files.getAdapter().getItemCount() == 0);
+        assertFalse(new File(account, "image2/ab/cd/a.jpg").exists());
+        assertTrue(new File(account, "video/v.mp4").exists());
+        assertEquals("5.57KB", total.getText().toString());
+        assertEquals("0B", rowSize(activity, "图片"));
+    }
+
+    private CleanChatActivity start() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CleanChatActivity.class);
+        intent.putExtra("CLEAN_TYPE", 1);
+        return Robolectric.buildActivity(CleanChatActivity.class, intent).setup().get();
+    }
+
+    private static View row(CleanChatActivity activity, String name) {
+        RecyclerView list = activity.findViewById(R.id.rcv_cleaner);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView nameTv = list.getChildAt(i).findViewById(R.id.tv_name);
+            if (nameTv != null && name.contentEquals(nameTv.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + name + " of " + list.getChildCount() + " h=" + list.getHeight());
+    }
+
+    private static String rowSize(CleanChatActivity activity, String name) {
+        return ((TextView) row(activity, name).findViewById(R.id.tv_size)).getText().toString();
+    }
+
+    private static void write(File file, int size) throws Exception {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+        assertTrue(done.getAsBoolean());
+    }
+}
