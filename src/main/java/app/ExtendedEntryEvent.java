@@ -1,29 +1,17 @@
 package app;
 
 /**
- * EventBus event with the size a feature entry now shows (e.g. the WeChat junk left after a scan
- * or a clean) and whether the entry should show its loading state.
+ * EventBus event posted when a feature's work is done: its entry key, the amount it handled (0
+ * when it counts none) and whether it finished.
  */
 public class ExtendedEntryEvent {
     private final String entryKey;
-    private final long size;
-    private final boolean showLoading;
+    private final long amount;
+    private final boolean finished;
 
-    public ExtendedEntryEvent(String entryKey, long size, boolean showLoading) {
+    public ExtendedEntryEvent(String entryKey, long amount, boolean finished) {
         this.entryKey = entryKey;
-        this.size = size;
-        this.showLoading = showLoading;
-    }
-
-    public String getEntryKey() {
-        return entryKey;
-    }
-
-    public long getSize() {
-        return size;
-    }
-
-    public boolean isShowLoading() {
-        return showLoading;
+        this.amount = amount;
+        this.finished = finished;
     }
 }

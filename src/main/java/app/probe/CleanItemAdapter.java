@@ -5,18 +5,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /**
- * List adapter over typed rows: each row's view type is its item's type.
+ * List adapter over CleanItems, rows whose type tells what they show (it is the row's view type)
+ * and whose status tells whether their figures are still being worked out.
  */
 public abstract class CleanItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     protected List<CleanItem> items;
 
-    public CleanItem createItem(int type) {
-        return new CleanItem(type, null);
+    public void bindItems(List<CleanItem> items) {
+        this.items = items;
+        notifyDataSetChanged();
     }
 
-    public void setPages(List<CleanItem> pages) {
-        items = pages;
-        notifyDataSetChanged();
+    public CleanItem createItem(int type) {
+        return new CleanItem(type);
     }
 
     public CleanItem getItem(int position) {
@@ -34,24 +35,37 @@ public abstract class CleanItemAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     /**
-     * One row: its view type and the value it shows (e.g. a category); also an event about a
-     * category and its value.
+     * One row: its type, the value it shows (e.g. a category), and its status (0 while scanning,
+     * 1 once done). Also an event about a category and its value.
      */
     public static class CleanItem {
-        private final int type;
+        private final Integer type;
         private final Object value;
+        private int status;
+
+        public CleanItem(int type) {
+            this(type, null);
+        }
 
         public CleanItem(int type, Object value) {
             this.type = type;
             this.value = value;
         }
 
-        public int getType() {
+        public Integer getType() {
             return type;
         }
 
         public Object getValue() {
             return value;
+        }
+
+        public int getStatus() {
+            return status;
+        }
+
+        public void setStatus(int status) {
+            this.status = status;
         }
     }
 }

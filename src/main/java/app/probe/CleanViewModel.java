@@ -50,8 +50,8 @@ public class CleanViewModel extends ViewModel {
     private long scannedSize;
 
     public CleanViewModel() {
-        pages.add(new CleanItem(ChatCleanAdapter.TYPE_ONE_KEY, null));
-        pages.add(new CleanItem(ChatCleanAdapter.TYPE_TITLE, null));
+        pages.add(new CleanItem(ChatCleanAdapter.TYPE_ONE_KEY));
+        pages.add(new CleanItem(ChatCleanAdapter.TYPE_TITLE));
         for (int category : new int[]{4, 5, 6, 3, 7}) {
             pages.add(new CleanItem(ChatCleanAdapter.TYPE_NORMAL, category));
         }
@@ -207,7 +207,7 @@ public class CleanViewModel extends ViewModel {
                 .subscribe(total -> {
                 }, error -> {
                 }, () -> {
-                    deleteEvent.postValue(new CleanItem(category, null));
+                    deleteEvent.postValue(new CleanItem(category));
                     selectionChanges.postValue(category);
                     scanResult.postValue(totalSize());
                 });

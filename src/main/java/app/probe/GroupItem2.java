@@ -3,9 +3,8 @@ package app.probe;
 import java.util.List;
 
 /**
- * A titled group of found files that the list shows expanded or collapsed, and whether the group
- * shows as checked. The files' own selection is their locked flag: the adapters set it on a group
- * check, and sync the group flag from it after each file check.
+ * A titled group of found files that the list shows expanded or collapsed; selecting the group
+ * selects each of its files.
  */
 public class GroupItem2 {
     private final String title;
@@ -39,6 +38,16 @@ public class GroupItem2 {
     }
 
     public void setChecked(boolean checked) {
+        this.checked = checked;
+        for (FileInfo child : children) {
+            child.setLocked(checked);
+        }
+    }
+
+    /**
+     * Sets the group's own flag, from the state of its files; the files keep theirs.
+     */
+    public void updateSelectedState(boolean checked) {
         this.checked = checked;
     }
 

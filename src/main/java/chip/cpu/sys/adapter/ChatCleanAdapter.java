@@ -69,7 +69,7 @@ public class ChatCleanAdapter extends CleanItemAdapter {
         viewModel.setItem(0, header);
 
         List<CleanItem> pages = viewModel.getPages();
-        setPages(pages);
+        bindItems(pages);
     }
 
     @Override

@@ -1621,7 +1621,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             }
             // Only the group flag changes here. The FileInfo locked flags of the items are left as
             // they are, and nothing is posted to checkedEvent.
-            groupItem.setChecked(checked);
+            groupItem.updateSelectedState(checked);
             if (FeatureFlags2.ENABLED) {
                 SystemProbe.rollLogs();
                 DiagnosticProbe.flipBits();
@@ -1769,7 +1769,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
         }
         // This runs after the item's own flag was set above, so the item just toggled is included
         // in the result.
-        groupItem.setChecked(allChecked);
+        groupItem.updateSelectedState(allChecked);
         if (FeatureFlags2.ENABLED) {
             DiagnosticProbe.pingState();
             SystemInfoProbe.rollLogs();
