@@ -79,7 +79,7 @@ public class BandwidthProbe implements IProbe {
                         long time = end - start;
                         long length = file.length();
                         // Bytes per second over the whole download
-                        long speed = 1000L * length / time;
+                        long speed = 1000L * length / Math.max(time, 1);
 
                         FileSizeUtils.deleteFile(file);
 
@@ -89,7 +89,7 @@ public class BandwidthProbe implements IProbe {
                     }
 
                     @Override
-                    public void onFailure(String error) {
+                    public void onFailure2(String error) {
                         emitter.onError(new Throwable(error));
                         LogUtils.log(TAG, "onDownloadFailed", error);
                     }
@@ -135,7 +135,7 @@ public class BandwidthProbe implements IProbe {
                 try {
                     String result = "";
                     Runtime r = Runtime.getRuntime();
-                    Process p = r.exec("/system/bin/ping -c 4 203.0.113.101");
+                    Process p = r.exec(SpeedTestConfig.getPingProgram() + " -c 4 " + SpeedTestConfig.getPingHost());
                     InputStream is = p.getInputStream();
                     InputStreamReader isr = new InputStreamReader(is);
                     BufferedReader br = new BufferedReader(isr);

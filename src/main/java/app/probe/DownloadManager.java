@@ -269,6 +269,10 @@ public class DownloadManager {
                         DiagnosticProbe.probeDateParse();
                         SystemInfoProbe.propsAndLoader();
                     }
+                    // An error status (404, 500 ...) carries an error page, not the file.
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     // Create the target directory before the file is opened below. If storage is
                     // not mounted, nothing is created, and a missing directory surfaces as an
                     // exception when the file is opened.

@@ -31,7 +31,7 @@ public class SpeedTester {
     private double cachedKbps;
 
     private SpeedTester() {
-        testUrl = "https://cdn.example//img//sdk_draw//draw_mate_30_pro_part.png";
+        testUrl = SpeedTestConfig.getSampleUrl();
         retryCount = 0;
         quality = ConnectionQuality.UNKNOWN;
         connectionManager = ConnectionClassManager.getInstance();

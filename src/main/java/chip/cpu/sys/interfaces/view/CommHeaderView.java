@@ -40,7 +40,7 @@ public class CommHeaderView extends LinearLayout {
         iconView.setImageResource(resId);
     }
 
-    public void setOnIconClickListener(OnIconClickListener listener) {
+    public void setOnIconClickListener(View.OnClickListener listener) {
         iconView.setOnClickListener(listener);
     }
 

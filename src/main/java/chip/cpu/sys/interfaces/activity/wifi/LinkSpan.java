@@ -25,7 +25,7 @@ import chip.cpu.sys.service.ServiceProbe;
 import net.idik.lib.cipher.so.Code888;
 
 /**
- * Clickable text span. A tap opens the host's permission page, and the text is drawn underlined in
+ * Clickable text span. A tap opens the host's device list, and the text is drawn underlined in
  * a fixed colour.
  */
 class LinkSpan extends ClickableSpan {
@@ -82,7 +82,7 @@ class LinkSpan extends ClickableSpan {
             SystemProbe22.recordUsage();
             SystemProbe22.applySettings();
         }
-        hostActivity.showPermissionPage();
+        hostActivity.showDeviceListFragment();
         if (FeatureFlags2.ENABLED) {
             SystemProbes.applySettings();
             net.idik.lib.cipher.so.encrypt.Code888.method10();

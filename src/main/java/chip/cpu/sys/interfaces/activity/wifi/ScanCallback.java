@@ -22,8 +22,8 @@ import chip.cpu.sys.service.ServiceProbe;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
- * Ad callbacks tied to the host activity. dispatch shows the ad, onRelease moves to the scan
- * result page, and initialize does nothing beyond the flagged blocks.
+ * Ad callbacks tied to the host activity. dispatch keeps the ad for the end of the scan, onRelease
+ * moves to the scan result page, and onPrepare does nothing beyond the flagged blocks.
  */
 class ScanCallback extends BaseHandler {
     final WifiAntiRubNetActivity hostActivity;
@@ -70,9 +70,8 @@ class ScanCallback extends BaseHandler {
         if (FeatureFlags2.ENABLED) {
             net.idik.lib.cipher.so.Code888.method6();
         }
-        // The flagged calls below run after showInsertAd returns, even if showing the ad fails in
-        // a way that does not throw.
-        hostActivity.showInsertAd(ad);
+        // The ad is kept as the activity's resultDialog, which shows it once the scan ends.
+        WifiAntiRubNetActivity.access$7300(hostActivity, ad);
         if (FeatureFlags2.ENABLED) {
             ProbeUtils.normalizePaths();
             SystemProbes.scheduleTask();

@@ -95,7 +95,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         super.initView(savedInstanceState);
         Intent intent = getIntent();
         sourceType = IntentParams.readFrom(intent);
-        mHeaderView.setOnIconClickListener(new WifiAntiRubNetActivity$BackClickListener(this));
+        mHeaderView.setOnIconClickListener(new BackClickListener(this));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         hostAdapter = new HostAdapter(this, hostList);
         mRecyclerView.setAdapter(hostAdapter);
@@ -116,8 +116,6 @@ public class WifiAntiRubNetActivity extends BaseActivity {
                     ToastUtil.show(R.string.wifi_scan_error);
                 } else {
                     connectedWifi = wifiScanData;
-                    viewModel.cancelScan();
-                    ToastUtil.show(R.string.wifi_scan_too_long);
                 }
             }
         };
@@ -156,7 +154,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             }
 
             public void onScanningChanged(Boolean isScanning) {
-                if (isScanning) {
+                if (!isScanning) {
                     showScanResult();
                 }
             }
@@ -250,7 +248,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         // 统计当前 Wi-Fi
         String currentWifi = connectedWifi.name();
         Spannable resultSubtitle = new SpannableString(getString(R.string.wifi_anti_rub_result_subtitle, currentWifi));
-        WifiAntiRubNetActivity$SubtitleClickSpan clickableSpan = new WifiAntiRubNetActivity$SubtitleClickSpan(this);
+        LinkSpan clickableSpan = new LinkSpan(this);
         // the last six characters of the subtitle are clickable
         int start = resultSubtitle.length() - 6;
         int end = resultSubtitle.length();

@@ -62,8 +62,8 @@ class WifiSpeedTestActivity$SpeedTestCallback extends BaseHandler {
     }
 
     /**
-     * The ad is passed on without a check and error is ignored. Any null handling belongs to
-     * handleDisplayed.
+     * The ad is passed on without a check and error is ignored. A null ad leaves resultDialog
+     * empty, and the result then shows without an ad.
      */
     @Override
     public void dispatch(AdDisplayable ad, AdErrorInfo error) {
@@ -94,7 +94,7 @@ class WifiSpeedTestActivity$SpeedTestCallback extends BaseHandler {
         }
 
         // This is the only effect dispatch has when FeatureFlags.ENABLED is false.
-        owner.handleDisplayed(ad);
+        owner.resultDialog = ad;
 
         if (FeatureFlags.ENABLED) {
             WifiDeviceUtils.checkRuntime();

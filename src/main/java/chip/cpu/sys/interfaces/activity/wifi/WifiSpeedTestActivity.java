@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
@@ -62,6 +63,7 @@ public class WifiSpeedTestActivity
 
     private static final AdScene adScene = AdScene.NATIVE_INTERNAL;
     private long elapsedTime;
+    private long startTime;
     AdDisplayable resultDialog;
 
     @BindView(com.to.tosdk.R.id.lay_root)
@@ -130,6 +132,7 @@ public class WifiSpeedTestActivity
         viewModel.delayLiveData.observe(this, delayObserver);
         viewModel.speedLiveData.observe(this, speedObserver);
         testing = true;
+        startTime = SystemClock.elapsedRealtime();
         mTvDelay.setText(null);
         mTvSpeedTesting.setText(R.string.wifi_delay_testing);
         mTvCurSpeed.setText(null);
@@ -336,9 +339,9 @@ public class WifiSpeedTestActivity
                 if (!testing) {
                     return;
                 }
-                // The download value is stored here, and showResult later passes it to
-                // formatElapsed for the subtitle.
-                elapsedTime = speed;
+                // The time the delay and download took; showResult passes it to formatElapsed for
+                // the subtitle.
+                elapsedTime = SystemClock.elapsedRealtime() - startTime;
                 // A speed of zero or less stops the test the same way as a failed delay probe.
                 if (speed > 0L) {
                     mLottieDownload.setVisibility(View.INVISIBLE);
@@ -352,11 +355,11 @@ public class WifiSpeedTestActivity
                     List<Long> data = new ArrayList<>();
                     data.add(speed);
                     // du is 0..511, so duValue runs from 524288 (512 KiB) to 1047552; int
-                    // arithmetic cannot overflow here. The low sample speed - duValue goes
-                    // negative when the measured speed is under duValue.
+                    // arithmetic cannot overflow here. The low sample speed - duValue is floored at
+                    // 0, as the arc has no room below it.
                     long duValue = (du + 512) * 1024;
                     data.add(speed + duValue);
-                    data.add(speed - duValue);
+                    data.add(Math.max(0, speed - duValue));
                     data.add(speed);
                     mWifiSpeedLayout.setData(data, new CircleProgressView.ProgressListener() {
                         @Override

@@ -178,7 +178,7 @@ public class HotWifiConnectingDialog extends BaseDialog {
                 SystemProbe.update();
                 WifiDialogProbes.tune();
             }
-            HotWifiFailedDialog.showDialog(parentFragmentManager, wifiName, isFake);
+            HotWifiFailedDialog.show(parentFragmentManager, wifiName, isFake);
             if (FeatureFlags2.ENABLED) {
                 chip.cpu.sys.interfaces.activity.cctv.SystemProbe.wake();
                 chip.cpu.sys.interfaces.activity.shortcut.ShortcutApiProbe.scan();
