@@ -4,7 +4,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The scheduler that file scans and deletes run on.
+ * The scheduler that file scans, deletes and network work run on.
  */
 public class SchedulerProvider {
 
