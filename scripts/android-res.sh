@@ -11,12 +11,12 @@ rm -rf "$T/aar-unpacked" "$T/generated-sources/r"
 mkdir -p "$T/aar-unpacked" "$T/generated-sources/r" "$T/classes/com/android/tools"
 res_args=()
 packages=(com.to.tosdk com.lib.coresdk com.kwad.sdk com.tasdk)
-for aar in "$T"/test-aars/*.aar; do
+for aar in "$T"/test-aar-deps/*.aar; do
   unzip -qo "$aar" classes.jar -d "$T/aar-unpacked/test-$(basename "$aar" .aar)"
   mkdir -p "$T/test-classes"
   unzip -qo "$T/aar-unpacked/test-$(basename "$aar" .aar)/classes.jar" -d "$T/test-classes"
 done
-for aar in "$T"/aars/*.aar; do
+for aar in "$T"/aar-deps/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$T/aar-unpacked/$name"
   mkdir -p "$dir"
