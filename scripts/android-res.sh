@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Build step (run by maven-antrun in generate-sources): unpacks the AARs that
-# maven-dependency-plugin copied to target/aars, puts their classes into
+# maven-dependency-plugin copied to target/aar-deps, puts their classes into
 # target/classes, and has aapt generate the R classes and the resource apk
 # that Robolectric loads.
 set -euo pipefail
