@@ -25,11 +25,13 @@ public class ClickUtils {
     private static long lastClickTime = -MIN_CLICK_INTERVAL;
 
     /**
-     * True when this click follows the last accepted one too closely and is to be ignored.
+     * True when this click follows the last accepted one too closely and is to be ignored. A clock
+     * that reads earlier than the last accepted click (a new process, a test) counts as a new start.
      */
     public static synchronized boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        if (now - lastClickTime < MIN_CLICK_INTERVAL) {
+        long sinceLast = now - lastClickTime;
+        if (sinceLast >= 0 && sinceLast < MIN_CLICK_INTERVAL) {
             return true;
         }
         lastClickTime = now;
