@@ -32,30 +32,30 @@ public class RubbishItem {
 
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "id")
-    public long id;
+    public long rowId;
 
     @SerializedName("pn")
     @ColumnInfo(name = "pn")
-    public String pn;
+    public String packageName;
 
     @SerializedName("an")
     @ColumnInfo(name = "an")
-    public String an;
+    public String appName;
 
     @SerializedName("fp")
     @ColumnInfo(name = "fp")
-    public String fp;
+    public String filePath;
 
     @SerializedName("rp")
     @ColumnInfo(name = "rp")
-    public String rp;
+    public String resourcePath;
 
     /**
      * Related garbage types
      */
     @SerializedName("gt")
     @ColumnInfo(name = "gt")
-    public String gt;
+    public String groupType;
 
     public RubbishItem() {
         if (FeatureFlags2.ENABLED) {
