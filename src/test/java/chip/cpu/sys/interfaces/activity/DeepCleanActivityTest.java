@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -54,8 +55,14 @@ public class DeepCleanActivityTest {
     @Rule
     public TemporaryFolder storage = new TemporaryFolder();
 
+    /**
+     * The click gate's memory is static, so it is handed on to later tests as it was found.
+     */
+    private long lastClickTime;
+
     @Before
     public void setUp() {
+        lastClickTime = ReflectionHelpers.getStaticField(ClickUtils.class, "lastClickTime");
         ShadowEnvironment.setExternalStorageDirectory(storage.getRoot().toPath());
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
@@ -63,6 +70,7 @@ public class DeepCleanActivityTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
+        ReflectionHelpers.setStaticField(ClickUtils.class, "lastClickTime", lastClickTime);
     }
 
     private File write(String path, String text, long modified) throws IOException {
