@@ -13,6 +13,7 @@ import app.probe.AllSelectViewModel;
 import app.probe.CleanItemAdapter;
 import app.probe.CleanViewModel;
 
+import chip.cpu.sys.adapter.ChatDetailPagerAdapter;
 import chip.cpu.sys.adapter.CleanChatDetailAdapter;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
@@ -24,11 +25,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The files of one chat clean category, one page per kind of file, with select all and delete
- * of the selected files at the bottom.
+ * The files of one chat clean category, one page per kind of file (pictures and videos grouped by
+ * day), with select all and delete of the selected files at the bottom. The clean type does not
+ * change what it shows.
  */
 public class CleanChatDetailFragment extends BaseFragment {
-    private static final String KEY_CLEAN_TYPE = "clean_type";
     private static final String KEY_CATEGORY = "category";
 
     private CleanViewModel viewModel;
@@ -42,7 +43,6 @@ public class CleanChatDetailFragment extends BaseFragment {
     public static CleanChatDetailFragment newInstance(int cleanType, int category) {
         CleanChatDetailFragment fragment = new CleanChatDetailFragment();
         Bundle args = new Bundle();
-        args.putInt(KEY_CLEAN_TYPE, cleanType);
         args.putInt(KEY_CATEGORY, category);
         fragment.setArguments(args);
         return fragment;
@@ -70,11 +70,16 @@ public class CleanChatDetailFragment extends BaseFragment {
         });
 
         ViewPager2 pager = rootView.findViewById(R.id.vp_detail);
-        List<DetailItem> items = new ArrayList<>();
-        for (int type : types) {
-            items.add(new DetailItem(type));
+        if (category == 4 || category == 5) {
+            selectViewModel.setSelectedIds(types);
+            pager.setAdapter(new ChatDetailPagerAdapter(requireActivity(), category, category));
+        } else {
+            List<DetailItem> items = new ArrayList<>();
+            for (int type : types) {
+                items.add(new DetailItem(type));
+            }
+            pager.setAdapter(new CleanChatDetailAdapter(requireActivity(), category, items));
         }
-        pager.setAdapter(new CleanChatDetailAdapter(requireActivity(), category, items));
 
         checkAllIv = rootView.findViewById(R.id.iv_check_all);
         deleteTv = rootView.findViewById(R.id.tv_delete);

@@ -40,6 +40,8 @@ public class CleanChatActivityTest {
         account = new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg/0123456789abcdef0123456789abcdef");
         write(new File(account, "image2/ab/cd/a.jpg"), 3000);
         write(new File(account, "image2/ab/ce/b.png"), 1000);
+        new File(account, "image2/ab/ce/b.png").setLastModified(System.currentTimeMillis() - 3 * 86400_000L);
+        write(new File(account, "image2/ab/cd/note.txt"), 400);
         write(new File(account, "video/v.mp4"), 5000);
         write(new File(account, "voice2/12/34/msg.amr"), 700);
         // The manager scans once per process and keeps the storage root of its first use.
@@ -60,20 +62,57 @@ public class CleanChatActivityTest {
         assertEquals("4.88KB", rowSize(activity, "视频"));
         assertEquals("700B", rowSize(activity, "语音"));
 
-        row(activity, "图片").performClick();
+        // Pictures are grouped by day, newest first: today's a.jpg, then the older b.png.
+        RecyclerView files = open(activity, "图片");
+        assertEquals(4, files.getAdapter().getItemCount());
+        files.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_check).performClick();
         idle();
-        RecyclerView files = activity.findViewById(R.id.fragment_detail).findViewById(R.id.rcv_detail);
-        assertEquals(2, files.getAdapter().getItemCount());
+        TextView delete = activity.findViewById(R.id.tv_delete);
+        assertEquals("删除 2.93KB", delete.getText().toString());
+        delete.performClick();
+        waitFor(() -> files.getAdapter().getItemCount() == 2);
+        assertFalse(new File(account, "image2/ab/cd/a.jpg").exists());
+        assertTrue(new File(account, "image2/ab/ce/b.png").exists());
+        assertEquals("6.54KB", total.getText().toString());
+        assertEquals("1000B", rowSize(activity, "图片"));
+    }
+
+    @Test
+    public void selectAllDeletesEveryFileOfTheCategory() {
+        CleanChatActivity activity = start();
+        TextView total = activity.findViewById(R.id.tv_scan_result);
+        waitFor(() -> "9.47KB".equals(total.getText().toString()));
+        RecyclerView files = open(activity, "语音");
+        assertEquals(1, files.getAdapter().getItemCount());
         activity.findViewById(R.id.lay_check_all).performClick();
         idle();
         TextView delete = activity.findViewById(R.id.tv_delete);
-        assertEquals("删除 3.91KB", delete.getText().toString());
+        assertEquals("删除 700B", delete.getText().toString());
         delete.performClick();
         waitFor(() -> files.getAdapter().getItemCount() == 0);
-        assertFalse(new File(account, "image2/ab/cd/a.jpg").exists());
-        assertTrue(new File(account, "video/v.mp4").exists());
-        assertEquals("5.57KB", total.getText().toString());
-        assertEquals("0B", rowSize(activity, "图片"));
+        assertFalse(new File(account, "voice2/12/34/msg.amr").exists());
+        assertEquals("0B", rowSize(activity, "语音"));
+        assertEquals("删除 0B", delete.getText().toString());
+    }
+
+    @Test
+    public void aCollapsedJunkCardStaysCollapsedWhenTheListRedraws() {
+        CleanChatActivity activity = start();
+        TextView total = activity.findViewById(R.id.tv_scan_result);
+        waitFor(() -> "9.47KB".equals(total.getText().toString()));
+        activity.findViewById(R.id.lay_head).performClick();
+        idle();
+        RecyclerView list = activity.findViewById(R.id.rcv_cleaner);
+        list.getAdapter().notifyDataSetChanged();
+        idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.lay_junk).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.lay_cache).getVisibility());
+    }
+
+    private RecyclerView open(CleanChatActivity activity, String category) {
+        row(activity, category).performClick();
+        idle();
+        return activity.findViewById(R.id.fragment_detail).findViewById(R.id.rcv_detail);
     }
 
     private CleanChatActivity start() {
