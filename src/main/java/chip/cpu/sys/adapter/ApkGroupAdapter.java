@@ -109,7 +109,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             WarmupHelper.warmClock();
         }
         // A second provider on the same activity reads the same ViewModelStore. selectModel is
-        // therefore the activity-wide CleanViewModel2 instance, and anything observing selectState
+        // therefore the activity-wide CleanViewModel2 instance, and anything observing checkedLiveData
         // elsewhere in the activity sees what postSelectAll posts.
         ViewModelProvider selectProvider = new ViewModelProvider(context);
         if (FeatureFlags2.ENABLED) {
@@ -1420,7 +1420,7 @@ public class ApkGroupAdapter extends GroupedRecyclerViewAdapter {
             Code888.method25();
         }
         // Only updateSelectedState is called on each group here. Unlike toggleGroupSelection, no
-        // child is set one by one and nothing is posted to selectState.
+        // child is set one by one and nothing is posted to checkedLiveData.
         Iterator<GroupItem2> iterator = groups.iterator();
         if (FeatureFlags2.ENABLED) {
             DiagnosticProbe.checkClock();
