@@ -15,6 +15,7 @@ import chip.cpu.sys.adapter.SystemProbe;
 import chip.cpu.sys.interfaces.activity.magnifier.MagnifierProbe;
 import chip.cpu.sys.interfaces.activity.settings.SystemProbeUtils;
 
+import com.all.cleaner.R;
 import com.lib.common.base.BaseFragment;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
@@ -98,7 +99,7 @@ public class WeatherFragment extends BaseFragment {
        if (FeatureFlags2.ENABLED) SystemProbeUtils.checkActiveThreads();
        if (FeatureFlags2.ENABLED) SystemProbe20.probeAcosProperties();
        if (FeatureFlags2.ENABLED) chip.cpu.sys.interfaces.activity.clean.CleanProbe.trigAndFormat();
-        return 0;
+        return R.layout.fragment_weather;
     }
 
 }
