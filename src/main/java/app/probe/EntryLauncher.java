@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import chip.cpu.sys.interfaces.activity.clean.RubbishCleanActivity;
+import chip.cpu.sys.interfaces.activity.clean.ShortVideoCleanActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 
 /**
@@ -13,6 +15,7 @@ import chip.cpu.sys.interfaces.activity.main.MainActivity;
 public class EntryLauncher {
     public static final String KEY_MAIN_CLEAN = "key_entry_main_clean";
     public static final String KEY_WE_CHAT = "key_main_entry_we_chat";
+    public static final String KEY_SHORT_VIDEO = "key_main_entry_short_video";
     public static final String KEY_QQ = "key_main_entry_qq";
     public static final String KEY_DEEP_CLEAN = "key_main_entry_deep_clean";
     public static final String KEY_SIMILAR_PIC = "ENTRY_MAIN_SIMILAR_PIC";
@@ -21,24 +24,33 @@ public class EntryLauncher {
     public static final String KEY_SPEED_TEST = "entry_main_speed_test";
 
     /**
-     * An outside prompt (home key, timed task, push, unlock) opens the main clean, or the main
-     * screen while this build holds no main clean screen.
+     * An outside prompt (home key, timed task, push, unlock) opens the main clean.
      */
     public static void launch(Context context, int from) {
-        if (!open(context, KEY_MAIN_CLEAN, from)) {
-            start(context, new Intent(context, MainActivity.class), from);
-        }
+        open(context, KEY_MAIN_CLEAN, from);
     }
 
     /**
      * Returns false for a key whose screen this build does not hold.
      */
     public static boolean open(Context context, String key, int from) {
-        Intent intent;
         switch (key) {
+            case KEY_MAIN_CLEAN:
+                RubbishCleanActivity.start(context, from);
+                return true;
+            case KEY_SHORT_VIDEO:
+                ShortVideoCleanActivity.start(context, from);
+                return true;
             default:
                 return false;
         }
+    }
+
+    /**
+     * Opens the main screen for an entry whose feature runs there (speedup), carrying its source.
+     */
+    static void openMain(Context context, int from) {
+        start(context, new Intent(context, MainActivity.class), from);
     }
 
     static void start(Context context, Intent intent, int from) {

@@ -237,8 +237,8 @@ public abstract class HomeEntryAdapter extends BaseItemAdapter2<MainEntryBean> {
         entryAntivirus.iconRes = R.drawable.ic_home_antivirus;
         entryAntivirus.titleRes = R.string.main_antivirus_title;
         entryAntivirus.entryType = "entry_main_antivirus";
-        // The antivirus entry is disabled once a scan has completed and enabled otherwise.
-        boolean defThirdHash = AntivirusViewModel.isScanDone();
+        // The antivirus entry is disabled once a scan has completed today and enabled otherwise.
+        boolean defThirdHash = AntivirusViewModel.hasScannedToday();
         if (FeatureFlags2.ENABLED) {
             net.idik.lib.cipher.so.Code888.method52();
             net.idik.lib.cipher.so.Code888.method22();

@@ -4,7 +4,7 @@ import chip.cpu.sys.func.dot.DotHelper;
 import app.probe.CoolDownLauncher;
 import app.probe.IntentParams;
 import app.probe.SpeedupLauncher;
-import app.probe.ToolLauncher;
+import app.probe.NetOptimizeActivity;
 
 import android.annotation.SuppressLint;
 import android.app.Application;
@@ -233,7 +233,7 @@ public class NotificationController {
                         break;
                     }
                     case 4: {
-                        ToolLauncher.launch(context, sourceType);
+                        NetOptimizeActivity.launchWithType(context, sourceType);
                         id = context.getString(R.string.notification_net_opt);
                         break;
                     }

@@ -20,6 +20,7 @@ import org.greenrobot.eventbus.Subscribe;
 import java.util.Arrays;
 import java.util.List;
 
+import app.ExtendedEntryEvent;
 import app.MessageEvent;
 import app.probe.ActivityResultRequest;
 import app.probe.ActivityResults;
@@ -114,6 +115,15 @@ public class MainActivity extends BaseActivity {
         for (Fragment page : pages) {
             if (page instanceof MainToolFragment && page.isAdded()) {
                 ((MainToolFragment) page).refresh();
+            }
+        }
+    }
+
+    @Subscribe
+    public void onEntryDone(ExtendedEntryEvent event) {
+        for (Fragment page : pages) {
+            if (page instanceof MainToolFragment && page.isAdded()) {
+                ((MainToolFragment) page).updateEntry(event);
             }
         }
     }

@@ -12,7 +12,7 @@ import app.probe.StatementChecker;
 import app.probe.SystemProbe16;
 import app.probe.SystemProbe20;
 import app.probe.SystemProbe22;
-import app.probe.TaskLauncher;
+import app.probe.SpeedupLauncher;
 
 import android.content.Context;
 import android.content.Intent;
@@ -165,7 +165,7 @@ public class SplashActivity extends SplashBaseActivity {
                     SplashWarmup.warmHomeEntry();
                 }
             } else if (i2 == 9) {
-                TaskLauncher.launch(this, i2);
+                SpeedupLauncher.launch(this, i2);
                 if (FeatureFlags2.ENABLED) {
                     ServiceProbe.probeServiceSnapshot();
                     ProbeUtils.probeMaxCompile();
@@ -213,7 +213,7 @@ public class SplashActivity extends SplashBaseActivity {
                 }
             } else {
                 // These cases are reached only for valid sources other than 6, 9, 16, 22, 24 and
-                // 25. Source 8 goes to NetOptimizeActivity, and source 10 goes to TaskLauncher.
+                // 25. Source 8 goes to NetOptimizeActivity, and source 10 goes to SpeedupLauncher.
                 switch (i2) {
                     case 7:
                         DotHelper.trackEvent(AppSaPage.EX_USER_PRESENT, "点击进入");
@@ -257,7 +257,7 @@ public class SplashActivity extends SplashBaseActivity {
                             ServiceProbe.probeUuidAndPackage();
                             SystemProbeUtils.lockAndDateChecks();
                         }
-                        TaskLauncher.launch(this, this.mFrom);
+                        SpeedupLauncher.launch(this, this.mFrom);
                         if (FeatureFlags2.ENABLED) {
                             SystemProbeUtils.probeSettingsState();
                             SystemProbes.formatDate();

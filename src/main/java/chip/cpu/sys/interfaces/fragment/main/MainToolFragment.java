@@ -5,6 +5,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,13 +20,17 @@ import app.probe.AdManager;
 import app.probe.AdRequest;
 import app.probe.EntryLauncher;
 import app.probe.MainEntryBean;
+import app.probe.ViewHolder;
+import chip.cpu.sys.adapter.HomeEntryAdapter;
 import chip.cpu.sys.adapter.ToolCardAdapter;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.service.OptNotifyService;
+import core.CacheEntry;
 
 /**
- * The tools tab: the tool cards, each opening its feature. Notification clean is first unlocked
+ * The tools tab: the home entries (speedup, WeChat, short video, cooling) with what each found, in
+ * its card, then the tool cards, each opening its feature. Notification clean is first unlocked
  * by a reward video (MainToolFragment$ToolLauncher), while the main screen shows its loading cover.
  */
 public class MainToolFragment extends BaseFragment {
@@ -33,6 +40,7 @@ public class MainToolFragment extends BaseFragment {
     RecyclerView mRecyclerView;
     FrameLayout mCardView;
     ToolCardAdapter mAdapter;
+    private HomeEntryAdapter entryAdapter;
 
     private boolean unlockPending;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -49,6 +57,28 @@ public class MainToolFragment extends BaseFragment {
         mAdapter.setOnItemClickListener((view, position, item) -> onToolClick((MainEntryBean) item));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         mRecyclerView.setAdapter(mAdapter);
+
+        entryAdapter = new HomeEntryAdapter(requireContext(), R.layout.item_home_entry) {
+            @Override
+            public void convert(ViewHolder holder, MainEntryBean item) {
+                holder.setImageResource(R.id.iv_icon, item.iconRes);
+                holder.setTextResource(R.id.tv_title, item.titleRes);
+                applyEntryText(item, (TextView) holder.getView(com.to.tosdk.R.id.tv_desc));
+            }
+        };
+        entryAdapter.setOnItemClickListener((view, position, item) ->
+                EntryLauncher.open(requireActivity(), item.entryType, 0));
+        RecyclerView entries = new RecyclerView(requireContext());
+        entries.setLayoutManager(new GridLayoutManager(requireContext(), 4));
+        entries.setAdapter(entryAdapter);
+        mCardView.addView(entries);
+    }
+
+    /**
+     * A feature finished its scan or clean: its entry shows the size found, or that it is done.
+     */
+    public void updateEntry(CacheEntry entry) {
+        entryAdapter.updateCachedEntry(entry);
     }
 
     @Override

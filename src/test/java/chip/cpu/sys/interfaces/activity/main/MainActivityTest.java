@@ -1,0 +1,120 @@
+package chip.cpu.sys.interfaces.activity.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.all.cleaner.R;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+
+import app.ExtendedEntryEvent;
+import app.probe.ActivityResultRequest;
+import app.probe.ActivityResults;
+import chip.cpu.sys.interfaces.activity.clean.RubbishCleanActivity;
+import chip.cpu.sys.interfaces.activity.clean.ShortVideoCleanActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class MainActivityTest {
+
+    /**
+     * The red-packet card's icon shakes in an endless loop; frames then run only as the clock
+     * advances, so that the looper can go idle.
+     */
+    @Before
+    public void holdFrames() {
+        ShadowChoreographer.setPaused(true);
+    }
+
+    private static MainActivity open() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        nextFrames();
+        return activity;
+    }
+
+    private static void nextFrames() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** The row of the list whose title is the given text, laid out. */
+    private static View row(MainActivity activity, int listId, String title) {
+        RecyclerView list = (RecyclerView) findList(activity.findViewById(R.id.view_pager), listId);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            TextView titleView = child.findViewById(R.id.tv_title);
+            if (title.equals(titleView.getText().toString())) {
+                return child;
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    private static View findList(View root, int listId) {
+        if (listId != 0) {
+            return root.findViewById(listId);
+        }
+        return ((android.view.ViewGroup) root.findViewById(R.id.card_view)).getChildAt(0);
+    }
+
+    private static String nextScreen(MainActivity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void showsItsTabsOverThePages() {
+        MainActivity activity = open();
+        assertEquals(activity.mViewPager.getAdapter().getCount(), activity.mTabLayout.getChildCount());
+        assertTrue(activity.mTabLayout.getChildAt(0).isSelected());
+        assertEquals(View.GONE, activity.mflLoading.getVisibility());
+    }
+
+    @Test
+    public void code269OpensTheEntrysScreen() {
+        MainActivity activity = open();
+        ActivityResults.post(new ActivityResultRequest<>(MainActivity.CODE_OPEN_ENTRY, "key_entry_main_clean"));
+        assertEquals(RubbishCleanActivity.class.getName(), nextScreen(activity));
+    }
+
+    @Test
+    public void aHomeEntryOpensItsScreenAndShowsWhatItFound() {
+        MainActivity activity = open();
+        String title = activity.getString(R.string.main_video_cleaner_title);
+        row(activity, 0, title).performClick();
+        assertEquals(ShortVideoCleanActivity.class.getName(), nextScreen(activity));
+
+        EventBus.getDefault().post(new ExtendedEntryEvent("key_main_entry_short_video", 2048, false));
+        nextFrames();
+        TextView tips = row(activity, 0, title).findViewById(R.id.tv_desc);
+        assertEquals(activity.getString(R.string.main_cleaner_can_clean, "2.00KB"), tips.getText().toString());
+    }
+
+    @Test
+    public void withoutARewardVideoNotificationCleanStaysLocked() {
+        MainActivity activity = open();
+        View card = row(activity, R.id.rcv, activity.getString(R.string.main_notification_title));
+        card.performClick();
+        assertEquals(View.VISIBLE, activity.mflLoading.getVisibility());
+        nextFrames();
+        assertEquals(View.GONE, activity.mflLoading.getVisibility());
+        assertEquals("视频解锁", ((TextView) card.findViewById(R.id.tv_action)).getText().toString());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(null, next);
+    }
+}
