@@ -1445,7 +1445,7 @@ public class ForegroundNotificationHelper {
         // All five click intents share one action, so the request code is what tells their
         // PendingIntents apart. FLAG_UPDATE_CURRENT replaces the extras of an existing
         // PendingIntent that has the same action and request code. Each request code here equals
-        // the value passed to IntentParams.prepare for that entry, 1 to 5.
+        // the value passed to IntentParams.putFrom for that entry, 1 to 5.
         smallRemoteViews.setOnClickPendingIntent(com.all.cleaner.R.id.ll_main_clean, mainCleanPendingIntent);
         if (FeatureFlags2.ENABLED) {
             net.idik.lib.cipher.so.encrypt.Code888.method10();
@@ -1788,7 +1788,7 @@ public class ForegroundNotificationHelper {
         if (FeatureFlags2.ENABLED) {
             SystemCallProbe.probeLocaleThread();
         }
-        // Request code 23 matches the value given to IntentParams.prepare for this intent. No
+        // Request code 23 matches the value given to IntentParams.putFrom for this intent. No
         // other PendingIntent in this class uses 23, so no other entry overwrites it.
         PendingIntent pendingIntentAnti = PendingIntent.getBroadcast(context, 23,
                 intentAnti, PendingIntent.FLAG_UPDATE_CURRENT);
