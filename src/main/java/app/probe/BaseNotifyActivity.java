@@ -163,7 +163,7 @@ public abstract class BaseNotifyActivity extends BaseActivity implements ToSdkHo
         AdRequest.AdRequestBuilder withStyle = withSize.setStyle(14);
         AdRequest request = withStyle.build();
         AdManager manager = AdManager.getInstance();
-        SecondaryAdCallback callback = new SecondaryAdCallback(this, AdScene.NATIVE_EXTERNAL, "\u7aef\u5916", pageTitle);
+        SecondaryAdCallback callback = new SecondaryAdCallback(this, AdScene.NATIVE_EXTERNAL2, "\u7aef\u5916", pageTitle);
         manager.loadAd(this, request, callback);
     }
 
