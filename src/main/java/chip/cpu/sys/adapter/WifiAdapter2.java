@@ -46,7 +46,7 @@ import net.idik.lib.cipher.so.Code888;
  */
 public class WifiAdapter2 extends CleanItemAdapter implements View.OnClickListener {
     /**
-     * These view-type values must stay in step with onCreateViewHolder_2. That method tests the
+     * These view-type values must stay in step with onCreateViewHolder. That method tests the
      * literal 0 rather than VIEW_TYPE_AD, so changing either constant alone sends rows to the
      * wrong holder type.
      */
@@ -155,7 +155,7 @@ public class WifiAdapter2 extends CleanItemAdapter implements View.OnClickListen
                 SystemProbes.checkMemory();
                 WarmupHelper.probeZoneAndTan();
             }
-            Object data = item.getData();
+            Object data = item.getValue();
             if (FeatureFlags2.ENABLED)
             {
                 Code888.method11();
@@ -233,7 +233,7 @@ public class WifiAdapter2 extends CleanItemAdapter implements View.OnClickListen
                 SystemProbe.commandAbsCalendar();
                 DiagnosticProbe.probeCompileClasses();
             }
-            List<CleanItem> items = mItems;
+            List<CleanItem> items = this.items;
             Object indexTag = v.getTag();
             if (FeatureFlags2.ENABLED)
             {
@@ -271,7 +271,7 @@ public class WifiAdapter2 extends CleanItemAdapter implements View.OnClickListen
                 SystemProbes.checkUptime();
                 WarmupHelper.probeHashAndNonNull();
             }
-            Object data = item.getData();
+            Object data = item.getValue();
             if (FeatureFlags2.ENABLED)
             {
                 WarmupHelper.probeUserAndSignum();
@@ -295,7 +295,7 @@ public class WifiAdapter2 extends CleanItemAdapter implements View.OnClickListen
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder_2(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         if (FeatureFlags2.ENABLED)
         {
             SystemProbe.signumProbe();
