@@ -10,7 +10,7 @@ FW=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$T/aar-unpacked" "$T/generated-sources/r"
 mkdir -p "$T/aar-unpacked" "$T/generated-sources/r" "$T/classes/com/android/tools"
 res_args=()
-packages=(com.to.tosdk com.lib.coresdk com.kwad.sdk com.tasdk)
+packages=(com.to.tosdk com.lib.coresdk com.kwad.sdk com.tasdk com.qq.e)
 for aar in "$T"/test-aar-deps/*.aar; do
   unzip -qo "$aar" classes.jar -d "$T/aar-unpacked/test-$(basename "$aar" .aar)"
   mkdir -p "$T/test-classes"

@@ -174,12 +174,13 @@ public class RedPacketGuideActivity extends BaseActivity {
             DaoProbe.readLocale();
         }
         // FLAG_ONE_SHOT lets this PendingIntent be sent only once. Request code 888 distinguishes
-        // it from other PendingIntents for the same activity.
+        // it from other PendingIntents for the same activity. From Android 12 on, a PendingIntent
+        // must say whether it is mutable.
         PendingIntent pendingIntent = PendingIntent.getActivity(
                 context,
                 888,
                 intent,
-                PendingIntent.FLAG_ONE_SHOT
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE
         );
         if (FeatureFlags.ENABLED) {
             ShortcutProbe.checkThreads();
