@@ -16,7 +16,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.ClickGates;
+import com.lib.common.utils.FreshStatics;
 import com.to.wifimanager.WifiScanData;
 
 import org.greenrobot.eventbus.EventBus;
@@ -37,7 +37,7 @@ import core.WifiConnectEvent;
 public class WifiConnectDialogTest {
 
     @Rule
-    public ClickGates clickGates = new ClickGates();
+    public FreshStatics statics = new FreshStatics();
 
     public static class Events {
         final List<Object> received = new ArrayList<>();

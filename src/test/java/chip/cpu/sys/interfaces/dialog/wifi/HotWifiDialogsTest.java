@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.ClickGates;
+import com.lib.common.utils.FreshStatics;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Rule;
@@ -32,7 +32,7 @@ import app.probe.ActivityResults;
 public class HotWifiDialogsTest {
 
     @Rule
-    public ClickGates clickGates = new ClickGates();
+    public FreshStatics statics = new FreshStatics();
 
     public static class Results {
         final List<ActivityResultRequest<?>> received = new ArrayList<>();
