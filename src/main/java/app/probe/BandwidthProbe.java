@@ -230,8 +230,8 @@ public class BandwidthProbe implements IProbe {
             }
         });
         observable
-                .subscribeOn(SchedulerProvider.scheduler())
-                .observeOn(SchedulerProvider.scheduler())
+                .subscribeOn(SchedulerProvider.background())
+                .observeOn(SchedulerProvider.background())
                 .subscribe((ValueConsumer<String>) url -> {
                     downloadUrl = url;
                     LogUtils.log(TAG, "found download url = " + downloadUrl);

@@ -12,6 +12,6 @@ public class ResultObserver<T> implements ObservableTransformer<T, T> {
 
     @Override
     public ObservableSource<T> apply(Observable<T> upstream) {
-        return upstream.subscribeOn(SchedulerProvider.scheduler()).observeOn(AndroidSchedulers.mainThread());
+        return upstream.subscribeOn(SchedulerProvider.background()).observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -4,11 +4,11 @@ import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The scheduler that network and file work runs on.
+ * The scheduler that file scans, deletes and network work run on.
  */
 public class SchedulerProvider {
 
-    public static Scheduler scheduler() {
+    public static Scheduler background() {
         return Schedulers.io();
     }
 }
