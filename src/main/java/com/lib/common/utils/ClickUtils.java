@@ -25,13 +25,11 @@ public class ClickUtils {
     private static long lastClickTime = -MIN_CLICK_INTERVAL;
 
     /**
-     * True when this click follows the last accepted one too closely and is to be ignored. A clock
-     * that reads earlier than the last accepted click (a new process, a test) counts as a new start.
+     * True when this click follows the last accepted one too closely and is to be ignored.
      */
     public static synchronized boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        long sinceLast = now - lastClickTime;
-        if (sinceLast >= 0 && sinceLast < MIN_CLICK_INTERVAL) {
+        if (now - lastClickTime < MIN_CLICK_INTERVAL) {
             return true;
         }
         lastClickTime = now;
