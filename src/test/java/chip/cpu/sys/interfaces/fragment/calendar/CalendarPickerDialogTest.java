@@ -16,18 +16,44 @@ import androidx.fragment.app.FragmentManager;
 import chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.GregorianLunarCalendarView;
 
 import com.all.cleaner.R;
+import com.lib.common.utils.ClickUtils;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalendarPickerDialogTest {
+
+    private long lastClickTime;
+
+    /**
+     * The click gate keeps its last click in a static field while the test clock starts over in
+     * each test: put it back as it was found.
+     */
+    @Before
+    public void keepClickGate() throws Exception {
+        lastClickTime = clickGate().getLong(null);
+    }
+
+    @After
+    public void restoreClickGate() throws Exception {
+        clickGate().setLong(null, lastClickTime);
+    }
+
+    private static Field clickGate() throws Exception {
+        Field field = ClickUtils.class.getDeclaredField("lastClickTime");
+        field.setAccessible(true);
+        return field;
+    }
 
     @Test
     public void lunarTabThenConfirmReportsTheShownDate() {
