@@ -1,7 +1,7 @@
 package com.to.base.network2;
 
 import com.lib.common.base.BaseApplication;
-import com.to.base.common.NetworkUtils;
+import com.lib.common.utils.MachineUtils;
 
 /**
  * The network client of the to-sdk layer; it tells whether the device is online.
@@ -9,6 +9,6 @@ import com.to.base.common.NetworkUtils;
 public class NetWorkClient {
 
     public boolean isConnected() {
-        return !"NO".equals(NetworkUtils.getNetworkType(BaseApplication.getInstance()));
+        return MachineUtils.isNetworkConnected(BaseApplication.getInstance());
     }
 }
