@@ -33,26 +33,16 @@ import java.util.Calendar;
 @RunWith(RobolectricTestRunner.class)
 public class CalendarPickerDialogTest {
 
-    private long lastClickTime;
-
     /**
      * The click gate keeps its last click in a static field while the test clock starts over in
-     * each test: put it back as it was found.
+     * each test: before and after this test no click has come.
      */
     @Before
-    public void keepClickGate() throws Exception {
-        lastClickTime = clickGate().getLong(null);
-    }
-
     @After
-    public void restoreClickGate() throws Exception {
-        clickGate().setLong(null, lastClickTime);
-    }
-
-    private static Field clickGate() throws Exception {
-        Field field = ClickUtils.class.getDeclaredField("lastClickTime");
-        field.setAccessible(true);
-        return field;
+    public void forgetClicks() throws Exception {
+        Field lastClickTime = ClickUtils.class.getDeclaredField("lastClickTime");
+        lastClickTime.setAccessible(true);
+        lastClickTime.setLong(null, Long.MIN_VALUE / 2);
     }
 
     @Test
