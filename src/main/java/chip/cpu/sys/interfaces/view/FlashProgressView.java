@@ -1062,6 +1062,7 @@ public class FlashProgressView extends View {
                     ApiProbe.evaluate();
                 }
                 progressPath.close();
+                canvas.drawPath(progressPath, backgroundPaint);
                 if (FeatureFlags2.ENABLED) {
                     chip.cpu.sys.exception.ExceptionProbe.scan();
                     chip.cpu.sys.interfaces.activity.main.MainStartupProbes.evaluate();

@@ -1,13 +1,13 @@
 package chip.cpu.sys.interfaces.activity.magnifier;
 
 import app.AlbumItem;
-import app.BiCallback;
+import io.reactivex.functions.BiConsumer;
 import app.probe.Callback2;
 import app.probe.DiagnosticProbe;
 import app.probe.ExifDateReader;
 import app.FeatureFlags2;
-import app.IoScheduler;
-import app.MainScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.probe.PromoAlbumAdapter;
 import app.ProbeUtils;
 import app.probe.SystemProbe16;
@@ -214,13 +214,13 @@ public class AlbumActivity extends BaseActivity {
             DummyCalls.probeAddDisable();
             ConstantsProbe.probeCalendarStartup();
         }
-        boolean hasStoragePermission = com.cgfay.uitls.utils.IliL.ILLlIi(AlbumActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE);
+        boolean hasStoragePermission = com.cgfay.uitls.utils.PermissionUtils.permissionChecking(AlbumActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE);
         if (FeatureFlags2.ENABLED) {
             CleanProbe.formatDateAndAcos();
         }
         if (hasStoragePermission) {
             // The WRITE result is only looked up after the READ result is true.
-            boolean hasWritePermission = com.cgfay.uitls.utils.IliL.ILLlIi(AlbumActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            boolean hasWritePermission = com.cgfay.uitls.utils.PermissionUtils.permissionChecking(AlbumActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if (FeatureFlags2.ENABLED) {
                 SystemProbe22.probeNotifyMax();
                 SystemProbe20.probePackagesFloor();
@@ -586,9 +586,9 @@ public class AlbumActivity extends BaseActivity {
         if (FeatureFlags2.ENABLED) {
             NotificationHelper.probeUuidFromString();
         }
-        // Cleared before every load. loadAlbum runs from init and again on each resume with both
-        // storage results true; without this, a second load would find every day already recorded
-        // and add no headers.
+        // Cleared before every load. loadAlbum runs on each resume with both storage results
+        // true; without this, a second load would find every day already recorded and add no
+        // headers.
         selectedIds.clear();
         if (FeatureFlags2.ENABLED) {
             CctvProbe.disableFormatAcos();
@@ -652,7 +652,7 @@ public class AlbumActivity extends BaseActivity {
                 ProbeUtils.probeCalendarPackages2();
             }
             return resultList;
-        }, (BiCallback<List, AlbumItem>) (dstList, item) -> {
+        }, (BiConsumer<List, AlbumItem>) (dstList, item) -> {
             if (FeatureFlags2.ENABLED) {
                 NotificationHelper.probeItemNotice();
                 WifiDeviceUtils.checkRuntime();
@@ -754,7 +754,7 @@ public class AlbumActivity extends BaseActivity {
             NotificationHelper.probeUuidFromString();
             Code888.method3();
         }
-        Scheduler ioScheduler = IoScheduler.io();
+        Scheduler ioScheduler = Schedulers.io();
         if (FeatureFlags2.ENABLED) {
             EnvironmentProbe.probeIoState();
             EnvironmentProbe.probeLocaleUuid();
@@ -768,7 +768,7 @@ public class AlbumActivity extends BaseActivity {
             CctvProbe.probeCctvIo();
             Code888.method1();
         }
-        Scheduler mainScheduler = MainScheduler.main();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         if (FeatureFlags2.ENABLED) {
             SystemProbe22.probeNotifyMax();
             MagnifierProbe.probeClick();
@@ -791,7 +791,7 @@ public class AlbumActivity extends BaseActivity {
         }
         // resultItemList is null when throwable is set. Both cases pass through the labelled block
         // below.
-        mainSingle.subscribe((BiCallback<List, Throwable>) (resultItemList, throwable) -> {
+        mainSingle.subscribe((BiConsumer<List, Throwable>) (resultItemList, throwable) -> {
             if (FeatureFlags2.ENABLED) {
                 ActivityProbe.probeActivityError();
                 ShortcutApiProbe.probeShortcutError();
@@ -837,8 +837,8 @@ public class AlbumActivity extends BaseActivity {
                             SystemProbe22.probeLocaleMath();
                             WarmupHelper.probeFuseAndCalendarClone();
                         }
-                        // Needs the adapter from setupRecycler, which init runs before its own
-                        // loadAlbum.
+                        // Needs the adapter from setupRecycler, which init runs before the
+                        // first loadAlbum.
                         adapter.notifyDataSetChanged();
                         if (FeatureFlags2.ENABLED) {
                             DiagnosticProbe.probeInspectState();
@@ -1139,8 +1139,8 @@ public class AlbumActivity extends BaseActivity {
             ServiceProbe.probeObjectHashes();
             ShortcutApiProbe.probeShortcutResume();
         }
-        // Runs on every resume, including the first one after init, so a create with both storage
-        // results true loads the album twice.
+        // Runs on every resume, including the first one after init: the album loads only once
+        // storage access is granted.
         checkStoragePermission();
         if (FeatureFlags2.ENABLED) {
             MagnifierProbe.probeDates();
@@ -1238,7 +1238,8 @@ public class AlbumActivity extends BaseActivity {
             DiagnosticProbe.probeLocaleEnv();
         }
 
-        // Must come before loadAlbum, whose result callback calls adapter.notifyDataSetChanged().
+        // Must come before loadAlbum (from onResume), whose result callback calls
+        // adapter.notifyDataSetChanged().
         setupRecycler();
 
         if (FeatureFlags2.ENABLED) {
@@ -1253,8 +1254,6 @@ public class AlbumActivity extends BaseActivity {
             net.idik.lib.cipher.so.Code888.method44();
             DiagnosticProbe.probeItemDate();
         }
-        // Loads without checking storage access; the checked load happens in onResume.
-        loadAlbum();
         if (FeatureFlags2.ENABLED) {
             Code888.method4();
             NotificationHelper.probeNotifyLoad();

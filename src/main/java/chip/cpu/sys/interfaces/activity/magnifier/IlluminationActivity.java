@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.magnifier;
 
-import probe.BrightnessUtils;
+import probe.BrightnessHelper;
 import probe.FeatureFlags2;
 import probe.StreamHelper;
 import app.probe.SystemProbe20;
@@ -696,7 +696,7 @@ public class IlluminationActivity extends BaseActivity {
             Code888.method13();
         }
         // Full screen brightness while the illumination page is shown
-        BrightnessUtils.setBrightness(this, 1.0F);
+        BrightnessHelper.setBrightness(this, 1.0F);
         if (FeatureFlags2.ENABLED) {
             AdProbe.trace();
             ActivityProbe.scan();

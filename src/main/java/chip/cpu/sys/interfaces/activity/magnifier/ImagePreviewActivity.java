@@ -50,7 +50,7 @@ import top.zibin.luban.OnCompressListener;
 /**
  * Full-screen preview of one image file whose path arrives as an intent extra. It offers zoom in
  * and out buttons, a zoom slider, save, delete and back. Zoom levels map to slider progress as
- * progress = (int) scale * 10, so a whole scale unit is 10 progress steps.
+ * progress = (int) (scale * 10), so a whole scale unit is 10 progress steps.
  */
 public class ImagePreviewActivity extends BaseActivity {
 
@@ -707,9 +707,8 @@ public class ImagePreviewActivity extends BaseActivity {
                 net.idik.lib.cipher.so.encrypt.Code888.method7();
                 chip.cpu.sys.dao.DaoProbe.scan();
             }
-            // The cast binds before the multiplication, so the fractional part is dropped first.
-            // For example, scale 2.5f gives (int) 2.5f * 10 = 2 * 10 = 20, not 25.
-            mScaleProgressView.setProgress((int) scale * 10);
+            // For example, scale 2.5f gives progress 25.
+            mScaleProgressView.setProgress((int) (scale * 10));
             if (FeatureFlags2.ENABLED) {
                 SystemProbe.merge();
                 net.idik.lib.cipher.so.encrypt.Code888.method10();
@@ -773,8 +772,8 @@ public class ImagePreviewActivity extends BaseActivity {
                     LayoutHooks.detach();
                     chip.cpu.sys.interfaces.activity.clean.CleanProbe.verify();
                 }
-                // Same truncation as the zoom-in branch. For example, 3.7 shows as 30.
-                mScaleProgressView.setProgress((int) scale * 10);
+                // Same mapping as the zoom-in branch. For example, 3.7 shows as 37.
+                mScaleProgressView.setProgress((int) (scale * 10));
                 if (FeatureFlags2.ENABLED) {
                     chip.cpu.sys.interfaces.activity.splash.SplashWarmup.verify();
                     chip.cpu.sys.interfaces.activity.splash.SplashWarmup.touch();
@@ -1075,8 +1074,8 @@ public class ImagePreviewActivity extends BaseActivity {
                     chip.cpu.sys.interfaces.activity.splash.SplashWarmup.sift();
                 }
                 // Exact float comparison. Only a scale equal to the minimum shows 0. A scale just
-                // above the minimum goes through the truncating formula instead; for example, a
-                // minimum of 1 and scale 1.05f gives (int) 1.05f * 10 = 10.
+                // above the minimum goes through the formula instead; for example, a minimum of 1
+                // and scale 1.05f gives (int) (1.05f * 10) = 10.
                 if (scale == minScale) {
                     mScaleProgressView.setProgress(0);
                     if (FeatureFlags2.ENABLED) {
@@ -1094,9 +1093,8 @@ public class ImagePreviewActivity extends BaseActivity {
                     if (FeatureFlags2.ENABLED) {
                         chip.cpu.sys.SystemInfoProbe.sync();
                     }
-                    // Re-reads the scale from the view and truncates it before scaling. For
-                    // example, 4.9 shows as 40.
-                    mScaleProgressView.setProgress((int) mPhotoView.getScale() * 10);
+                    // Re-reads the scale from the view. For example, 4.9 shows as 49.
+                    mScaleProgressView.setProgress((int) (mPhotoView.getScale() * 10));
                     if (FeatureFlags2.ENABLED) {
                         chip.cpu.sys.provider.WarmupHelper.release();
                         LayoutHooks.drain();
@@ -1204,10 +1202,9 @@ public class ImagePreviewActivity extends BaseActivity {
                         chip.cpu.sys.interfaces.activity.similar_pic.SystemProbe.prime();
                         chip.cpu.sys.service.ServiceProbe.hash();
                     }
-                    // Targets at or below minScale - 1 snap to the minimum scale. For example,
-                    // with a minimum of 1, progress 0 gives 0, which is at or below 0 and so
-                    // becomes 1.
-                    if (targetScale <= minScale2 - 1) {
+                    // Targets at or below the minimum snap to the minimum scale. For example,
+                    // with a minimum of 1, progress 5 gives 0.5, which becomes 1.
+                    if (targetScale <= minScale2) {
                         targetScale = mPhotoView.getMinimumScale();
                         if (FeatureFlags2.ENABLED) {
                             chip.cpu.sys.exception.SystemProbe.signal();
