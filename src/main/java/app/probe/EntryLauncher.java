@@ -4,9 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
+import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
+import chip.cpu.sys.interfaces.activity.clean.CleanChatActivity;
 import chip.cpu.sys.interfaces.activity.clean.RubbishCleanActivity;
 import chip.cpu.sys.interfaces.activity.clean.ShortVideoCleanActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
+import chip.cpu.sys.interfaces.activity.wifi.WifiAntiRubNetActivity;
+import chip.cpu.sys.interfaces.activity.wifi.WifiSpeedTestActivity;
 
 /**
  * Opens the feature screen that an entry key names, carrying the "from" value of the entry that
@@ -16,6 +21,10 @@ public class EntryLauncher {
     public static final String KEY_MAIN_CLEAN = "key_entry_main_clean";
     public static final String KEY_WE_CHAT = "key_main_entry_we_chat";
     public static final String KEY_SHORT_VIDEO = "key_main_entry_short_video";
+    public static final String KEY_COOLING = "key_main_entry_cooling";
+    public static final String KEY_NETWORK = "key_main_entry_network";
+    public static final String KEY_ANTIVIRUS = "entry_main_antivirus";
+    public static final String KEY_ANTI_RUB = "entry_main_wifi_anti_rub";
     public static final String KEY_QQ = "key_main_entry_qq";
     public static final String KEY_DEEP_CLEAN = "key_main_entry_deep_clean";
     public static final String KEY_SIMILAR_PIC = "ENTRY_MAIN_SIMILAR_PIC";
@@ -40,6 +49,30 @@ public class EntryLauncher {
                 return true;
             case KEY_SHORT_VIDEO:
                 ShortVideoCleanActivity.start(context, from);
+                return true;
+            case KEY_WE_CHAT:
+            case KEY_QQ:
+                if (!(context instanceof Activity)) {
+                    return false;
+                }
+                // Clean types of the chat clean: 1 WeChat, 2 QQ.
+                CleanChatActivity.startWithFlag((Activity) context, KEY_QQ.equals(key) ? 2 : 1, from);
+                return true;
+            case KEY_DEEP_CLEAN:
+                DeepCleanActivity.start(context);
+                return true;
+            case KEY_COOLING:
+                CoolDownLauncher.launch(context, from);
+                return true;
+            case KEY_ANTIVIRUS:
+                AntivirusActivity.start(context, from);
+                return true;
+            case KEY_NETWORK:
+            case KEY_SPEED_TEST:
+                WifiSpeedTestActivity.start(context, from);
+                return true;
+            case KEY_ANTI_RUB:
+                WifiAntiRubNetActivity.startWithSource(context, from);
                 return true;
             default:
                 return false;

@@ -5,6 +5,7 @@ package chip.cpu.sys.constant;
  * description labels it in reports.
  */
 public enum AdScene {
+    SPLASH("开屏"),
     SPLASH_SWITCH_TAB("切换Tab开屏"),
     INTERACTION_SWITCH_TAB("切换Tab插屏"),
     INTERACTION_VIDEO_FIRST_BACK("首次返回插屏视频"),

@@ -468,9 +468,9 @@ public class SplashActivity extends SplashBaseActivity {
     }
 
     /**
-     * Runs after the user responds to the app statement. If StatementChecker already reports
-     * agreement, the splash finishes at once without sending startup events. Otherwise it records
-     * the first-enter state, sends "app_start", commits the recorder and logs the SPLASH page.
+     * Runs after the user responds to the app statement. If StatementChecker reports a refusal,
+     * the splash finishes at once without sending startup events. Otherwise it records the
+     * first-enter state, sends "app_start", commits the recorder and logs the SPLASH page.
      */
     @Override
     public void onAppStatementAgreed(boolean z) {
@@ -500,7 +500,7 @@ public class SplashActivity extends SplashBaseActivity {
             WifiDeviceUtils.formatCurrentDate();
             Code888.method49();
         }
-        if (isAgreed) {
+        if (!isAgreed) {
             // Click guarding is applied before finish(), so input that arrives while the activity
             // is closing is dealt with first.
             ClickUtils.guardClicks(this);
@@ -666,8 +666,8 @@ public class SplashActivity extends SplashBaseActivity {
     }
 
     /**
-     * Hides the system bars, reads and then clears the first-enter flag, runs the base setup, and
-     * only then stores the source from the intent.
+     * Hides the system bars, reads and then clears the first-enter flag, stores the source from
+     * the intent, and then runs the base setup.
      */
     @Override
     public void onCreate(@Nullable Bundle bundle) {
@@ -774,13 +774,6 @@ public class SplashActivity extends SplashBaseActivity {
             WarmupHelper.warmStartState();
             SystemProbe16.probeResourceCache();
         }
-        // The base onCreate runs before mFrom is assigned. Anything it triggers synchronously
-        // still sees the field's previous value, which is 0 on a fresh instance.
-        super.onCreate(bundle);
-        if (FeatureFlags2.ENABLED) {
-            ActivityProbe.probeCreateState();
-            WifiDeviceUtils.checkEnvironment();
-        }
         Intent intent = getIntent();
         if (FeatureFlags2.ENABLED) {
             SystemInfoProbe.compileAndDisable();
@@ -799,6 +792,13 @@ public class SplashActivity extends SplashBaseActivity {
             SystemCallProbe.probePrintUuid();
         }
         this.mFrom = readFrom;
+        // mFrom is assigned before the base onCreate, so the flow it starts, which may go next at
+        // once, routes by it.
+        super.onCreate(bundle);
+        if (FeatureFlags2.ENABLED) {
+            ActivityProbe.probeCreateState();
+            WifiDeviceUtils.checkEnvironment();
+        }
     }
 
     @Override
