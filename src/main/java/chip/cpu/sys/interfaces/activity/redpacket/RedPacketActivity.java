@@ -46,7 +46,7 @@ public class RedPacketActivity extends BaseActivity {
 
     /**
      * Opened in WebViewActivity when tv_tips is tapped, with main_red_packet_not_work_title as the
-     * page title.
+     * page title, unless the setting "sp_key_red_packet_help_url" names another address.
      */
     private static final String cannotDisplayUrl = "http://www.help-pages.example/data/RedPayCannotDisplayed/";
     @BindView(R.id.tv_open)
@@ -690,7 +690,8 @@ public class RedPacketActivity extends BaseActivity {
                 chip.cpu.sys.interfaces.activity.cctv.SystemProbe.asinRandomUuid();
                 ProbeUtils.probeCurrentThread();
             }
-            WebViewActivity.open(this, cannotDisplayUrl, title);
+            String url = preferences.getString("sp_key_red_packet_help_url", cannotDisplayUrl);
+            WebViewActivity.open(this, url, title);
             if (FeatureFlags2.ENABLED) {
                 chip.cpu.sys.dao.test.SystemProbes.readSystemInfo();
                 SystemProbe20.probeAbsNotify();
