@@ -7,6 +7,7 @@ import android.content.Intent;
 import chip.cpu.sys.interfaces.activity.clean.RubbishCleanActivity;
 import chip.cpu.sys.interfaces.activity.clean.ShortVideoCleanActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
+import chip.cpu.sys.interfaces.activity.wifi.WifiSpeedTestActivity;
 
 /**
  * Opens the feature screen that an entry key names, carrying the "from" value of the entry that
@@ -40,6 +41,9 @@ public class EntryLauncher {
                 return true;
             case KEY_SHORT_VIDEO:
                 ShortVideoCleanActivity.start(context, from);
+                return true;
+            case KEY_SPEED_TEST:
+                WifiSpeedTestActivity.start(context, from);
                 return true;
             default:
                 return false;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -21,12 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import app.probe.EntryLauncher;
 import app.probe.SpeedTestRig;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 
@@ -51,7 +54,10 @@ public class WifiSpeedTestActivityTest {
     @Test
     public void theResultIsTheSpeedOfTheBytesReceived() throws Exception {
         rig.ping("echo \"rtt min/avg/max/mdev = 3.041/7.952/12.061/0.8 ms\"\n");
-        WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup().get();
+        Application app = RuntimeEnvironment.getApplication();
+        EntryLauncher.open(app, EntryLauncher.KEY_SPEED_TEST, 0);
+        WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
         runFor(20, () -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) != null);
 
         assertEquals("7ms", ((TextView) activity.findViewById(R.id.tv_delay_v)).getText().toString());
