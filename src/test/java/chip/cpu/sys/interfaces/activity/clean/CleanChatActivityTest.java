@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import chip.cpu.sys.ClickGates;
+
 import com.all.cleaner.R;
 
 import org.junit.Before;
@@ -51,6 +53,7 @@ public class CleanChatActivityTest {
         Field instance = Class.forName("app.probe.WxCleanManager$InstanceHolder").getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, new WxCleanManager());
+        ClickGates.open();
     }
 
     @Test

@@ -13,9 +13,12 @@ import android.provider.Settings;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.TextView;
 
+import chip.cpu.sys.ClickGates;
+
 import com.all.cleaner.R;
 import com.lib.common.utils.CacheStore;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +34,11 @@ import chip.cpu.sys.interfaces.service.RedPacketByTextService;
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void acceptClicks() throws Exception {
+        ClickGates.open();
+    }
 
     @Test
     public void aRedPacketEventRaisesTheCountShownAndTheRemindSwitchPostsAReminder() {
