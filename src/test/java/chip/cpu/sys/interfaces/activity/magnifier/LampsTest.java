@@ -1,0 +1,118 @@
+package chip.cpu.sys.interfaces.activity.magnifier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.all.cleaner.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class LampsTest {
+
+    /** A click's debounce reopens on the main looper: let it, so the next test's clicks count. */
+    @After
+    public void tearDown() {
+        pause();
+    }
+
+    /** Lets the click gates (debounce, fast-click) open again. */
+    private static void pause() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    private static int background(View view) {
+        return ((ColorDrawable) view.getBackground()).getColor();
+    }
+
+    @Test
+    public void theScreenLampLightsWhiteAtFullBrightnessAndDimsAgain() {
+        ScreenLampActivity activity = Robolectric.buildActivity(ScreenLampActivity.class).setup().get();
+        View screen = activity.findViewById(R.id.screen_lamp_layout);
+        View lamp = activity.findViewById(R.id.screen_lamp_img);
+        pause();
+
+        lamp.performClick();
+        assertEquals(1f, activity.getWindow().getAttributes().screenBrightness, 0f);
+        assertEquals(Color.WHITE, background(screen));
+        assertEquals(View.GONE, lamp.getVisibility());
+
+        pause();
+        screen.performClick();
+        assertEquals(View.VISIBLE, lamp.getVisibility());
+        pause();
+        lamp.performClick();
+        assertEquals(0.5f, activity.getWindow().getAttributes().screenBrightness, 0f);
+        assertEquals(Color.BLACK, background(screen));
+    }
+
+    @Test
+    public void aColourSwatchPaintsTheWholeBrightScreen() {
+        IlluminationActivity activity = Robolectric.buildActivity(IlluminationActivity.class).setup().get();
+        assertEquals(1f, activity.getWindow().getAttributes().screenBrightness, 0f);
+        pause();
+
+        activity.findViewById(R.id.type_blue).performClick();
+        assertEquals(0xFF0000FF, background(activity.findViewById(R.id.illumination_layout)));
+    }
+
+    private FlashLampActivity flashWithTorch() throws Exception {
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        CameraManager manager = RuntimeEnvironment.getApplication().getSystemService(CameraManager.class);
+        shadowOf(manager).addCamera("0", characteristics);
+        return Robolectric.buildActivity(FlashLampActivity.class).setup().get();
+    }
+
+    private static boolean torch() {
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class)).getTorchMode("0");
+    }
+
+    @Test
+    public void theSwitchTurnsTheTorchOnAndOff() throws Exception {
+        FlashLampActivity activity = flashWithTorch();
+        View button = activity.findViewById(R.id.flash_switch);
+
+        button.performClick();
+        assertTrue(torch());
+        button.performClick();
+        assertFalse(torch());
+    }
+
+    @Test
+    public void draggingTheSliderUpMakesTheLitTorchBlink() throws Exception {
+        FlashLampActivity activity = flashWithTorch();
+        activity.findViewById(R.id.flash_switch).performClick();
+        View slider = activity.findViewById(R.id.flash_progress);
+        long now = SystemClock.uptimeMillis();
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 20, 200, 0));
+        for (int y = 197; y > 182; y -= 3) {
+            slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 20, y, 0));
+        }
+        assertTrue(torch());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertFalse(torch());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertTrue(torch());
+    }
+}
