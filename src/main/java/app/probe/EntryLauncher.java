@@ -10,6 +10,8 @@ import chip.cpu.sys.interfaces.activity.clean.CleanChatActivity;
 import chip.cpu.sys.interfaces.activity.clean.RubbishCleanActivity;
 import chip.cpu.sys.interfaces.activity.clean.ShortVideoCleanActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
+import chip.cpu.sys.interfaces.activity.notification.NotificationClearActivity;
+import chip.cpu.sys.interfaces.activity.redpacket.RedPacketActivity;
 import chip.cpu.sys.interfaces.activity.wifi.WifiAntiRubNetActivity;
 import chip.cpu.sys.interfaces.activity.wifi.WifiSpeedTestActivity;
 
@@ -70,6 +72,12 @@ public class EntryLauncher {
             case KEY_NETWORK:
             case KEY_SPEED_TEST:
                 WifiSpeedTestActivity.start(context, from);
+                return true;
+            case KEY_NOTIFICATION:
+                start(context, new Intent(context, NotificationClearActivity.class), from);
+                return true;
+            case KEY_RED_PACKET:
+                start(context, new Intent(context, RedPacketActivity.class), from);
                 return true;
             case KEY_ANTI_RUB:
                 WifiAntiRubNetActivity.startWithSource(context, from);

@@ -27,6 +27,7 @@ import app.probe.ActivityResults;
 import app.probe.EntryEvent;
 import app.probe.EntryLauncher;
 import app.probe.IntentParams;
+import chip.cpu.sys.interfaces.dialog.InternalGuideDialog;
 import chip.cpu.sys.interfaces.fragment.main.MainDetailHelper;
 import chip.cpu.sys.interfaces.fragment.main.MainToolFragment;
 import chip.cpu.sys.interfaces.view.MainTabLayout;
@@ -34,11 +35,13 @@ import chip.cpu.sys.interfaces.view.MainTabLayout;
 /**
  * The main screen: its tabs in a ViewPager over the tab bar, a loading cover, and the container
  * in which MainDetailHelper shows a detail page. It opens the feature that an outside entry or a
- * guide names (result code 269).
+ * guide names (result code 269), and the deep clean that the notification clean leads on to (272).
  */
 public class MainActivity extends BaseActivity {
     /** Result code of a request to open the feature of an entry key. */
     public static final int CODE_OPEN_ENTRY = 269;
+    /** Result code of the notification clean's way on to the deep clean. */
+    public static final int CODE_OPEN_DEEP_CLEAN = 272;
 
     ViewPager mViewPager;
     MainTabLayout mTabLayout;
@@ -71,6 +74,12 @@ public class MainActivity extends BaseActivity {
         setLoading(false);
         ActivityResults.register(this);
         openSourceEntry(getIntent());
+        // Arriving from the launcher, not back from a feature's exit page, the feature guide may
+        // offer a feature.
+        if (getIntent().getBooleanExtra("intent_key_from_launcher", false)
+                && !getIntent().getBooleanExtra("intent_key_disable_paper", false)) {
+            InternalGuideDialog.showFunctionsDialog(this, null);
+        }
     }
 
     @Override
@@ -104,6 +113,8 @@ public class MainActivity extends BaseActivity {
     public void onActivityResult(ActivityResultRequest<?> request) {
         if (request.getCode() == CODE_OPEN_ENTRY && request.getData() instanceof String) {
             EntryLauncher.open(this, (String) request.getData(), 0);
+        } else if (request.getCode() == CODE_OPEN_DEEP_CLEAN) {
+            EntryLauncher.open(this, EntryLauncher.KEY_DEEP_CLEAN, 0);
         }
     }
 

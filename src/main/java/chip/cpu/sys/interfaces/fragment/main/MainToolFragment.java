@@ -25,7 +25,6 @@ import chip.cpu.sys.adapter.HomeEntryAdapter;
 import chip.cpu.sys.adapter.ToolCardAdapter;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
-import chip.cpu.sys.service.OptNotifyService;
 import core.CacheEntry;
 
 /**
@@ -97,11 +96,6 @@ public class MainToolFragment extends BaseFragment {
         if (item.titleRes == R.string.main_notification_title
                 && !CacheStore.getInstance("cleaner_cache").getBoolean("sp_key_unlock_notification_clear", false)) {
             requestUnlockVideo();
-            return;
-        }
-        if (item.titleRes == R.string.main_notification_title
-                && !OptNotifyService.isNotificationListenerEnabled(requireContext())) {
-            OptNotifyService.openNotificationSettings(requireActivity());
             return;
         }
         String key = toolKey(item.titleRes);

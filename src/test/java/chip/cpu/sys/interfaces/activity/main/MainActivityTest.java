@@ -1,14 +1,18 @@
 package chip.cpu.sys.interfaces.activity.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.all.cleaner.R;
@@ -19,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -27,6 +32,7 @@ import java.time.Duration;
 import app.ExtendedEntryEvent;
 import app.probe.ActivityResultRequest;
 import app.probe.ActivityResults;
+import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 import chip.cpu.sys.interfaces.activity.clean.RubbishCleanActivity;
 import chip.cpu.sys.interfaces.activity.clean.ShortVideoCleanActivity;
 
@@ -86,6 +92,35 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aToolCardOpensItsScreen() {
+        MainActivity activity = open();
+        row(activity, R.id.rcv, activity.getString(R.string.main_deep_clean_title)).performClick();
+        nextFrames();
+        assertEquals(DeepCleanActivity.class.getName(), nextScreen(activity));
+    }
+
+    @Test
+    public void theLauncherArrivalOffersAFeatureOnceADayAndItsActionOpensIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Intent fromLauncher = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("intent_key_from_launcher", true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, fromLauncher).setup().get();
+        nextFrames();
+        DialogFragment guide = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("functions_dialog");
+        TextView title = guide.requireDialog().findViewById(R.id.tv_title);
+        assertEquals("垃圾清理", title.getText().toString());
+        guide.requireDialog().findViewById(R.id.tv_action).performClick();
+        nextFrames();
+        assertEquals(RubbishCleanActivity.class.getName(), nextScreen(activity));
+        assertFalse(guide.isAdded());
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class, fromLauncher).setup().get();
+        nextFrames();
+        assertNull(again.getSupportFragmentManager().findFragmentByTag("functions_dialog"));
+    }
+
+    @Test
     public void code269OpensTheEntrysScreen() {
         MainActivity activity = open();
         ActivityResults.post(new ActivityResultRequest<>(MainActivity.CODE_OPEN_ENTRY, "key_entry_main_clean"));
@@ -114,7 +149,6 @@ public class MainActivityTest {
         nextFrames();
         assertEquals(View.GONE, activity.mflLoading.getVisibility());
         assertEquals("视频解锁", ((TextView) card.findViewById(R.id.tv_action)).getText().toString());
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(null, next);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
