@@ -113,8 +113,7 @@ public class MainNodesAdapter extends BaseItemAdapter2 {
     }
 
     /**
-     * Compares against the final element of items, not the row just above. Every row whose type
-     * equals the last row's type therefore hides its divider, and the last row always does.
+     * True only for the final element of items, so that only the last row hides its divider.
      */
     private boolean isSameTypeAsLast(PackageItem item) {
         if (FeatureFlags2.ENABLED) {
@@ -146,7 +145,7 @@ public class MainNodesAdapter extends BaseItemAdapter2 {
             WarmupHelper.probeEnvAndDateFormat();
             SystemCallProbe.probeExpFloorProps();
         }
-        return lastItem.type == item.type;
+        return lastItem == item;
     }
 
     /**
