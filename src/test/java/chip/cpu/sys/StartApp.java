@@ -67,8 +67,10 @@ public class StartApp {
         idle();
         if (activity instanceof FragmentActivity) {
             for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
-                    ((DialogFragment) fragment).requireDialog().findViewById(R.id.tv_yes).performClick();
+                View agree = fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                        ? ((DialogFragment) fragment).requireDialog().findViewById(R.id.tv_yes) : null;
+                if (agree != null) {
+                    agree.performClick();
                     idle();
                 }
             }
