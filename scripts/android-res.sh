@@ -13,8 +13,8 @@ res_args=()
 packages=(com.to.tosdk com.lib.coresdk com.kwad.sdk com.tasdk com.qq.e)
 for aar in "$T"/test-aar-deps/*.aar; do
   unzip -qo "$aar" classes.jar -d "$T/aar-unpacked/test-$(basename "$aar" .aar)"
-  mkdir -p "$T/test-classes"
-  unzip -qo "$T/aar-unpacked/test-$(basename "$aar" .aar)/classes.jar" -d "$T/test-classes"
+  mkdir -p "$T/test-aar-classes"
+  unzip -qo "$T/aar-unpacked/test-$(basename "$aar" .aar)/classes.jar" -d "$T/test-aar-classes"
 done
 for aar in "$T"/aar-deps/*.aar; do
   name=$(basename "$aar" .aar)

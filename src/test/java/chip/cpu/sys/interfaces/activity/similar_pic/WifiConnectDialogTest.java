@@ -16,12 +16,10 @@ import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.FreshStatics;
 import com.to.wifimanager.WifiScanData;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,8 +34,6 @@ import core.WifiConnectEvent;
 @RunWith(RobolectricTestRunner.class)
 public class WifiConnectDialogTest {
 
-    @Rule
-    public FreshStatics statics = new FreshStatics();
 
     public static class Events {
         final List<Object> received = new ArrayList<>();

@@ -17,9 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.FreshStatics;
 
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,8 +42,6 @@ import chip.cpu.sys.interfaces.fragment.wifi.WifiAntiRubDeviceListFragment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiAntiRubNetActivityTest {
-    @Rule
-    public FreshStatics statics = new FreshStatics();
 
     /**
      * Connects the device to "Home" with the address 127.0.0.1.

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.FreshStatics;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,8 +39,6 @@ import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 public class WifiSpeedTestActivityTest {
     @Rule
     public SpeedTestRig rig = new SpeedTestRig();
-    @Rule
-    public FreshStatics statics = new FreshStatics();
 
     private static void runFor(int seconds, java.util.function.BooleanSupplier done)
             throws InterruptedException {

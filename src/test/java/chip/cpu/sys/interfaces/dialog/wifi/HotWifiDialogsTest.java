@@ -12,10 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.FreshStatics;
 
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,8 +29,6 @@ import app.probe.ActivityResults;
 @RunWith(RobolectricTestRunner.class)
 public class HotWifiDialogsTest {
 
-    @Rule
-    public FreshStatics statics = new FreshStatics();
 
     public static class Results {
         final List<ActivityResultRequest<?>> received = new ArrayList<>();
