@@ -2,6 +2,7 @@ package chip.cpu.sys.interfaces.activity.clean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import chip.cpu.sys.ClickGates;
@@ -28,8 +30,11 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
+import app.probe.CleanViewModel;
 import app.probe.WxCleanManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +101,24 @@ public class CleanChatActivityTest {
         assertFalse(new File(account, "voice2/12/34/msg.amr").exists());
         assertEquals("0B", rowSize(activity, "语音"));
         assertEquals("删除 0B", delete.getText().toString());
+    }
+
+    @Test
+    public void oneKeyCleanDeletesEveryFileOfTheChosenCategoriesAndShowsTheBytesFreed() {
+        CleanChatActivity activity = start();
+        TextView total = activity.findViewById(R.id.tv_scan_result);
+        waitFor(() -> "9.47KB".equals(total.getText().toString()));
+        CleanViewModel viewModel = ViewModelProviders.of(activity).get(CleanViewModel.class);
+        viewModel.selectedListLiveData.setValue(new ArrayList<>(Arrays.asList(5, 6)));
+        idle();
+        TextView state = activity.findViewById(R.id.tv_clean_state);
+        waitFor(() -> "已清理 5.57KB".equals(state.getText().toString()));
+        assertFalse(new File(account, "video/v.mp4").exists());
+        assertFalse(new File(account, "voice2/12/34/msg.amr").exists());
+        assertEquals("3.91KB", total.getText().toString());
+        activity.findViewById(R.id.tv_clean_done).performClick();
+        idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_clean));
     }
 
     @Test
