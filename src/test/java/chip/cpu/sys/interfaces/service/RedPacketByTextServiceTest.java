@@ -1,8 +1,6 @@
 package chip.cpu.sys.interfaces.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Context;
@@ -16,6 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketByTextServiceTest {
     private final RedPacketByTextService service = Robolectric.setupService(RedPacketByTextService.class);
@@ -25,13 +25,13 @@ public class RedPacketByTextServiceTest {
     public void aWeChatRedPacketIsCountedAndRemindedOnlyWhenRemindIsOn() {
         service.onAccessibilityEvent(event("com.tencent.mm", "张三: [微信红包]恭喜发财"));
         assertEquals(1, store.getInt("sp_key_red_packet_get_count", 0));
-        assertTrue(notifications().getActiveNotifications().length == 0);
+        assertEquals(0, reminders());
 
         store.putLong("sp_key_last_red_packet_time", 0);
         store.putBoolean("sp_key_red_packet_remind", true);
         service.onAccessibilityEvent(event("com.tencent.mm", "[微信红包]大吉大利"));
         assertEquals(2, store.getInt("sp_key_red_packet_get_count", 0));
-        assertEquals(1, notifications().getActiveNotifications().length);
+        assertEquals(1, reminders());
     }
 
     @Test
@@ -51,7 +51,10 @@ public class RedPacketByTextServiceTest {
         return event;
     }
 
-    private static NotificationManager notifications() {
-        return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    public static long reminders() {
+        NotificationManager manager =
+                (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        return Arrays.stream(manager.getActiveNotifications())
+                .filter(n -> "red_packet".equals(n.getNotification().getChannelId())).count();
     }
 }

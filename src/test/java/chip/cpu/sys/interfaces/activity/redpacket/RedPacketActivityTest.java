@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
@@ -30,6 +28,7 @@ import java.time.Duration;
 
 import chip.cpu.sys.interfaces.activity.settings.WebViewActivity;
 import chip.cpu.sys.interfaces.service.RedPacketByTextService;
+import chip.cpu.sys.interfaces.service.RedPacketByTextServiceTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketActivityTest {
@@ -59,8 +58,7 @@ public class RedPacketActivityTest {
 
         assertEquals("已为你发现 1 个红包", text(activity, R.id.tv_count));
         assertEquals("已开启", text(activity, R.id.tv_open));
-        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(1, manager.getActiveNotifications().length);
+        assertEquals(1, RedPacketByTextServiceTest.reminders());
     }
 
     @Test
