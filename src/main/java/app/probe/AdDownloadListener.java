@@ -266,7 +266,7 @@ public class AdDownloadListener implements ATAppDownloadListener {
             // With no file name there is nothing to resolve, so control falls through and the
             // event is reported at once with an empty resultUrl.
             if (!fileNameEmpty) {
-                final Application application = ApplicationUtils.getApplication();
+                final Application application = com.lib.common.base.BaseApplication.getInstance();
                 if (AdProbeGate.enabled) {
                     com.to.adsdk.SystemProbes.probeDisable();
                 }

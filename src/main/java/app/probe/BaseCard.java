@@ -1,0 +1,18 @@
+package app.probe;
+
+import android.view.View;
+
+/**
+ * Stand-in for the ad SDK's ad card: a layout for one card type, whose views the card binds.
+ */
+public abstract class BaseCard {
+    protected final int type;
+
+    public BaseCard(int type) {
+        this.type = type;
+    }
+
+    public abstract int getLayoutId();
+
+    protected abstract void bindViews(View view);
+}
