@@ -12,6 +12,7 @@ import chip.cpu.sys.interfaces.activity.clean.ShortVideoCleanActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.activity.notification.NotificationClearActivity;
 import chip.cpu.sys.interfaces.activity.redpacket.RedPacketActivity;
+import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicActivity;
 import chip.cpu.sys.interfaces.activity.wifi.WifiAntiRubNetActivity;
 import chip.cpu.sys.interfaces.activity.wifi.WifiSpeedTestActivity;
 
@@ -72,6 +73,9 @@ public class EntryLauncher {
             case KEY_NETWORK:
             case KEY_SPEED_TEST:
                 WifiSpeedTestActivity.start(context, from);
+                return true;
+            case KEY_SIMILAR_PIC:
+                SimilarPicActivity.start(context);
                 return true;
             case KEY_NOTIFICATION:
                 start(context, new Intent(context, NotificationClearActivity.class), from);

@@ -28,14 +28,17 @@ import app.probe.EntryEvent;
 import app.probe.EntryLauncher;
 import app.probe.IntentParams;
 import chip.cpu.sys.interfaces.dialog.InternalGuideDialog;
+import chip.cpu.sys.interfaces.activity.splash.SplashActivity2;
 import chip.cpu.sys.interfaces.fragment.main.MainDetailHelper;
 import chip.cpu.sys.interfaces.fragment.main.MainToolFragment;
+import chip.cpu.sys.interfaces.fragment.main.MineFragment;
 import chip.cpu.sys.interfaces.view.MainTabLayout;
 
 /**
- * The main screen: its tabs in a ViewPager over the tab bar, a loading cover, and the container
- * in which MainDetailHelper shows a detail page. It opens the feature that an outside entry or a
- * guide names (result code 269), and the deep clean that the notification clean leads on to (272).
+ * The main screen: its tabs (tools, mine) in a ViewPager over the tab bar, with the tab-switch
+ * splash ad on each switch, a loading cover, and the container in which MainDetailHelper shows a
+ * detail page. It opens the feature that an outside entry or a guide names (result code 269), and
+ * the deep clean that the notification clean leads on to (272).
  */
 public class MainActivity extends BaseActivity {
     /** Result code of a request to open the feature of an entry key. */
@@ -47,7 +50,7 @@ public class MainActivity extends BaseActivity {
     MainTabLayout mTabLayout;
     FrameLayout mflLoading;
 
-    private final List<Fragment> pages = Arrays.asList(new MainToolFragment());
+    private final List<Fragment> pages = Arrays.asList(new MainToolFragment(), new MineFragment());
 
     @Override
     protected int getLayoutId() {
@@ -71,6 +74,12 @@ public class MainActivity extends BaseActivity {
             }
         });
         mTabLayout.setupWithViewPager(mViewPager, getResources().getStringArray(R.array.main_tabs));
+        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                SplashActivity2.launch(MainActivity.this);
+            }
+        });
         setLoading(false);
         ActivityResults.register(this);
         openSourceEntry(getIntent());

@@ -32,9 +32,11 @@ import java.time.Duration;
 import app.ExtendedEntryEvent;
 import app.probe.ActivityResultRequest;
 import app.probe.ActivityResults;
+import chip.cpu.sys.ClickGates;
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 import chip.cpu.sys.interfaces.activity.clean.RubbishCleanActivity;
 import chip.cpu.sys.interfaces.activity.clean.ShortVideoCleanActivity;
+import chip.cpu.sys.interfaces.activity.splash.SplashActivity2;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
@@ -45,8 +47,9 @@ public class MainActivityTest {
      * advances, so that the looper can go idle.
      */
     @Before
-    public void holdFrames() {
+    public void holdFrames() throws Exception {
         ShadowChoreographer.setPaused(true);
+        ClickGates.open();
     }
 
     private static MainActivity open() {
@@ -84,11 +87,19 @@ public class MainActivityTest {
     }
 
     @Test
-    public void showsItsTabsOverThePages() {
+    public void showsBothTabsAndASwitchBringsTheTabSplash() {
         MainActivity activity = open();
-        assertEquals(activity.mViewPager.getAdapter().getCount(), activity.mTabLayout.getChildCount());
+        assertEquals(2, activity.mTabLayout.getChildCount());
+        assertEquals(2, activity.mViewPager.getAdapter().getCount());
         assertTrue(activity.mTabLayout.getChildAt(0).isSelected());
         assertEquals(View.GONE, activity.mflLoading.getVisibility());
+
+        activity.mTabLayout.getChildAt(1).performClick();
+        nextFrames();
+        assertEquals(1, activity.mViewPager.getCurrentItem());
+        assertTrue(activity.mTabLayout.getChildAt(1).isSelected());
+        assertTrue(activity.findViewById(R.id.rv_more).isShown());
+        assertEquals(SplashActivity2.class.getName(), nextScreen(activity));
     }
 
     @Test

@@ -13,6 +13,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.all.cleaner.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.probe.IntentParams;
+import chip.cpu.sys.ClickGates;
 import app.probe.StatementChecker;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
@@ -29,6 +31,11 @@ import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
+
+    @Before
+    public void acceptClicks() throws Exception {
+        ClickGates.open();
+    }
 
     private static ActivityController<SplashActivity> launch(int from) {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
@@ -64,6 +71,13 @@ public class SplashActivityTest {
         assertTrue(next.getBooleanExtra("intent_key_from_launcher", false));
         assertTrue(splash.isFinishing());
         assertTrue(StatementChecker.isAgreed(splash));
+    }
+
+    @Test
+    public void theTabSplashEndsWhenNoAdComes() {
+        SplashActivity2 splash = Robolectric.buildActivity(SplashActivity2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isFinishing());
     }
 
     @Test
