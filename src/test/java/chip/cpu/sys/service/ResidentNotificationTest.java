@@ -30,7 +30,6 @@ public class ResidentNotificationTest {
     @Test
     public void theNotificationIsPostedAndItsButtonOpensItsScreen() {
         Application app = RuntimeEnvironment.getApplication();
-        NotificationController.registerReceiver(app);
         ForegroundNotificationHelper.showForegroundNotification();
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -50,7 +49,6 @@ public class ResidentNotificationTest {
     @Test
     public void tappingTheHighlightedEntryMovesTheRedDotOn() {
         Application app = RuntimeEnvironment.getApplication();
-        NotificationController.registerReceiver(app);
         assertEquals(1, NotificationController.getRedDotId());
         View small = ForegroundNotificationHelper.createSmallRemoteViews().apply(app, new FrameLayout(app));
         assertEquals(View.VISIBLE, small.findViewById(R.id.iv_dot_main_clean).getVisibility());
