@@ -1,7 +1,5 @@
 package chip.cpu.sys;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import com.lib.common.utils.FreshStatics;
 
 import org.robolectric.TestLifecycleApplication;
@@ -10,7 +8,7 @@ import java.lang.reflect.Method;
 
 /**
  * The tests' application (robolectric.properties): the app's own TopApp, with the static state
- * that outlives a test in one JVM reset before each test and the main looper drained after it.
+ * that outlives a test in one JVM reset before each test.
  */
 public class TestTopApp extends TopApp implements TestLifecycleApplication {
 
@@ -29,6 +27,5 @@ public class TestTopApp extends TopApp implements TestLifecycleApplication {
 
     @Override
     public void afterTest(Method method) {
-        shadowOf(getMainLooper()).idle();
     }
 }

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -39,7 +40,10 @@ public class ExceptionHandlerTest {
 
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
 
-        File[] reports = new File(app.getCacheDir(), "AllCleaner").listFiles();
+        // The report folder is fixed when the class is first loaded: the cache dir of the first
+        // application of this JVM, which is not this test's own when other tests ran before.
+        String logDir = ReflectionHelpers.getStaticField(ExceptionHandler.class, "logDirPath");
+        File[] reports = new File(logDir).listFiles((dir, name) -> name.startsWith("crash_"));
         assertEquals(1, reports.length);
         assertTrue(reports[0].getName().matches("crash_.+_\\d+\\.txt"));
         String report = new String(Files.readAllBytes(reports[0].toPath()), StandardCharsets.UTF_8);
