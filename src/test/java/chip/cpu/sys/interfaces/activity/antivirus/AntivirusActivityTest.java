@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.all.cleaner.R;
 import com.avl.engine.AVLRiskEngine;
 
+import butterknife.internal.ClickGate;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +39,8 @@ public class AntivirusActivityTest {
     private Application app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        ClickGate.open();
         app = RuntimeEnvironment.getApplication();
         AVLRiskEngine.init(app);
         AntivirusViewModel.markScanCompleted();

@@ -17,7 +17,9 @@ import android.provider.MediaStore;
 
 import com.all.cleaner.R;
 
-import org.junit.After;
+import butterknife.internal.ClickGate;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,9 +38,9 @@ import java.time.Duration;
 public class ImagePreviewActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    @Before
+    public void openClicks() throws Exception {
+        ClickGate.open();
     }
 
     private String picture() throws IOException {

@@ -16,7 +16,9 @@ import android.view.View;
 
 import com.all.cleaner.R;
 
-import org.junit.After;
+import butterknife.internal.ClickGate;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,10 +31,9 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class LampsTest {
 
-    /** A click's debounce reopens on the main looper: let it, so the next test's clicks count. */
-    @After
-    public void tearDown() {
-        pause();
+    @Before
+    public void openClicks() throws Exception {
+        ClickGate.open();
     }
 
     /** Lets the click gates (debounce, fast-click) open again. */

@@ -23,7 +23,9 @@ import app.probe.FileInfo;
 
 import com.all.cleaner.R;
 
-import org.junit.After;
+import butterknife.internal.ClickGate;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,9 +48,9 @@ public class SimilarPicActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private MediaStoreProvider store;
 
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    @Before
+    public void openClicks() throws Exception {
+        ClickGate.open();
     }
 
     /** A 64x64 gray ramp, left to right or top to bottom; noise shifts every third pixel a little. */
