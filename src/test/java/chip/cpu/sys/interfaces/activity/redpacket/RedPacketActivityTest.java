@@ -5,17 +5,18 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.TextView;
 
+import chip.cpu.sys.ClickGates;
+
 import com.all.cleaner.R;
 import com.lib.common.utils.CacheStore;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,10 +28,16 @@ import java.time.Duration;
 
 import chip.cpu.sys.interfaces.activity.settings.WebViewActivity;
 import chip.cpu.sys.interfaces.service.RedPacketByTextService;
+import chip.cpu.sys.interfaces.service.RedPacketByTextServiceTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void acceptClicks() throws Exception {
+        ClickGates.open();
+    }
 
     @Test
     public void aRedPacketEventRaisesTheCountShownAndTheRemindSwitchPostsAReminder() {
@@ -51,8 +58,7 @@ public class RedPacketActivityTest {
 
         assertEquals("已为你发现 1 个红包", text(activity, R.id.tv_count));
         assertEquals("已开启", text(activity, R.id.tv_open));
-        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(1, manager.getActiveNotifications().length);
+        assertEquals(1, RedPacketByTextServiceTest.reminders());
     }
 
     @Test
