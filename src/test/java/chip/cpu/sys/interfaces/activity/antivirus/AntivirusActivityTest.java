@@ -20,8 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.all.cleaner.R;
 import com.avl.engine.AVLRiskEngine;
 
-import butterknife.internal.ClickGate;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +37,7 @@ public class AntivirusActivityTest {
     private Application app;
 
     @Before
-    public void setUp() throws Exception {
-        ClickGate.open();
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
         AVLRiskEngine.init(app);
         AntivirusViewModel.markScanCompleted();

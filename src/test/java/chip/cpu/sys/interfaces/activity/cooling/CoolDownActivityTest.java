@@ -19,9 +19,6 @@ import app.probe.CoolDownLauncher;
 
 import com.all.cleaner.R;
 
-import butterknife.internal.ClickGate;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,11 +32,6 @@ import chip.cpu.sys.interfaces.fragment.cooling.CooScanResultFragment;
 @RunWith(RobolectricTestRunner.class)
 public class CoolDownActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void openClicks() throws Exception {
-        ClickGate.open();
-    }
 
     private void install(String pkg, int flags) {
         PackageInfo info = new PackageInfo();

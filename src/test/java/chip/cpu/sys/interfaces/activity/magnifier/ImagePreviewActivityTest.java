@@ -17,9 +17,6 @@ import android.provider.MediaStore;
 
 import com.all.cleaner.R;
 
-import butterknife.internal.ClickGate;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,11 +34,6 @@ import java.time.Duration;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImagePreviewActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void openClicks() throws Exception {
-        ClickGate.open();
-    }
 
     private String picture() throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);

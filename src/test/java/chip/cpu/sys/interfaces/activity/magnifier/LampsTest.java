@@ -16,9 +16,6 @@ import android.view.View;
 
 import com.all.cleaner.R;
 
-import butterknife.internal.ClickGate;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,11 +27,6 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class LampsTest {
-
-    @Before
-    public void openClicks() throws Exception {
-        ClickGate.open();
-    }
 
     /** Lets the click gates (debounce, fast-click) open again. */
     private static void pause() {

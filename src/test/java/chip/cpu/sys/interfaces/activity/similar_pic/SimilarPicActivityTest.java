@@ -23,9 +23,6 @@ import app.probe.FileInfo;
 
 import com.all.cleaner.R;
 
-import butterknife.internal.ClickGate;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,11 +44,6 @@ import chip.cpu.sys.interfaces.activity.magnifier.MediaStoreProvider;
 public class SimilarPicActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private MediaStoreProvider store;
-
-    @Before
-    public void openClicks() throws Exception {
-        ClickGate.open();
-    }
 
     /** A 64x64 gray ramp, left to right or top to bottom; noise shifts every third pixel a little. */
     private String ramp(String name, boolean vertical, boolean noise) throws IOException {
