@@ -16,7 +16,6 @@ import android.view.View;
 
 import com.all.cleaner.R;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,12 +27,6 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class LampsTest {
-
-    /** A click's debounce reopens on the main looper: let it, so the next test's clicks count. */
-    @After
-    public void tearDown() {
-        pause();
-    }
 
     /** Lets the click gates (debounce, fast-click) open again. */
     private static void pause() {

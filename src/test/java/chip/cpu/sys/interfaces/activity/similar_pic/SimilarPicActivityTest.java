@@ -23,7 +23,6 @@ import app.probe.FileInfo;
 
 import com.all.cleaner.R;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,11 +44,6 @@ import chip.cpu.sys.interfaces.activity.magnifier.MediaStoreProvider;
 public class SimilarPicActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private MediaStoreProvider store;
-
-    @After
-    public void tearDown() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-    }
 
     /** A 64x64 gray ramp, left to right or top to bottom; noise shifts every third pixel a little. */
     private String ramp(String name, boolean vertical, boolean noise) throws IOException {
