@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -39,7 +40,11 @@ public class ExceptionHandlerTest {
 
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
 
-        File[] reports = new File(app.getCacheDir(), "AllCleaner").listFiles();
+        // The folder is fixed when the class first loads, by the application of the first test
+        // that starts the app in this JVM.
+        Field logDir = ExceptionHandler.class.getDeclaredField("logDirPath");
+        logDir.setAccessible(true);
+        File[] reports = new File((String) logDir.get(null)).listFiles();
         assertEquals(1, reports.length);
         assertTrue(reports[0].getName().matches("crash_.+_\\d+\\.txt"));
         String report = new String(Files.readAllBytes(reports[0].toPath()), StandardCharsets.UTF_8);

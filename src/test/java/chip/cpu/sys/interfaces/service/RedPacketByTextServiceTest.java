@@ -10,9 +10,12 @@ import android.view.accessibility.AccessibilityEvent;
 
 import com.lib.common.utils.CacheStore;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+
+import chip.cpu.sys.service.ForegroundNotificationHelper;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,6 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 public class RedPacketByTextServiceTest {
     private final RedPacketByTextService service = Robolectric.setupService(RedPacketByTextService.class);
     private final CacheStore store = CacheStore.getInstance("cleaner_cache");
+
+    /** Only the reminders count: the app's start posted the resident notification. */
+    @Before
+    public void leaveOnlyReminders() {
+        notifications().cancel(ForegroundNotificationHelper.NOTIFICATION_ID);
+    }
 
     @Test
     public void aWeChatRedPacketIsCountedAndRemindedOnlyWhenRemindIsOn() {

@@ -30,6 +30,7 @@ import java.time.Duration;
 
 import chip.cpu.sys.interfaces.activity.settings.WebViewActivity;
 import chip.cpu.sys.interfaces.service.RedPacketByTextService;
+import chip.cpu.sys.service.ForegroundNotificationHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketActivityTest {
@@ -38,6 +39,9 @@ public class RedPacketActivityTest {
     @Before
     public void acceptClicks() throws Exception {
         ClickGates.open();
+        // Only the reminders count: the app's start posted the resident notification.
+        ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .cancel(ForegroundNotificationHelper.NOTIFICATION_ID);
     }
 
     @Test
