@@ -30,13 +30,6 @@ public class IntentParams {
         return intent == null ? 0 : intent.getIntExtra(EXTRA_FROM, 0);
     }
 
-    /**
-     * The "from" value as the source text of ad requests and page reports.
-     */
-    public static String getSourceName(int from) {
-        return String.valueOf(from);
-    }
-
     public static boolean isValidFrom(int from) {
         return from > 0;
     }
