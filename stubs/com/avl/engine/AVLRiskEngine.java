@@ -20,7 +20,7 @@ import java.util.Set;
 /**
  * Stand-in for the AVL antivirus engine (a proprietary SDK that no registry serves). It judges an
  * installed app from what the device reports of it: the permissions the app requests, matched
- * against the rule library in assets/avl/rules.txt, which init loads. A rule is
+ * against the rule library in assets/avl/rules.txt, loaded by the first scan. A rule is
  * "permission kind name": kind "risk" gives a risk name, "complaint" a complaint name (counted
  * only when the app may also reach the network, so the data can leave the phone), "label" a
  * label. System apps are trusted.
@@ -32,8 +32,11 @@ public class AVLRiskEngine {
     /** Bumped by stopScan, so that a scan running at that moment gives no verdict. */
     private static volatile int generation;
 
-    /** Loads the rule library; until it has run, scan gives no verdict. */
-    public static synchronized void init(Context context) {
+    /** Loads the rule library once; when it cannot be read, scans give no verdict. */
+    private static synchronized void loadRules(Context context) {
+        if (rules != null) {
+            return;
+        }
         List<String[]> loaded = new ArrayList<>();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(
                 context.getAssets().open(RULES), StandardCharsets.UTF_8))) {
@@ -56,6 +59,7 @@ public class AVLRiskEngine {
      */
     public static AVLRiskAppInfo scan(Context context, String packageName) {
         int started = generation;
+        loadRules(context);
         List<String[]> ruleList = rules;
         if (ruleList == null || packageName == null) {
             return null;

@@ -23,26 +23,14 @@ public class WaveView extends View {
         paint.setColor(0x5AFFFFFF);
     }
 
-    public float getWaterLevelRatio() {
-        return waterLevelRatio;
-    }
-
     public void setWaterLevelRatio(float waterLevelRatio) {
         this.waterLevelRatio = waterLevelRatio;
         invalidate();
     }
 
-    public float getWaveShiftRatio() {
-        return waveShiftRatio;
-    }
-
     public void setWaveShiftRatio(float waveShiftRatio) {
         this.waveShiftRatio = waveShiftRatio;
         invalidate();
-    }
-
-    public boolean isShowWave() {
-        return showWave;
     }
 
     public void setShowWave(boolean showWave) {

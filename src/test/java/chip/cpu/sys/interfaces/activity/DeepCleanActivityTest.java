@@ -29,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -55,14 +54,8 @@ public class DeepCleanActivityTest {
     @Rule
     public TemporaryFolder storage = new TemporaryFolder();
 
-    /**
-     * The click gate's memory is static, so it is handed on to later tests as it was found.
-     */
-    private long lastClickTime;
-
     @Before
     public void setUp() {
-        lastClickTime = ReflectionHelpers.getStaticField(ClickUtils.class, "lastClickTime");
         ShadowEnvironment.setExternalStorageDirectory(storage.getRoot().toPath());
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
@@ -70,7 +63,6 @@ public class DeepCleanActivityTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
-        ReflectionHelpers.setStaticField(ClickUtils.class, "lastClickTime", lastClickTime);
     }
 
     private File write(String path, String text, long modified) throws IOException {

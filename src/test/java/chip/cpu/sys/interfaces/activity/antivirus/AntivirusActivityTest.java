@@ -18,7 +18,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.all.cleaner.R;
-import com.avl.engine.AVLRiskEngine;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,7 +38,6 @@ public class AntivirusActivityTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        AVLRiskEngine.init(app);
         AntivirusViewModel.markScanCompleted();
     }
 

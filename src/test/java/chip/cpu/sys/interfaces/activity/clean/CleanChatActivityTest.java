@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
-import chip.cpu.sys.ClickGates;
 
 import com.all.cleaner.R;
 
@@ -58,7 +57,6 @@ public class CleanChatActivityTest {
         Field instance = Class.forName("app.probe.WxCleanManager$InstanceHolder").getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, new WxCleanManager());
-        ClickGates.open();
     }
 
     @Test

@@ -32,7 +32,6 @@ import java.time.Duration;
 import app.ExtendedEntryEvent;
 import app.probe.ActivityResultRequest;
 import app.probe.ActivityResults;
-import chip.cpu.sys.ClickGates;
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 import chip.cpu.sys.interfaces.activity.clean.RubbishCleanActivity;
 import chip.cpu.sys.interfaces.activity.clean.ShortVideoCleanActivity;
@@ -47,9 +46,8 @@ public class MainActivityTest {
      * advances, so that the looper can go idle.
      */
     @Before
-    public void holdFrames() throws Exception {
+    public void holdFrames() {
         ShadowChoreographer.setPaused(true);
-        ClickGates.open();
     }
 
     private static MainActivity open() {

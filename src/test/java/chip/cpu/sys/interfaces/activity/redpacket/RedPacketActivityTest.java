@@ -11,12 +11,10 @@ import android.provider.Settings;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.TextView;
 
-import chip.cpu.sys.ClickGates;
 
 import com.all.cleaner.R;
 import com.lib.common.utils.CacheStore;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,11 +31,6 @@ import chip.cpu.sys.interfaces.service.RedPacketByTextServiceTest;
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void acceptClicks() throws Exception {
-        ClickGates.open();
-    }
 
     @Test
     public void aRedPacketEventRaisesTheCountShownAndTheRemindSwitchPostsAReminder() {

@@ -8,11 +8,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import chip.cpu.sys.ClickGates;
 
 import com.all.cleaner.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,11 +21,6 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketGuideActivityTest {
-
-    @Before
-    public void acceptClicks() throws Exception {
-        ClickGates.open();
-    }
 
     @Test
     public void aXiaomiOnANewAndroidGetsThreeStepsAndCloseFinishes() {

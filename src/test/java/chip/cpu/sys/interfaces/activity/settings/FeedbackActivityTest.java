@@ -35,7 +35,7 @@ import java.nio.file.Files;
 public class FeedbackActivityTest {
 
     /**
-     * Forgets the last accepted click: each test starts the clock anew, the debounce's memory stays.
+     * Forgets the last accepted click, so that a second click in one test is not taken for a double tap.
      */
     static void forgetLastClick() throws ReflectiveOperationException {
         Field last = ClickUtils.class.getDeclaredField("lastClickTime");
@@ -70,7 +70,6 @@ public class FeedbackActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         activity.mRecyclerView.measure(0, 0);
         activity.mRecyclerView.layout(0, 0, 1080, 200);
-        forgetLastClick();
         activity.mRecyclerView.getChildAt(0).findViewById(R.id.iv_add).performClick();
         Intent pick = shadowOf(activity).peekNextStartedActivityForResult().intent;
         assertEquals("image/*", pick.getType());

@@ -13,7 +13,6 @@ import androidx.fragment.app.DialogFragment;
 
 import com.all.cleaner.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +22,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.probe.IntentParams;
-import chip.cpu.sys.ClickGates;
 import app.probe.StatementChecker;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
@@ -31,11 +29,6 @@ import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
-
-    @Before
-    public void acceptClicks() throws Exception {
-        ClickGates.open();
-    }
 
     private static ActivityController<SplashActivity> launch(int from) {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()

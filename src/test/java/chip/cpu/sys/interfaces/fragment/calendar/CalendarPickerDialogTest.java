@@ -16,34 +16,18 @@ import androidx.fragment.app.FragmentManager;
 import chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.GregorianLunarCalendarView;
 
 import com.all.cleaner.R;
-import com.lib.common.utils.ClickUtils;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalendarPickerDialogTest {
-
-    /**
-     * The click gate keeps its last click in a static field while the test clock starts over in
-     * each test: before and after this test no click has come.
-     */
-    @Before
-    @After
-    public void forgetClicks() throws Exception {
-        Field lastClickTime = ClickUtils.class.getDeclaredField("lastClickTime");
-        lastClickTime.setAccessible(true);
-        lastClickTime.setLong(null, Long.MIN_VALUE / 2);
-    }
 
     @Test
     public void lunarTabThenConfirmReportsTheShownDate() {
