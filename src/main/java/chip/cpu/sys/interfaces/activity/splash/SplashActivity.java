@@ -666,8 +666,8 @@ public class SplashActivity extends SplashBaseActivity {
     }
 
     /**
-     * Hides the system bars, reads and then clears the first-enter flag, stores the source from
-     * the intent, and then runs the base setup.
+     * Hides the system bars, reads and then clears the first-enter flag, runs the base setup, and
+     * only then stores the source from the intent.
      */
     @Override
     public void onCreate(@Nullable Bundle bundle) {
@@ -774,6 +774,13 @@ public class SplashActivity extends SplashBaseActivity {
             WarmupHelper.warmStartState();
             SystemProbe16.probeResourceCache();
         }
+        // The base onCreate runs before mFrom is assigned. Anything it triggers synchronously
+        // still sees the field's previous value, which is 0 on a fresh instance.
+        super.onCreate(bundle);
+        if (FeatureFlags2.ENABLED) {
+            ActivityProbe.probeCreateState();
+            WifiDeviceUtils.checkEnvironment();
+        }
         Intent intent = getIntent();
         if (FeatureFlags2.ENABLED) {
             SystemInfoProbe.compileAndDisable();
@@ -792,13 +799,6 @@ public class SplashActivity extends SplashBaseActivity {
             SystemCallProbe.probePrintUuid();
         }
         this.mFrom = readFrom;
-        // mFrom is assigned before the base onCreate, so the flow it starts, which may go next at
-        // once, routes by it.
-        super.onCreate(bundle);
-        if (FeatureFlags2.ENABLED) {
-            ActivityProbe.probeCreateState();
-            WifiDeviceUtils.checkEnvironment();
-        }
     }
 
     @Override
