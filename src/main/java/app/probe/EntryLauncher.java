@@ -43,51 +43,46 @@ public class EntryLauncher {
     }
 
     /**
-     * Returns false for a key whose screen this build does not hold.
+     * Opens nothing for a key whose screen this build does not hold.
      */
-    public static boolean open(Context context, String key, int from) {
+    public static void open(Context context, String key, int from) {
         switch (key) {
             case KEY_MAIN_CLEAN:
                 RubbishCleanActivity.start(context, from);
-                return true;
+                break;
             case KEY_SHORT_VIDEO:
                 ShortVideoCleanActivity.start(context, from);
-                return true;
+                break;
             case KEY_WE_CHAT:
             case KEY_QQ:
-                if (!(context instanceof Activity)) {
-                    return false;
-                }
                 // Clean types of the chat clean: 1 WeChat, 2 QQ.
                 CleanChatActivity.startWithFlag((Activity) context, KEY_QQ.equals(key) ? 2 : 1, from);
-                return true;
+                break;
             case KEY_DEEP_CLEAN:
                 DeepCleanActivity.start(context);
-                return true;
+                break;
             case KEY_COOLING:
                 CoolDownLauncher.launch(context, from);
-                return true;
+                break;
             case KEY_ANTIVIRUS:
                 AntivirusActivity.start(context, from);
-                return true;
+                break;
             case KEY_NETWORK:
             case KEY_SPEED_TEST:
                 WifiSpeedTestActivity.start(context, from);
-                return true;
+                break;
             case KEY_SIMILAR_PIC:
                 SimilarPicActivity.start(context);
-                return true;
+                break;
             case KEY_NOTIFICATION:
                 start(context, new Intent(context, NotificationClearActivity.class), from);
-                return true;
+                break;
             case KEY_RED_PACKET:
                 start(context, new Intent(context, RedPacketActivity.class), from);
-                return true;
+                break;
             case KEY_ANTI_RUB:
                 WifiAntiRubNetActivity.startWithSource(context, from);
-                return true;
-            default:
-                return false;
+                break;
         }
     }
 
