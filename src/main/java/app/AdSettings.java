@@ -1,9 +1,6 @@
 package app;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.CacheStore;
 import com.to.base.common.PrefKeys;
 
 /**
@@ -11,15 +8,12 @@ import com.to.base.common.PrefKeys;
  * turns it on in the settings screen.
  */
 public class AdSettings {
-    private static SharedPreferences prefs() {
-        return BaseApplication.getInstance().getSharedPreferences("cleaner_cache", Context.MODE_PRIVATE);
-    }
 
     public static boolean isEnabled() {
-        return prefs().getBoolean(PrefKeys.PERSONAL_ADS_DISABLE_SWITCH_KEY, false);
+        return CacheStore.getInstance("cleaner_cache").getBoolean(PrefKeys.PERSONAL_ADS_DISABLE_SWITCH_KEY, false);
     }
 
     public static void setEnabled(boolean enabled) {
-        prefs().edit().putBoolean(PrefKeys.PERSONAL_ADS_DISABLE_SWITCH_KEY, enabled).apply();
+        CacheStore.getInstance("cleaner_cache").putBoolean(PrefKeys.PERSONAL_ADS_DISABLE_SWITCH_KEY, enabled);
     }
 }
