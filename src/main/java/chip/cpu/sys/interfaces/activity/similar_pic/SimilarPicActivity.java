@@ -37,12 +37,10 @@ public class SimilarPicActivity extends BaseActivity {
 
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
-        SimilarPicViewModel viewModel = new ViewModelProvider(this).get(SimilarPicViewModel.class);
-        viewModel.deleteEvent.observe(this, event -> viewModel.deleteSelected());
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.fl_similar_content, new SimilarImgDetailFragment()).commit();
-            viewModel.scan();
+            new ViewModelProvider(this).get(SimilarPicViewModel.class).scan();
         }
     }
 }

@@ -9,6 +9,7 @@ import android.provider.MediaStore;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import app.probe.BucketIndex;
 import app.probe.FileInfo;
@@ -41,11 +42,14 @@ public class SimilarPicViewModel extends AndroidViewModel {
     final MutableLiveData<Boolean> finishedState = new MutableLiveData<>();
     /** The user confirmed deleting the selected images. */
     final MutableLiveData<Object> deleteEvent = new MutableLiveData<>();
+    /** Observed for as long as the view model lives, so that a new screen does not delete again. */
+    private final Observer<Object> onDelete = event -> deleteSelected();
 
     private final CompositeDisposable tasks = new CompositeDisposable();
 
     public SimilarPicViewModel(@NonNull Application application) {
         super(application);
+        deleteEvent.observeForever(onDelete);
     }
 
     public void scan() {
@@ -171,6 +175,7 @@ public class SimilarPicViewModel extends AndroidViewModel {
 
     @Override
     protected void onCleared() {
+        deleteEvent.removeObserver(onDelete);
         tasks.clear();
     }
 }

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -130,5 +131,29 @@ public class SimilarPicActivityTest {
         try (Cursor rows = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
             assertEquals(1, rows.getCount());
         }
+    }
+
+    /** The group that a delete leaves starts all ticked again; a new screen must not delete it. */
+    @Test
+    public void turningThePhoneAfterADeleteDeletesNothingMore() throws Exception {
+        store = MediaStoreProvider.install();
+        for (String name : new String[]{"a.png", "b.png", "c.png", "d.png"}) {
+            ramp(name, false, false);
+        }
+        SimilarPicActivity.start(app);
+        ActivityController<SimilarPicActivity> controller = Robolectric.buildActivity(SimilarPicActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+        SimilarPicActivity activity = controller.get();
+        runUntil(() -> groups(activity) != null);
+        List<FileInfo> images = groups(activity).get(0).getChildren();
+        images.get(2).setLocked(false);
+        images.get(3).setLocked(false);
+        new ViewModelProvider(activity).get(SimilarPicViewModel.class).deleteEvent.setValue(null);
+        runUntil(() -> groups(activity).get(0).getChildren().size() == 2);
+
+        controller.recreate();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, app.getFilesDir().list((dir, name) -> name.endsWith(".png")).length);
     }
 }
