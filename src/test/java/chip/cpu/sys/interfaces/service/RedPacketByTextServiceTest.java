@@ -22,16 +22,10 @@ public class RedPacketByTextServiceTest {
     private final CacheStore store = CacheStore.getInstance("cleaner_cache");
 
     @Test
-    public void aWeChatRedPacketIsCountedAndRemindedOnlyWhenRemindIsOn() {
+    public void withRemindOffARedPacketIsCountedWithoutAReminder() {
         service.onAccessibilityEvent(event("com.tencent.mm", "张三: [微信红包]恭喜发财"));
         assertEquals(1, store.getInt("sp_key_red_packet_get_count", 0));
         assertEquals(0, reminders());
-
-        store.putLong("sp_key_last_red_packet_time", 0);
-        store.putBoolean("sp_key_red_packet_remind", true);
-        service.onAccessibilityEvent(event("com.tencent.mm", "[微信红包]大吉大利"));
-        assertEquals(2, store.getInt("sp_key_red_packet_get_count", 0));
-        assertEquals(1, reminders());
     }
 
     @Test

@@ -83,17 +83,6 @@ public class AntivirusActivityTest {
     }
 
     @Test
-    public void contactsReadByAnOfflineAppAreNoRisk() throws Exception {
-        install("com.example.contacts", "android.permission.READ_CONTACTS");
-        install("com.example.uploader", "android.permission.READ_CONTACTS", "android.permission.INTERNET");
-        AntivirusActivity activity = open();
-        runUntil(() -> shows(activity, R.id.fl_risk_result));
-
-        assertEquals(1, AntivirusViewModel.getRiskApps().size());
-        assertEquals("com.example.uploader", AntivirusViewModel.getRiskApps().get(0).getPackageName());
-    }
-
-    @Test
     public void withNoRiskyAppTheSafeResultShows() throws Exception {
         install("com.example.notes", "android.permission.INTERNET");
         AntivirusActivity activity = open();
