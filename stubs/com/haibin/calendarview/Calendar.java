@@ -6,8 +6,6 @@ package com.haibin.calendarview;
  */
 public class Calendar {
 
-    int year;
-    int month;
     int day;
     boolean isCurrentMonth;
     boolean isCurrentDay;

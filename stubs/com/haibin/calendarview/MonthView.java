@@ -65,8 +65,6 @@ public abstract class MonthView extends View {
         for (int d = 1; d <= days; d++) {
             cell.set(java.util.Calendar.DAY_OF_MONTH, d);
             Calendar calendar = new Calendar();
-            calendar.year = cell.get(java.util.Calendar.YEAR);
-            calendar.month = cell.get(java.util.Calendar.MONTH) + 1;
             calendar.day = d;
             calendar.isCurrentMonth = true;
             calendar.isCurrentDay = d == now.get(java.util.Calendar.DAY_OF_MONTH);

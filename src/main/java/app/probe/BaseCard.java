@@ -6,10 +6,7 @@ import android.view.View;
  * Stand-in for the ad SDK's ad card: a layout for one card type, whose views the card binds.
  */
 public abstract class BaseCard {
-    protected final int type;
-
     public BaseCard(int type) {
-        this.type = type;
     }
 
     public abstract int getLayoutId();

@@ -2,8 +2,7 @@ package com.bytedance.sdk.dp;
 
 /**
  * Stand-in for ByteDance's content SDK entry point (not served by a registry). The news-feed
- * service is not rebuilt: the factory hands out widgets that hold their parameters and show no
- * content.
+ * service is not rebuilt: the factory hands out widgets that show no content.
  */
 public final class DPSdk {
 
