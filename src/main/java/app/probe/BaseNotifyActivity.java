@@ -183,7 +183,7 @@ public abstract class BaseNotifyActivity extends BaseActivity implements ToSdkHo
     }
 
     /**
-     * When AdSwitch is closed, nothing is requested and adLoader stays null. The interaction and
+     * When ads are off, nothing is requested and adLoader stays null. The interaction and
      * reward requests share the result page title and are loaded together by one loader.
      */
     private void loadVideoAds() {
