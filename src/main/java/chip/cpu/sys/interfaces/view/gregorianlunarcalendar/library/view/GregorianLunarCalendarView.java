@@ -55,10 +55,6 @@ public class GregorianLunarCalendarView extends LinearLayout {
     private final List<int[]> lunarMonths = new ArrayList<>();
     private OnDateChangedListener listener;
 
-    public GregorianLunarCalendarView(Context context) {
-        this(context, null);
-    }
-
     public GregorianLunarCalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
