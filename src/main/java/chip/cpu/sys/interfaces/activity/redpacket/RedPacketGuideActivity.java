@@ -174,13 +174,12 @@ public class RedPacketGuideActivity extends BaseActivity {
             DaoProbe.readLocale();
         }
         // FLAG_ONE_SHOT lets this PendingIntent be sent only once. Request code 888 distinguishes
-        // it from other PendingIntents for the same activity. From Android 12 on, a PendingIntent
-        // must say whether it is mutable.
+        // it from other PendingIntents for the same activity.
         PendingIntent pendingIntent = PendingIntent.getActivity(
                 context,
                 888,
                 intent,
-                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_ONE_SHOT
         );
         if (FeatureFlags.ENABLED) {
             ShortcutProbe.checkThreads();

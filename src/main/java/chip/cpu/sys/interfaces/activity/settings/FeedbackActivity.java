@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -119,10 +118,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     private void pickImage() {
         RxPermissions rxPermissions = new RxPermissions(this);
         // If the permission is denied, nothing happens and no message is shown.
-        // From Android 13 the storage permission is no longer granted; pictures have their own.
-        String permission = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES
-                : Manifest.permission.WRITE_EXTERNAL_STORAGE;
-        addDisposable(rxPermissions.request(permission)
+        addDisposable(rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean granted) throws Exception {
