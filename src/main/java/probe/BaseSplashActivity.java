@@ -12,14 +12,11 @@ import app.probe.AdManager;
 import app.probe.AdRequest;
 
 /**
- * Base of the splash screens: asks for a splash ad for each scene the subclass names (the splash
- * scene, then its fallback and placeholder) until one shows, then for an interaction ad, and
- * ends the splash when they are closed or none comes.
+ * Stand-in for the ad SDK's base of the splash screens: asks the ad stand-in for the splash
+ * scene's ad and ends the splash when it is closed or none comes. The SDK's fallback, placeholder
+ * and interaction scenes, which the subclasses name, are not rebuilt.
  */
 public abstract class BaseSplashActivity extends AppCompatActivity {
-    private String[][] scenes;
-    private int sceneIndex;
-
     protected abstract String getSplashAdSceneId();
 
     protected abstract String getSplashAdSceneDesc();
@@ -52,31 +49,9 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
     }
 
     protected final void loadSplashAd() {
-        scenes = new String[][]{
-                {getSplashAdSceneId(), getSplashAdSceneDesc()},
-                {getFallbackAdSceneId(), getSplashAdSceneDesc()},
-                {getPlaceholderAdSceneId(), getPlaceholderAdSceneName()},
-                {getInteractionAdSceneId(), getSplashAdSceneDesc()}};
-        sceneIndex = -1;
-        nextScene(false);
-    }
-
-    /**
-     * Asks for the next named scene: the next splash scene while none has shown, else the
-     * interaction scene; ends the ads when none is left.
-     */
-    private void nextScene(boolean splashShown) {
-        int last = scenes.length - 1;
-        do {
-            sceneIndex = sceneIndex < last && splashShown ? last : sceneIndex + 1;
-        } while (sceneIndex <= last && scenes[sceneIndex][0] == null);
-        if (sceneIndex > last || isFinishing()) {
-            onSplashAdDone();
-            return;
-        }
         AdRequest request = new AdRequest.AdRequestBuilder()
-                .setAdSceneId(scenes[sceneIndex][0])
-                .setAdSceneDesc(scenes[sceneIndex][1])
+                .setAdSceneId(getSplashAdSceneId())
+                .setAdSceneDesc(getSplashAdSceneDesc())
                 .build();
         AdManager.getInstance().loadAd(this, request, new AdListener() {
             @Override
@@ -86,12 +61,12 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
 
             @Override
             public void onAdFailed(AdErrorInfo errorInfo) {
-                nextScene(false);
+                onSplashAdDone();
             }
 
             @Override
             public void onAdClosed(AdEvent event, AdErrorInfo errorInfo) {
-                nextScene(true);
+                onSplashAdDone();
             }
         });
     }
