@@ -353,31 +353,39 @@ public class CleanViewModel3 extends AndroidViewModel {
     }
 
     /**
-     * Hands over how many files of the type are selected, their size, and whether they are all of
-     * its files.
+     * Hands over how many files of the type are selected, their size, and whether they are all the
+     * files that select all takes.
      */
     public void computeSelection(int type, SelectionCallback callback) {
         int count = 0;
-        int total = 0;
+        int left = 0;
         long size = 0;
         for (GroupItem2 group : groupsOf(type)) {
             for (FileInfo file : group.getChildren()) {
                 if (file.isHidden()) {
                     continue;
                 }
-                total++;
                 if (file.isLocked()) {
                     count++;
                     size += file.getSize();
+                } else if (type != TYPE_REPEAT || file != group.getChildren().get(0)) {
+                    left++;
                 }
             }
         }
-        callback.onSelection(count, size, total > 0 && count == total);
+        callback.onSelection(count, size, count > 0 && left == 0);
     }
 
+    /**
+     * Selects every file of the type but the first copy of each repeated file, as a repeat
+     * group's own check does.
+     */
     public void setAllSelected(int type, boolean selected) {
         for (GroupItem2 group : groupsOf(type)) {
             group.setChecked(selected);
+            if (type == TYPE_REPEAT) {
+                group.getChildren().get(0).setLocked(false);
+            }
         }
     }
 

@@ -182,7 +182,15 @@ public class DeepCleanActivityTest {
         View detail = top(activity).requireView();
         RecyclerView files = detail.findViewById(R.id.rcv_detail);
 
-        // The group's check picks every copy but the first; one copy taken back stays apart.
+        // Select all picks every copy but the first, and a second tap takes them back.
+        detail.findViewById(R.id.lay_check_all).performClick();
+        settle();
+        assertEquals("已选 2 个", text(detail, R.id.tv_selected_count));
+        detail.findViewById(R.id.lay_check_all).performClick();
+        settle();
+        assertEquals("已选 0 个", text(detail, R.id.tv_selected_count));
+
+        // So does the group's check; one copy taken back stays apart.
         row(files, 0).findViewById(R.id.iv_group_check).performClick();
         row(files, 3).findViewById(R.id.iv_check).performClick();
         settle();
