@@ -16,6 +16,7 @@ import com.lib.common.base.BaseActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.Arrays;
 import java.util.List;
@@ -139,7 +140,11 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    @Subscribe
+    /**
+     * A feature finished its scan or clean, e.g. the WeChat clean on its scan thread: the home
+     * entry shows the result, on the main thread.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEntryDone(ExtendedEntryEvent event) {
         for (Fragment page : pages) {
             if (page instanceof MainToolFragment && page.isAdded()) {

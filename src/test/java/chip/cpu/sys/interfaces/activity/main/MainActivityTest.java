@@ -137,13 +137,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aHomeEntryOpensItsScreenAndShowsWhatItFound() {
+    public void aHomeEntryOpensItsScreenAndShowsWhatItFound() throws InterruptedException {
         MainActivity activity = open();
         String title = activity.getString(R.string.main_video_cleaner_title);
         row(activity, 0, title).performClick();
         assertEquals(ShortVideoCleanActivity.class.getName(), nextScreen(activity));
 
-        EventBus.getDefault().post(new ExtendedEntryEvent("key_main_entry_short_video", 2048, false));
+        // Posted off the main thread, as the WeChat clean's scan posts it.
+        Thread scan = new Thread(() -> EventBus.getDefault().post(new ExtendedEntryEvent("key_main_entry_short_video", 2048, false)));
+        scan.start();
+        scan.join();
+        nextFrames();
         nextFrames();
         TextView tips = row(activity, 0, title).findViewById(R.id.tv_desc);
         assertEquals(activity.getString(R.string.main_cleaner_can_clean, "2.00KB"), tips.getText().toString());
