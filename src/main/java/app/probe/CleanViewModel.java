@@ -166,6 +166,9 @@ public class CleanViewModel extends ViewModel {
     }
 
     public void setSelected(int category, List<Integer> types, boolean selected) {
+        if (model == null) {
+            return;
+        }
         synchronized (model) {
             for (int type : types) {
                 model.setSessionFlag(category, type, selected);
@@ -181,6 +184,10 @@ public class CleanViewModel extends ViewModel {
         int[] count = {0};
         long[] size = {0};
         boolean[] all = {true};
+        if (model == null) {
+            callback.onSummary(0, 0, false);
+            return;
+        }
         synchronized (model) {
             for (int type : types) {
                 model.registerSessionCallback(category, type, (lockedCount, totalSize, allLocked) -> {

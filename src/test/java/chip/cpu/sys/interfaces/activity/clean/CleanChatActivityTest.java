@@ -133,6 +133,19 @@ public class CleanChatActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.lay_cache).getVisibility());
     }
 
+    @Test
+    public void qqHasNoScannerAndItsCategoriesOpenEmpty() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CleanChatActivity.class);
+        intent.putExtra("CLEAN_TYPE", 2);
+        CleanChatActivity activity = Robolectric.buildActivity(CleanChatActivity.class, intent).setup().get();
+        idle();
+        RecyclerView files = open(activity, "图片");
+        activity.findViewById(R.id.lay_check_all).performClick();
+        idle();
+        assertEquals(0, files.getAdapter().getItemCount());
+        assertEquals("删除 0B", ((TextView) activity.findViewById(R.id.tv_delete)).getText().toString());
+    }
+
     private RecyclerView open(CleanChatActivity activity, String category) {
         row(activity, category).performClick();
         idle();
