@@ -75,7 +75,7 @@ public class FeedbackActivityTest {
         assertEquals("image/*", pick.getType());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         File images = new File(FeedbackApi.feedbackDir(), "images");
-        for (int i = 0; i < 200 && activity.mTvScreenshot.getText().length() == 0; i++) {
+        for (int i = 0; i < 200 && activity.getString(R.string.screenshot_current, 0, 3).equals(activity.mTvScreenshot.getText().toString()); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
