@@ -26,8 +26,6 @@ import org.greenrobot.eventbus.EventBus;
 public class CoolDownActivity extends BaseActivity {
     private static final String ENTRY_KEY = "key_main_entry_cooling";
 
-    private boolean resultShown;
-
     @Override
     protected int getLayoutId() {
         return R.layout.activity_cool_down;
@@ -54,7 +52,6 @@ public class CoolDownActivity extends BaseActivity {
     }
 
     public void showResult(int cooledCount) {
-        resultShown = true;
         CommCleanResultFragment result = CommCleanResultFragment.newInstance(getString(R.string.main_cooling_title),
                 Html.fromHtml(getString(R.string.cooling_result_title, cooledCount)),
                 getString(R.string.cooling_result_subtitle), AdScene.NATIVE_INTERNAL, ENTRY_KEY);
@@ -65,7 +62,7 @@ public class CoolDownActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (resultShown) {
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_cool_content) instanceof CommCleanResultFragment) {
             NativeFullActivity.startFromFunction(this, IntentParams.readFrom(getIntent()), ENTRY_KEY);
         }
         EventBus.getDefault().post(new EntryEvent(ENTRY_KEY));

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
@@ -49,7 +50,8 @@ public class CoolDownActivityTest {
         install("com.example.stopped", ApplicationInfo.FLAG_STOPPED);
         CoolDownLauncher.launch(app, 5);
         Intent intent = shadowOf(app).getNextStartedActivity();
-        CoolDownActivity activity = Robolectric.buildActivity(CoolDownActivity.class, intent).setup().get();
+        ActivityController<CoolDownActivity> controller = Robolectric.buildActivity(CoolDownActivity.class, intent).setup();
+        CoolDownActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         CooScanResultFragment scan = (CooScanResultFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_cool_content);
@@ -63,6 +65,8 @@ public class CoolDownActivityTest {
         Fragment result = activity.getSupportFragmentManager().findFragmentById(R.id.fl_cool_content);
         assertTrue(result instanceof CommCleanResultFragment);
 
+        // Turning the phone keeps the result, and leaving it opens the exit page.
+        activity = controller.recreate().get();
         activity.onBackPressed();
         Intent exit = shadowOf(activity).getNextStartedActivity();
         assertEquals(NativeFullActivity.class.getName(), exit.getComponent().getClassName());
