@@ -272,4 +272,17 @@ public class ConfirmDialog extends BaseDialog {
         }
         return -1;
     }
+
+    /**
+     * The scan waits for the answer: a dialog closed without one would leave it paused.
+     */
+    @Override // com.lib.common.base.BaseDialog
+    protected boolean isCanceledOnTouchOutside() {
+        return false;
+    }
+
+    @Override // com.lib.common.base.BaseDialog
+    protected boolean isBackCancelable() {
+        return false;
+    }
 }

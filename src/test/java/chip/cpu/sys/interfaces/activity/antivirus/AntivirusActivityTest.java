@@ -11,6 +11,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.text.Html;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -107,6 +108,10 @@ public class AntivirusActivityTest {
         Thread.sleep(50);
         shadowOf(Looper.getMainLooper()).idle();
         ConfirmDialog dialog = (ConfirmDialog) activity.getSupportFragmentManager().findFragmentByTag("stop_scan_confirm");
+        // The back key does not close the question, which would leave the scan paused.
+        dialog.requireDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        dialog.requireDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
         dialog.requireView().findViewById(R.id.tv_positive).performClick();
 
         runUntil(() -> shows(activity, R.id.fl_risk_result));
