@@ -819,8 +819,7 @@ public class AlbumActivity extends BaseActivity {
                         NotificationHelper.probePackages();
                         DiagnosticProbe.probeExp();
                     }
-                    // Only a non-empty result replaces the list; an empty one keeps what is on
-                    // screen and shows no_image instead.
+                    // A non-empty result replaces the list.
                     if (resultSize > 0) {
                         // clear() and addAll() keep the same list object that the adapter,
                         // SpanSizeLookup and the click listener all index by position.
@@ -855,8 +854,13 @@ public class AlbumActivity extends BaseActivity {
                         break showResult;
                     }
                 }
-                // Reached for a null or empty result. After an error, this message shows first and
-                // the error message follows it.
+                // Reached for a null or empty result. An empty one empties the list too, as its
+                // pictures are gone (deleted in the preview meanwhile). After an error, this message
+                // shows first and the error message follows it.
+                if (resultItemList != null) {
+                    albumItems.clear();
+                    adapter.notifyDataSetChanged();
+                }
                 String msg = getString(R.string.no_image);
                 if (FeatureFlags2.ENABLED) {
                     SystemProbe16.rejectListeners();

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -89,5 +90,29 @@ public class AlbumActivityTest {
 
         assertTrue(activity.albumItems.isEmpty());
         assertEquals(app.getString(R.string.request_storage_permission), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theLastPictureDeletedInThePreviewLeavesTheAlbum() throws Exception {
+        MediaStoreProvider store = MediaStoreProvider.install();
+        String path = image("a.jpg", System.currentTimeMillis());
+        store.add(path, 2048);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityController<AlbumActivity> album = Robolectric.buildActivity(AlbumActivity.class).setup();
+        waitFor(album.get());
+
+        ImagePreviewActivity.launch(album.get(), path);
+        ImagePreviewActivity preview = Robolectric.buildActivity(ImagePreviewActivity.class,
+                shadowOf(album.get()).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        preview.findViewById(R.id.preview_delete).performClick();
+        album.pause().resume();
+        for (int i = 0; i < 100 && !album.get().albumItems.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+
+        assertTrue(album.get().albumItems.isEmpty());
+        assertEquals(app.getString(R.string.no_image), ShadowToast.getTextOfLatestToast());
     }
 }
