@@ -83,6 +83,10 @@ public class MainActivity extends BaseActivity {
         });
         setLoading(false);
         ActivityResults.register(this);
+        // A screen recreated (e.g. rotated) has already acted on its intent.
+        if (savedInstanceState != null) {
+            return;
+        }
         openSourceEntry(getIntent());
         // Arriving from the launcher, not back from a feature's exit page, the feature guide may
         // offer a feature.
@@ -133,7 +137,7 @@ public class MainActivity extends BaseActivity {
      */
     @Subscribe
     public void onEntryEvent(EntryEvent event) {
-        for (Fragment page : pages) {
+        for (Fragment page : getSupportFragmentManager().getFragments()) {
             if (page instanceof MainToolFragment && page.isAdded()) {
                 ((MainToolFragment) page).refresh();
             }
@@ -146,7 +150,7 @@ public class MainActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEntryDone(ExtendedEntryEvent event) {
-        for (Fragment page : pages) {
+        for (Fragment page : getSupportFragmentManager().getFragments()) {
             if (page instanceof MainToolFragment && page.isAdded()) {
                 ((MainToolFragment) page).updateEntry(event);
             }

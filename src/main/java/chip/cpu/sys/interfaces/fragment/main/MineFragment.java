@@ -35,10 +35,7 @@ public class MineFragment extends BaseFragment {
 
     @Override
     protected void onCreateViewAfterBinding(View rootView) {
-        switchAdapter = new SettingsListAdapter(getContext(), SettingsActivity2.buildSwitchItems());
-        switchAdapter.setOnItemClickListener((view, i, bean) -> SettingsActivity2.toggleSwitch(switchAdapter, view, i, (SettingItem) bean));
         mRvPush.setLayoutManager(new MineFragmentLayoutManager(this, getContext()));
-        mRvPush.setAdapter(switchAdapter);
 
         // The settings page holds the same rows, and logout.
         List<MoreItem> more = SettingsActivity2.buildMoreItems();
@@ -52,5 +49,16 @@ public class MineFragment extends BaseFragment {
         });
         mRvMore.setLayoutManager(new MineFragmentLayoutManager(this, getContext()));
         mRvMore.setAdapter(moreAdapter);
+    }
+
+    /**
+     * The switches show the stored state, which the settings page may have changed meanwhile.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        switchAdapter = new SettingsListAdapter(getContext(), SettingsActivity2.buildSwitchItems());
+        switchAdapter.setOnItemClickListener((view, i, bean) -> SettingsActivity2.toggleSwitch(switchAdapter, view, i, (SettingItem) bean));
+        mRvPush.setAdapter(switchAdapter);
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -32,6 +34,7 @@ import java.time.Duration;
 import app.ExtendedEntryEvent;
 import app.probe.ActivityResultRequest;
 import app.probe.ActivityResults;
+import app.probe.IntentParams;
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 import chip.cpu.sys.interfaces.activity.clean.RubbishCleanActivity;
 import chip.cpu.sys.interfaces.activity.clean.ShortVideoCleanActivity;
@@ -163,5 +166,25 @@ public class MainActivityTest {
         assertEquals(View.GONE, activity.mflLoading.getVisibility());
         assertEquals("视频解锁", ((TextView) card.findViewById(R.id.tv_action)).getText().toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aRecreatedMainScreenOpensNothingAgainAndItsTabStillShowsResults() {
+        Intent fromNotification = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        IntentParams.putFrom(fromNotification, 1);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, fromNotification).setup();
+        nextFrames();
+        assertEquals(RubbishCleanActivity.class.getName(), nextScreen(controller.get()));
+
+        // rotated: the screen is built again from its saved state
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved).pause().stop().destroy();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, fromNotification).setup(saved).get();
+        nextFrames();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        EventBus.getDefault().post(new ExtendedEntryEvent("key_main_entry_short_video", 2048, false));
+        nextFrames();
+        TextView tips = row(activity, 0, activity.getString(R.string.main_video_cleaner_title)).findViewById(R.id.tv_desc);
+        assertEquals(activity.getString(R.string.main_cleaner_can_clean, "2.00KB"), tips.getText().toString());
     }
 }

@@ -18,13 +18,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
 
     @Test
     public void theMineTabSwitchesAdsAndOpensTheSettings() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity host = controller.get();
         MineFragment mine = new MineFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         mine.mRvPush.measure(0, 0);
@@ -33,6 +35,15 @@ public class MineFragmentTest {
         mine.mRvMore.layout(0, 0, 1080, 1000);
 
         // the ads row shows on while personalised ads are not turned off; a tap turns them off
+        mine.mRvPush.getChildAt(0).performClick();
+        assertTrue(AdSettings.isEnabled());
+
+        // back from the settings page, which turned personalised ads on again: the row shows it
+        controller.pause();
+        AdSettings.setEnabled(false);
+        controller.resume();
+        mine.mRvPush.measure(0, 0);
+        mine.mRvPush.layout(0, 0, 1080, 1000);
         mine.mRvPush.getChildAt(0).performClick();
         assertTrue(AdSettings.isEnabled());
 
