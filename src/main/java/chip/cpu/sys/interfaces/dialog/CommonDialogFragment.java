@@ -1,11 +1,13 @@
 package chip.cpu.sys.interfaces.dialog;
 
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.all.cleaner.R;
@@ -39,6 +41,18 @@ public class CommonDialogFragment extends BaseDialog {
 
     public void setListener(DialogCallback callback) {
         this.callback = callback;
+    }
+
+    /**
+     * Rebuilt with its screen (e.g. rotated), the dialog has lost its texts and its answer: it
+     * closes, and the screen asks again where it needs to.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override

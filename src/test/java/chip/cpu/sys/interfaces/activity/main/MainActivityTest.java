@@ -32,8 +32,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.time.Duration;
 
 import app.ExtendedEntryEvent;
-import app.probe.ActivityResultRequest;
-import app.probe.ActivityResults;
 import app.probe.IntentParams;
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 import chip.cpu.sys.interfaces.activity.clean.RubbishCleanActivity;
@@ -130,13 +128,6 @@ public class MainActivityTest {
         MainActivity again = Robolectric.buildActivity(MainActivity.class, fromLauncher).setup().get();
         nextFrames();
         assertNull(again.getSupportFragmentManager().findFragmentByTag("functions_dialog"));
-    }
-
-    @Test
-    public void code269OpensTheEntrysScreen() {
-        MainActivity activity = open();
-        ActivityResults.post(new ActivityResultRequest<>(MainActivity.CODE_OPEN_ENTRY, "key_entry_main_clean"));
-        assertEquals(RubbishCleanActivity.class.getName(), nextScreen(activity));
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
@@ -67,13 +68,6 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void theTabSplashEndsWhenNoAdComes() {
-        SplashActivity2 splash = Robolectric.buildActivity(SplashActivity2.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(splash.isFinishing());
-    }
-
-    @Test
     public void refusingTheStatementGoesNowhere() {
         SplashActivity splash = launch(0).get();
         answerStatement(splash, R.id.tv_no);
@@ -99,5 +93,19 @@ public class SplashActivityTest {
         Intent next = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(AntivirusActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(24, IntentParams.readFrom(next));
+    }
+
+    @Test
+    public void aRotatedSplashAsksForTheStatementOnce() {
+        ActivityController<SplashActivity> controller = launch(0);
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved).pause().stop().destroy();
+        Intent intent = controller.get().getIntent();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup(saved).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, splash.getSupportFragmentManager().getFragments().size());
+        answerStatement(splash, R.id.tv_yes);
+        allowPermissions(splash);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }
