@@ -6,7 +6,9 @@ import android.os.Environment;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.all.cleaner.R;
 import com.lib.common.utils.ClickUtils;
@@ -65,9 +67,28 @@ public class CleanViewModel3 extends AndroidViewModel {
      */
     public final List<CleanItemAdapter.CleanItem> items = new ArrayList<>();
     /**
-     * The type of the category row that was tapped.
+     * The type of the category row that was tapped, handed on once: a page made again (rotation)
+     * does not open the last tapped category again.
      */
-    public final MutableLiveData<Integer> positionLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> positionLiveData = new MutableLiveData<Integer>() {
+        private boolean pending;
+
+        @Override
+        public void setValue(Integer value) {
+            pending = true;
+            super.setValue(value);
+        }
+
+        @Override
+        public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super Integer> observer) {
+            super.observe(owner, value -> {
+                if (pending) {
+                    pending = false;
+                    observer.onChanged(value);
+                }
+            });
+        }
+    };
     /**
      * The type of a category whose scan has finished.
      */
@@ -103,10 +124,13 @@ public class CleanViewModel3 extends AndroidViewModel {
     }
 
     /**
-     * Walks the shared storage off the main thread; each category row shows its figures once the
-     * walk is done.
+     * Walks the shared storage off the main thread, once for the view model; each category row
+     * shows its figures once the walk is done.
      */
     public void startScan() {
+        if (disposables.size() > 0) {
+            return;
+        }
         for (CleanItemAdapter.CleanItem item : items) {
             item.setStatus(0);
         }

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -202,6 +203,25 @@ public class DeepCleanActivityTest {
         assertFalse(second.exists());
         assertTrue(third.exists());
         assertEquals("重复文件 2 个", text(backToRow(activity, 3), R.id.tv_title));
+    }
+
+    @Test
+    public void aRecreatedPageKeepsItsFindingsAndOpensNoPageAgain() throws IOException {
+        write("DCIM/a.txt", "copy", 1000);
+        write("Download/b.txt", "copy", 2000);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityController<DeepCleanActivity> controller = Robolectric.buildActivity(DeepCleanActivity.class).setup();
+        settle();
+        tapRow(controller.get(), 3);
+        controller.recreate();
+        settle();
+
+        DeepCleanActivity activity = controller.get();
+        assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
+        View detail = top(activity).requireView();
+        row(detail.findViewById(R.id.rcv_detail), 0).findViewById(R.id.iv_group_check).performClick();
+        settle();
+        assertEquals("已选 1 个", text(detail, R.id.tv_selected_count));
     }
 
     @Test
