@@ -29,12 +29,12 @@ public class CleanViewModel extends ViewModel {
     public final MutableLiveData<Integer> changedItems = new MutableLiveData<>();
     /** A category whose selected files were deleted. */
     public final MutableLiveData<Integer> selectionChanges = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> removeFragment = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> finishEvent = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> removeFragment = new EventLiveData<>();
+    public final MutableLiveData<Boolean> finishEvent = new EventLiveData<>();
     /** Categories chosen for one-key clean. */
-    public final MutableLiveData<ArrayList<Integer>> selectedListLiveData = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<Integer>> selectedListLiveData = new EventLiveData<>();
     /** The category whose files the user opened. */
-    public final MutableLiveData<Integer> categoryLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> categoryLiveData = new EventLiveData<>();
     /** Each deleted file. */
     public final MutableLiveData<FileInfo> scannedFile = new MutableLiveData<>();
     /** Bytes freed by one one-key clean. */

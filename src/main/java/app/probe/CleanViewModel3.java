@@ -6,9 +6,7 @@ import android.os.Environment;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Observer;
 
 import com.all.cleaner.R;
 import com.lib.common.utils.ClickUtils;
@@ -70,25 +68,7 @@ public class CleanViewModel3 extends AndroidViewModel {
      * The type of the category row that was tapped, handed on once: a page made again (rotation)
      * does not open the last tapped category again.
      */
-    public final MutableLiveData<Integer> positionLiveData = new MutableLiveData<Integer>() {
-        private boolean pending;
-
-        @Override
-        public void setValue(Integer value) {
-            pending = true;
-            super.setValue(value);
-        }
-
-        @Override
-        public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super Integer> observer) {
-            super.observe(owner, value -> {
-                if (pending) {
-                    pending = false;
-                    observer.onChanged(value);
-                }
-            });
-        }
-    };
+    public final MutableLiveData<Integer> positionLiveData = new EventLiveData<>();
     /**
      * The type of a category whose scan has finished.
      */

@@ -669,6 +669,8 @@ public class CleanChatActivity extends BaseActivity {
             DiagnosticProbe.measure();
             DiagnosticProbe.checkState();
         }
+        // A screen made again (rotation) gets back the detail fragment it showed.
+        detailFragment = (CleanChatDetailFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_detail);
         // Each selected type opens a new CleanChatDetailFragment for the current cleanType in
         // fragment_detail. It replaces any detail fragment already there, and detailFragment then
         // points to the new one.

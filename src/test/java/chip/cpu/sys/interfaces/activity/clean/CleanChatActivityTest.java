@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -117,6 +118,38 @@ public class CleanChatActivityTest {
         activity.findViewById(R.id.tv_clean_done).performClick();
         idle();
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_clean));
+    }
+
+    @Test
+    public void closedPagesStayClosedWhenTheScreenIsMadeAgain() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CleanChatActivity.class);
+        intent.putExtra("CLEAN_TYPE", 1);
+        ActivityController<CleanChatActivity> controller = Robolectric.buildActivity(CleanChatActivity.class, intent).setup();
+        CleanChatActivity activity = controller.get();
+        TextView total = activity.findViewById(R.id.tv_scan_result);
+        waitFor(() -> "9.47KB".equals(total.getText().toString()));
+        ViewModelProviders.of(activity).get(CleanViewModel.class).selectedListLiveData.setValue(new ArrayList<>(Arrays.asList(6)));
+        idle();
+        TextView state = activity.findViewById(R.id.tv_clean_state);
+        waitFor(() -> "已清理 700B".equals(state.getText().toString()));
+        activity.findViewById(R.id.tv_clean_done).performClick();
+        open(activity, "图片");
+        activity.onBackPressed();
+        idle();
+
+        controller.recreate();
+        idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentById(R.id.fragment_clean));
+        assertNull(controller.get().getSupportFragmentManager().findFragmentById(R.id.fragment_detail));
+
+        // A page open at the time comes back, and back closes it, not the screen.
+        open(controller.get(), "语音");
+        controller.recreate();
+        idle();
+        controller.get().onBackPressed();
+        idle();
+        assertFalse(controller.get().isFinishing());
+        assertNull(controller.get().getSupportFragmentManager().findFragmentById(R.id.fragment_detail));
     }
 
     @Test
