@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class AllSelectViewModel extends ViewModel {
     /** Select all of a category turned on or off (value: Boolean). */
-    public final MutableLiveData<CleanItemAdapter.CleanItem> selectAllEvent = new MutableLiveData<>();
+    public final MutableLiveData<CleanItemAdapter.CleanItem> selectAllEvent = new EventLiveData<>();
     /** A file or group was checked (true) or unchecked (false). */
     public final MutableLiveData<Boolean> checkedEvent = new MutableLiveData<>();
     private final List<Integer> selectedIds = new ArrayList<>();

@@ -14,7 +14,7 @@ public class CleanViewModel2 extends ViewModel {
     private static final int[] GROUP_IDS = {CleanViewModel3.FILE_IMAGE, CleanViewModel3.FILE_VIDEO,
             CleanViewModel3.FILE_AUDIO, CleanViewModel3.FILE_OTHER};
 
-    public final MutableLiveData<Boolean> allSelected = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> allSelected = new EventLiveData<>();
     public final MutableLiveData<Boolean> checkedLiveData = new MutableLiveData<>();
     public final MutableLiveData<Boolean> itemsLiveData = new MutableLiveData<>();
 

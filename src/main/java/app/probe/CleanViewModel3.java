@@ -65,8 +65,8 @@ public class CleanViewModel3 extends AndroidViewModel {
      */
     public final List<CleanItemAdapter.CleanItem> items = new ArrayList<>();
     /**
-     * The type of the category row that was tapped, handed on once: a page made again (rotation)
-     * does not open the last tapped category again.
+     * The type of the category row that was tapped; a page made again (rotation) does not open
+     * the last tapped category again.
      */
     public final MutableLiveData<Integer> positionLiveData = new EventLiveData<>();
     /**

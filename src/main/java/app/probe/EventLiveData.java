@@ -6,23 +6,19 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 /**
- * The LiveData of a user's action (a tap, a choice): its value is handed to the observer once, so
- * a screen made again (rotation) does not act on the last action a second time. For one observer.
+ * The LiveData of a user's action (a tap, a choice): it reaches the observers of the moment only.
+ * An observer that comes later, such as a screen made again (rotation) or a list opened
+ * afterwards, does not act on the last action again.
  */
 public class EventLiveData<T> extends MutableLiveData<T> {
-    private boolean pending;
-
-    @Override
-    public void setValue(T value) {
-        pending = true;
-        super.setValue(value);
-    }
 
     @Override
     public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
+        boolean[] stale = {getValue() != null};
         super.observe(owner, value -> {
-            if (pending) {
-                pending = false;
+            if (stale[0]) {
+                stale[0] = false;
+            } else {
                 observer.onChanged(value);
             }
         });

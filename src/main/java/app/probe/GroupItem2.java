@@ -12,9 +12,16 @@ public class GroupItem2 {
     private boolean expanded;
     private boolean checked;
 
+    /**
+     * A group made of files that are all selected already (a list opened again) shows selected.
+     */
     public GroupItem2(String title, List<FileInfo> children) {
         this.title = title;
         this.children = children;
+        checked = !children.isEmpty();
+        for (FileInfo child : children) {
+            checked &= child.isLocked();
+        }
     }
 
     public String getTitle() {

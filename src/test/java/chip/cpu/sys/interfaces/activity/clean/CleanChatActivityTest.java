@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -100,6 +101,31 @@ public class CleanChatActivityTest {
         assertFalse(new File(account, "voice2/12/34/msg.amr").exists());
         assertEquals("0B", rowSize(activity, "语音"));
         assertEquals("删除 0B", delete.getText().toString());
+    }
+
+    @Test
+    public void aReopenedCategoryShowsEachDaysSelectionAsTheFilesHaveIt() {
+        CleanChatActivity activity = start();
+        TextView total = activity.findViewById(R.id.tv_scan_result);
+        waitFor(() -> "9.47KB".equals(total.getText().toString()));
+        RecyclerView files = open(activity, "图片");
+        activity.findViewById(R.id.lay_check_all).performClick();
+        idle();
+        files.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_check).performClick();
+        idle();
+        activity.onBackPressed();
+        idle();
+
+        // Today's a.jpg was taken back, the older b.png stays selected.
+        files = open(activity, "图片");
+        assertEquals(R.drawable.ic_fast_items_unselect, checkIcon(files, 0, R.id.iv_group_check));
+        assertEquals(R.drawable.ic_fast_items_select, checkIcon(files, 2, R.id.iv_group_check));
+        assertEquals("删除 1000B", ((TextView) activity.findViewById(R.id.tv_delete)).getText().toString());
+    }
+
+    private static int checkIcon(RecyclerView list, int position, int id) {
+        ImageView check = list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+        return shadowOf(check.getDrawable()).getCreatedFromResId();
     }
 
     @Test
