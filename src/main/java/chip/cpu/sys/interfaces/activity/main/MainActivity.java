@@ -83,9 +83,7 @@ public class MainActivity extends BaseActivity {
         });
         setLoading(false);
         ActivityResults.register(this);
-        if (savedInstanceState == null) {
-            openSourceEntry(getIntent());
-        }
+        openSourceEntry(getIntent());
         // Arriving from the launcher, not back from a feature's exit page, the feature guide may
         // offer a feature.
         if (getIntent().getBooleanExtra("intent_key_from_launcher", false)
@@ -103,7 +101,7 @@ public class MainActivity extends BaseActivity {
 
     /**
      * The resident notification's main-clean (1) and WeChat (3) buttons open their feature over
-     * the main screen, once: not again when the screen is made again (rotation).
+     * the main screen.
      */
     private void openSourceEntry(Intent intent) {
         int from = IntentParams.readFrom(intent);

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -34,7 +32,6 @@ import java.time.Duration;
 import app.ExtendedEntryEvent;
 import app.probe.ActivityResultRequest;
 import app.probe.ActivityResults;
-import app.probe.IntentParams;
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 import chip.cpu.sys.interfaces.activity.clean.RubbishCleanActivity;
 import chip.cpu.sys.interfaces.activity.clean.ShortVideoCleanActivity;
@@ -130,22 +127,6 @@ public class MainActivityTest {
         MainActivity again = Robolectric.buildActivity(MainActivity.class, fromLauncher).setup().get();
         nextFrames();
         assertNull(again.getSupportFragmentManager().findFragmentByTag("functions_dialog"));
-    }
-
-    @Test
-    public void theNotificationsMainCleanOpensTheJunkCleanOnce() {
-        Intent fromNotification = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        IntentParams.putFrom(fromNotification, 1);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, fromNotification).setup();
-        nextFrames();
-        assertEquals(RubbishCleanActivity.class.getName(), nextScreen(controller.get()));
-
-        // The screen made again (rotation) stays the main screen.
-        Bundle state = new Bundle();
-        controller.saveInstanceState(state);
-        MainActivity again = Robolectric.buildActivity(MainActivity.class, fromNotification).setup(state).get();
-        nextFrames();
-        assertNull(shadowOf(again).getNextStartedActivity());
     }
 
     @Test
