@@ -65,9 +65,10 @@ public class CleanViewModel3 extends AndroidViewModel {
      */
     public final List<CleanItemAdapter.CleanItem> items = new ArrayList<>();
     /**
-     * The type of the category row that was tapped.
+     * The type of the category row that was tapped; a page made again (rotation) does not open
+     * the last tapped category again.
      */
-    public final MutableLiveData<Integer> positionLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> positionLiveData = new EventLiveData<>();
     /**
      * The type of a category whose scan has finished.
      */
@@ -103,10 +104,13 @@ public class CleanViewModel3 extends AndroidViewModel {
     }
 
     /**
-     * Walks the shared storage off the main thread; each category row shows its figures once the
-     * walk is done.
+     * Walks the shared storage off the main thread, once for the view model; each category row
+     * shows its figures once the walk is done.
      */
     public void startScan() {
+        if (disposables.size() > 0) {
+            return;
+        }
         for (CleanItemAdapter.CleanItem item : items) {
             item.setStatus(0);
         }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -102,6 +104,31 @@ public class CleanChatActivityTest {
     }
 
     @Test
+    public void aReopenedCategoryShowsEachDaysSelectionAsTheFilesHaveIt() {
+        CleanChatActivity activity = start();
+        TextView total = activity.findViewById(R.id.tv_scan_result);
+        waitFor(() -> "9.47KB".equals(total.getText().toString()));
+        RecyclerView files = open(activity, "图片");
+        activity.findViewById(R.id.lay_check_all).performClick();
+        idle();
+        files.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_check).performClick();
+        idle();
+        activity.onBackPressed();
+        idle();
+
+        // Today's a.jpg was taken back, the older b.png stays selected.
+        files = open(activity, "图片");
+        assertEquals(R.drawable.ic_fast_items_unselect, checkIcon(files, 0, R.id.iv_group_check));
+        assertEquals(R.drawable.ic_fast_items_select, checkIcon(files, 2, R.id.iv_group_check));
+        assertEquals("删除 1000B", ((TextView) activity.findViewById(R.id.tv_delete)).getText().toString());
+    }
+
+    private static int checkIcon(RecyclerView list, int position, int id) {
+        ImageView check = list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+        return shadowOf(check.getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
     public void oneKeyCleanDeletesEveryFileOfTheChosenCategoriesAndShowsTheBytesFreed() {
         CleanChatActivity activity = start();
         TextView total = activity.findViewById(R.id.tv_scan_result);
@@ -117,6 +144,38 @@ public class CleanChatActivityTest {
         activity.findViewById(R.id.tv_clean_done).performClick();
         idle();
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_clean));
+    }
+
+    @Test
+    public void closedPagesStayClosedWhenTheScreenIsMadeAgain() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CleanChatActivity.class);
+        intent.putExtra("CLEAN_TYPE", 1);
+        ActivityController<CleanChatActivity> controller = Robolectric.buildActivity(CleanChatActivity.class, intent).setup();
+        CleanChatActivity activity = controller.get();
+        TextView total = activity.findViewById(R.id.tv_scan_result);
+        waitFor(() -> "9.47KB".equals(total.getText().toString()));
+        ViewModelProviders.of(activity).get(CleanViewModel.class).selectedListLiveData.setValue(new ArrayList<>(Arrays.asList(6)));
+        idle();
+        TextView state = activity.findViewById(R.id.tv_clean_state);
+        waitFor(() -> "已清理 700B".equals(state.getText().toString()));
+        activity.findViewById(R.id.tv_clean_done).performClick();
+        open(activity, "图片");
+        activity.onBackPressed();
+        idle();
+
+        controller.recreate();
+        idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentById(R.id.fragment_clean));
+        assertNull(controller.get().getSupportFragmentManager().findFragmentById(R.id.fragment_detail));
+
+        // A page open at the time comes back, and back closes it, not the screen.
+        open(controller.get(), "语音");
+        controller.recreate();
+        idle();
+        controller.get().onBackPressed();
+        idle();
+        assertFalse(controller.get().isFinishing());
+        assertNull(controller.get().getSupportFragmentManager().findFragmentById(R.id.fragment_detail));
     }
 
     @Test
