@@ -174,7 +174,7 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControl,
         float max = zoomRatios.get(zoomRatios.size() - 1) / 100f;
         zoomRatio = Math.max(1f, Math.min(ratio, max));
         int index = 0;
-        while (index + 1 < zoomRatios.size() && zoomRatios.get(index + 1) <= zoomRatio * 100) {
+        while (index + 1 < zoomRatios.size() && zoomRatios.get(index + 1) / 100f <= zoomRatio) {
             index++;
         }
         zoomIndex = index;

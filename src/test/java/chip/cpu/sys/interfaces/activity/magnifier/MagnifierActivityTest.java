@@ -89,4 +89,19 @@ public class MagnifierActivityTest {
         pinch(preview, 100, 700);
         assertEquals(MAX_ZOOM, zoom());
     }
+
+    /** Levels such as 1.17 and 2.34 are no whole float hundredths; the + button still reaches each. */
+    @Test
+    public void thePlusButtonStepsThroughEveryZoomLevel() {
+        Camera camera = Camera.open(0);
+        Camera.Parameters parameters = camera.getParameters();
+        parameters.set("zoom-ratios", "100,117,234,300,400");
+        camera.setParameters(parameters);
+        camera.release();
+        MagnifierActivity activity = Robolectric.buildActivity(MagnifierActivity.class).setup().get();
+        for (int level = 1; level <= MAX_ZOOM; level++) {
+            activity.findViewById(R.id.magnifier_zoom_in).performClick();
+            assertEquals(level, zoom());
+        }
+    }
 }
