@@ -16,6 +16,7 @@ import app.probe.FileInfo;
 import app.probe.MediaSaver;
 
 import com.all.cleaner.R;
+import com.lib.common.utils.FileSizeUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -147,8 +148,8 @@ public class SimilarPicViewModel extends AndroidViewModel {
     }
 
     /**
-     * Deletes the selected images' files and gallery entries; the groups that keep two or more
-     * images stay.
+     * Deletes the selected images' files and gallery entries; an image whose file cannot be
+     * deleted stays. The groups that keep two or more images stay.
      */
     public void deleteSelected() {
         final List<SimilarGroup> current = groups.getValue();
@@ -160,8 +161,7 @@ public class SimilarPicViewModel extends AndroidViewModel {
             for (SimilarGroup group : current) {
                 List<FileInfo> images = new ArrayList<>();
                 for (FileInfo image : group.getChildren()) {
-                    if (image.isLocked()) {
-                        new File(image.getPath()).delete();
+                    if (image.isLocked() && (FileSizeUtils.deleteFile(image.getPath()) || !new File(image.getPath()).exists())) {
                         MediaSaver.deleteImageFromGallery(getApplication(), image.getPath());
                     } else {
                         images.add(image);
