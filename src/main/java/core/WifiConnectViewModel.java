@@ -31,10 +31,16 @@ public class WifiConnectViewModel extends AndroidViewModel {
     public boolean connect(WifiScanData wifi, String password) {
         WifiManager manager = (WifiManager) getApplication().getSystemService(Context.WIFI_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            WifiNetworkSuggestion suggestion = new WifiNetworkSuggestion.Builder()
-                    .setSsid(wifi.name())
-                    .setWpa2Passphrase(password)
-                    .build();
+            WifiNetworkSuggestion suggestion;
+            try {
+                suggestion = new WifiNetworkSuggestion.Builder()
+                        .setSsid(wifi.name())
+                        .setWpa2Passphrase(password)
+                        .build();
+            } catch (IllegalArgumentException e) {
+                // Android refuses it outright, e.g. a password with other than ASCII characters
+                return false;
+            }
             return manager.addNetworkSuggestions(Collections.singletonList(suggestion))
                     == WifiManager.STATUS_NETWORK_SUGGESTIONS_SUCCESS;
         }

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -83,5 +84,16 @@ public class WifiConnectDialogTest {
         WifiManager manager = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         assertTrue(manager.getNetworkSuggestions().isEmpty());
         assertNotNull(dialogView(activity));
+    }
+
+    /** A Wi-Fi password is ASCII; one that is not fails like any refused connection. */
+    @Test
+    public void aPasswordNoWifiCanHaveFailsWithAToast() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        openWithPassword(activity, "密码12345678");
+        WifiManager manager = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        assertTrue(manager.getNetworkSuggestions().isEmpty());
+        assertEquals("连接失败，请重试", ShadowToast.getTextOfLatestToast());
+        assertNull(dialogView(activity));
     }
 }
