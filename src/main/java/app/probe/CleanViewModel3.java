@@ -357,20 +357,23 @@ public class CleanViewModel3 extends AndroidViewModel {
     }
 
     /**
-     * Hands over how many files of the type are selected, their size, and whether they are all the
-     * files that select all takes.
+     * Hands over how many files of the type are selected (apps, for what removed apps left, as
+     * their rows and getCount count them), their size, and whether they are all the files that
+     * select all takes.
      */
     public void computeSelection(int type, SelectionCallback callback) {
         int count = 0;
         int left = 0;
         long size = 0;
         for (GroupItem2 group : groupsOf(type)) {
+            boolean counted = false;
             for (FileInfo file : group.getChildren()) {
                 if (file.isHidden()) {
                     continue;
                 }
                 if (file.isLocked()) {
-                    count++;
+                    count += type == TYPE_RESIDUE && counted ? 0 : 1;
+                    counted = true;
                     size += file.getSize();
                 } else if (type != TYPE_REPEAT || file != group.getChildren().get(0)) {
                     left++;

@@ -227,17 +227,20 @@ public class DeepCleanActivityTest {
     @Test
     public void whatARemovedAppLeftIsDeletedFromItsPage() throws IOException {
         File left = write("sina/weibo/cache.dat", "left behind", 1000);
+        File log = write("sina/weibo/logs/a.log", "left too", 1000);
         DeepCleanActivity activity = open(true);
         tapRow(activity, 2);
         View detail = top(activity).requireView();
         RecyclerView apps = detail.findViewById(R.id.rcv_detail);
         assertEquals("微博", text(row(apps, 0), R.id.tv_name));
 
+        // One app ticked, whatever its number of files.
         row(apps, 0).performClick();
         settle();
+        assertEquals("已选 1 个", text(detail, R.id.tv_selected_count));
         confirmDelete(detail, top(activity));
 
-        assertFalse(left.exists());
+        assertFalse(left.exists() || log.exists());
         assertEquals(0, apps.getAdapter().getItemCount());
         assertEquals("未发现", text(backToRow(activity, 2), R.id.tv_size));
     }
