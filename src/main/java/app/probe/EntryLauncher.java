@@ -9,6 +9,10 @@ import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
 import chip.cpu.sys.interfaces.activity.clean.CleanChatActivity;
 import chip.cpu.sys.interfaces.activity.clean.RubbishCleanActivity;
 import chip.cpu.sys.interfaces.activity.clean.ShortVideoCleanActivity;
+import chip.cpu.sys.interfaces.activity.magnifier.FlashLampActivity;
+import chip.cpu.sys.interfaces.activity.magnifier.IlluminationActivity;
+import chip.cpu.sys.interfaces.activity.magnifier.MagnifierActivity;
+import chip.cpu.sys.interfaces.activity.magnifier.ScreenLampActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.activity.notification.NotificationClearActivity;
 import chip.cpu.sys.interfaces.activity.redpacket.RedPacketActivity;
@@ -34,6 +38,10 @@ public class EntryLauncher {
     public static final String KEY_NOTIFICATION = "ENTRY_MAIN_TOOLS_NOTIFICATION";
     public static final String KEY_RED_PACKET = "ENTRY_MAIN_TOOLS_RED_PACKET";
     public static final String KEY_SPEED_TEST = "entry_main_speed_test";
+    public static final String KEY_MAGNIFIER = "ENTRY_MAIN_TOOLS_MAGNIFIER";
+    public static final String KEY_FLASH_LAMP = "ENTRY_MAIN_TOOLS_FLASH_LAMP";
+    public static final String KEY_SCREEN_LAMP = "ENTRY_MAIN_TOOLS_SCREEN_LAMP";
+    public static final String KEY_ILLUMINATION = "ENTRY_MAIN_TOOLS_ILLUMINATION";
 
     /**
      * An outside prompt (home key, timed task, push, unlock) opens the main clean.
@@ -82,6 +90,18 @@ public class EntryLauncher {
                 break;
             case KEY_ANTI_RUB:
                 WifiAntiRubNetActivity.startWithSource(context, from);
+                break;
+            case KEY_MAGNIFIER:
+                MagnifierActivity.start(context);
+                break;
+            case KEY_FLASH_LAMP:
+                FlashLampActivity.start(context);
+                break;
+            case KEY_SCREEN_LAMP:
+                ScreenLampActivity.start(context);
+                break;
+            case KEY_ILLUMINATION:
+                IlluminationActivity.start(context);
                 break;
         }
     }

@@ -49,7 +49,7 @@ public class ToolCardAdapter extends BaseItemAdapter2 {
      * Builds the full card list in display order. Conditional cards come first, each behind its
      * own check: locker (scan support), red packet (config), widget (ads enabled, widget supported
      * and not active). They are followed by deep clean and photo clean, notification and video
-     * cards together (ads enabled), then QQ clean, net speed and apps.
+     * cards together (ads enabled), then QQ clean, net speed, apps, the magnifier and the lamps.
      */
     private static ArrayList<MainEntryBean> buildToolItems(Context context) {
 
@@ -669,6 +669,10 @@ public class ToolCardAdapter extends BaseItemAdapter2 {
             SystemCallProbe.queryMusic();
         }
         toolItems.add(appOpt);
+        toolItems.add(createToolItem(context, R.drawable.ic_home_tool_magnifier, R.string.main_magnifier_title, R.string.main_magnifier_desc));
+        toolItems.add(createToolItem(context, R.drawable.ic_home_tool_flash_lamp, R.string.main_flash_lamp_title, R.string.main_flash_lamp_desc));
+        toolItems.add(createToolItem(context, R.drawable.ic_home_tool_screen_lamp, R.string.main_screen_lamp_title, R.string.main_screen_lamp_desc));
+        toolItems.add(createToolItem(context, R.drawable.ic_home_tool_illumination, R.string.main_illumination_title, R.string.main_illumination_desc));
         if (FeatureFlags2.ENABLED) {
             Code888.method8();
             net.idik.lib.cipher.so.encrypt.Code888.method4();
@@ -689,8 +693,8 @@ public class ToolCardAdapter extends BaseItemAdapter2 {
             net.idik.lib.cipher.so.encrypt.Code888.method2();
             CleanUtils.cleanVibration();
         }
-        // The list always holds at least the five unconditional items (deep clean, photo clean, QQ
-        // clean, net speed, apps), so lastIndex is at least 5 and this get cannot go out of range.
+        // The list always holds the unconditional items (deep clean, photo clean, QQ clean, net
+        // speed, apps, magnifier and lamps), so this get cannot go out of range.
         MainEntryBean lastItem = toolItems.get(lastIndex - 1);
         if (FeatureFlags2.ENABLED) {
             DiagnosticProbe.checkSensors();
@@ -904,6 +908,21 @@ public class ToolCardAdapter extends BaseItemAdapter2 {
             chip.cpu.sys.dao.test.SystemProbes.probeSignals();
             DiagnosticProbe.checkDisplay();
         }
+    }
+
+    /**
+     * A plain card of a tool screen (magnifier, lamps): icon, title, description and the normal
+     * action colours.
+     */
+    private static MainEntryBean createToolItem(Context context, int iconRes, int titleRes, int descRes) {
+        MainEntryBean tool = new MainEntryBean();
+        tool.iconRes = iconRes;
+        tool.titleRes = titleRes;
+        tool.descString = context.getString(descRes);
+        tool.actionString = context.getString(R.string.main_lamp_action);
+        tool.bgIconRes = R.drawable.color_main_tools_action;
+        tool.placeholderIconRes = R.drawable.bg_main_tools_action;
+        return tool;
     }
 
     /**

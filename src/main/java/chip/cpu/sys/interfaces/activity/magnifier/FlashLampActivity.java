@@ -1,6 +1,7 @@
 package chip.cpu.sys.interfaces.activity.magnifier;
 
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
@@ -40,6 +41,10 @@ public class FlashLampActivity extends BaseActivity {
             handler.postDelayed(this, blinkMillis);
         }
     };
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, FlashLampActivity.class));
+    }
 
     @Override
     protected int getLayoutId() {

@@ -1,6 +1,8 @@
 package chip.cpu.sys.interfaces.activity.magnifier;
 
 import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.os.Bundle;
@@ -33,6 +35,10 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControl,
     private int zoomIndex;
     /** The zoom asked for, kept apart from the level the camera has so that small pinch steps add up. */
     private float zoomRatio = 1f;
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, MagnifierActivity.class));
+    }
 
     @Override
     protected int getLayoutId() {

@@ -121,6 +121,14 @@ public class MainToolFragment extends BaseFragment {
             return EntryLauncher.KEY_SIMILAR_PIC;
         } else if (titleRes == R.string.main_network_title) {
             return EntryLauncher.KEY_SPEED_TEST;
+        } else if (titleRes == R.string.main_magnifier_title) {
+            return EntryLauncher.KEY_MAGNIFIER;
+        } else if (titleRes == R.string.main_flash_lamp_title) {
+            return EntryLauncher.KEY_FLASH_LAMP;
+        } else if (titleRes == R.string.main_screen_lamp_title) {
+            return EntryLauncher.KEY_SCREEN_LAMP;
+        } else if (titleRes == R.string.main_illumination_title) {
+            return EntryLauncher.KEY_ILLUMINATION;
         }
         return null;
     }

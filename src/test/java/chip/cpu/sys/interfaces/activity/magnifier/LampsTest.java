@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.camera2.CameraCharacteristics;
@@ -13,6 +15,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.all.cleaner.R;
 
@@ -22,11 +27,38 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
+
 @RunWith(RobolectricTestRunner.class)
 public class LampsTest {
+
+    /**
+     * Taps the tools tab's card of the given title on the main screen, as a user does, and opens
+     * the screen that it starts.
+     */
+    static <T extends Activity> T openFromTools(Class<T> screen, int titleRes) {
+        // The red-packet card's icon shakes in an endless loop; frames run as the clock advances.
+        ShadowChoreographer.setPaused(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        RecyclerView tools = main.findViewById(R.id.rcv);
+        for (int position = 0; position < tools.getAdapter().getItemCount(); position++) {
+            tools.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            View card = tools.findViewHolderForAdapterPosition(position).itemView;
+            if (main.getString(titleRes).equals(((TextView) card.findViewById(R.id.tv_title)).getText().toString())) {
+                card.performClick();
+                Intent started = shadowOf(main).getNextStartedActivity();
+                assertEquals(screen.getName(), started.getComponent().getClassName());
+                return Robolectric.buildActivity(screen, started).setup().get();
+            }
+        }
+        throw new AssertionError("no card " + main.getString(titleRes));
+    }
 
     /** Lets the click gates (debounce, fast-click) open again. */
     private static void pause() {
@@ -39,7 +71,7 @@ public class LampsTest {
 
     @Test
     public void theScreenLampLightsWhiteAtFullBrightnessAndDimsAgain() {
-        ScreenLampActivity activity = Robolectric.buildActivity(ScreenLampActivity.class).setup().get();
+        ScreenLampActivity activity = openFromTools(ScreenLampActivity.class, R.string.main_screen_lamp_title);
         View screen = activity.findViewById(R.id.screen_lamp_layout);
         View lamp = activity.findViewById(R.id.screen_lamp_img);
         pause();
@@ -60,7 +92,7 @@ public class LampsTest {
 
     @Test
     public void aColourSwatchPaintsTheWholeBrightScreen() {
-        IlluminationActivity activity = Robolectric.buildActivity(IlluminationActivity.class).setup().get();
+        IlluminationActivity activity = openFromTools(IlluminationActivity.class, R.string.main_illumination_title);
         assertEquals(1f, activity.getWindow().getAttributes().screenBrightness, 0f);
         pause();
 
@@ -73,7 +105,7 @@ public class LampsTest {
         shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         CameraManager manager = RuntimeEnvironment.getApplication().getSystemService(CameraManager.class);
         shadowOf(manager).addCamera("0", characteristics);
-        return Robolectric.buildActivity(FlashLampActivity.class).setup().get();
+        return openFromTools(FlashLampActivity.class, R.string.main_flash_lamp_title);
     }
 
     private static boolean torch() {

@@ -15,7 +15,6 @@ import com.all.cleaner.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
@@ -77,7 +76,7 @@ public class MagnifierActivityTest {
 
     @Test
     public void pinchingRaisesTheZoomWithinTheCamerasRange() {
-        MagnifierActivity activity = Robolectric.buildActivity(MagnifierActivity.class).setup().get();
+        MagnifierActivity activity = LampsTest.openFromTools(MagnifierActivity.class, R.string.main_magnifier_title);
         View preview = activity.findViewById(R.id.magnifier_preview);
         assertEquals(0, zoom());
 
@@ -98,7 +97,7 @@ public class MagnifierActivityTest {
         parameters.set("zoom-ratios", "100,117,234,300,400");
         camera.setParameters(parameters);
         camera.release();
-        MagnifierActivity activity = Robolectric.buildActivity(MagnifierActivity.class).setup().get();
+        MagnifierActivity activity = LampsTest.openFromTools(MagnifierActivity.class, R.string.main_magnifier_title);
         for (int level = 1; level <= MAX_ZOOM; level++) {
             activity.findViewById(R.id.magnifier_zoom_in).performClick();
             assertEquals(level, zoom());
