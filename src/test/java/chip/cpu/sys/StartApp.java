@@ -38,7 +38,7 @@ import java.util.Arrays;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(application = TopApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
 
     @Test
