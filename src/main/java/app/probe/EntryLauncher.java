@@ -9,7 +9,6 @@ import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
 import chip.cpu.sys.interfaces.activity.clean.CleanChatActivity;
 import chip.cpu.sys.interfaces.activity.clean.RubbishCleanActivity;
 import chip.cpu.sys.interfaces.activity.clean.ShortVideoCleanActivity;
-import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.activity.notification.NotificationClearActivity;
 import chip.cpu.sys.interfaces.activity.redpacket.RedPacketActivity;
 import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicActivity;
@@ -22,6 +21,7 @@ import chip.cpu.sys.interfaces.activity.wifi.WifiSpeedTestActivity;
  */
 public class EntryLauncher {
     public static final String KEY_MAIN_CLEAN = "key_entry_main_clean";
+    public static final String KEY_SPEEDUP = "key_main_entry_speedup";
     public static final String KEY_WE_CHAT = "key_main_entry_we_chat";
     public static final String KEY_SHORT_VIDEO = "key_main_entry_short_video";
     public static final String KEY_COOLING = "key_main_entry_cooling";
@@ -49,6 +49,9 @@ public class EntryLauncher {
         switch (key) {
             case KEY_MAIN_CLEAN:
                 RubbishCleanActivity.start(context, from);
+                break;
+            case KEY_SPEEDUP:
+                SpeedupLauncher.launch(context, from);
                 break;
             case KEY_SHORT_VIDEO:
                 ShortVideoCleanActivity.start(context, from);
@@ -84,13 +87,6 @@ public class EntryLauncher {
                 WifiAntiRubNetActivity.startWithSource(context, from);
                 break;
         }
-    }
-
-    /**
-     * Opens the main screen for an entry whose feature runs there (speedup), carrying its source.
-     */
-    static void openMain(Context context, int from) {
-        start(context, new Intent(context, MainActivity.class), from);
     }
 
     static void start(Context context, Intent intent, int from) {

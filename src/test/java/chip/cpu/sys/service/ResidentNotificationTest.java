@@ -2,6 +2,7 @@ package chip.cpu.sys.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -15,7 +16,7 @@ import android.widget.FrameLayout;
 
 import app.probe.IntentParams;
 
-import chip.cpu.sys.interfaces.activity.main.MainActivity;
+import chip.cpu.sys.interfaces.activity.cooling.CoolDownActivity;
 
 import com.all.cleaner.R;
 
@@ -42,7 +43,8 @@ public class ResidentNotificationTest {
         content.findViewById(R.id.ll_acc).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent opened = shadowOf(app).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(CoolDownActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(opened.getBooleanExtra(CoolDownActivity.EXTRA_SPEEDUP, false));
         assertEquals(2, IntentParams.readFrom(opened));
     }
 
