@@ -13,7 +13,6 @@ import chip.cpu.sys.interfaces.activity.magnifier.FlashLampActivity;
 import chip.cpu.sys.interfaces.activity.magnifier.IlluminationActivity;
 import chip.cpu.sys.interfaces.activity.magnifier.MagnifierActivity;
 import chip.cpu.sys.interfaces.activity.magnifier.ScreenLampActivity;
-import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.activity.notification.NotificationClearActivity;
 import chip.cpu.sys.interfaces.activity.redpacket.RedPacketActivity;
 import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicActivity;
@@ -26,6 +25,7 @@ import chip.cpu.sys.interfaces.activity.wifi.WifiSpeedTestActivity;
  */
 public class EntryLauncher {
     public static final String KEY_MAIN_CLEAN = "key_entry_main_clean";
+    public static final String KEY_SPEEDUP = "key_main_entry_speedup";
     public static final String KEY_WE_CHAT = "key_main_entry_we_chat";
     public static final String KEY_SHORT_VIDEO = "key_main_entry_short_video";
     public static final String KEY_COOLING = "key_main_entry_cooling";
@@ -57,6 +57,9 @@ public class EntryLauncher {
         switch (key) {
             case KEY_MAIN_CLEAN:
                 RubbishCleanActivity.start(context, from);
+                break;
+            case KEY_SPEEDUP:
+                SpeedupLauncher.launch(context, from);
                 break;
             case KEY_SHORT_VIDEO:
                 ShortVideoCleanActivity.start(context, from);
@@ -104,13 +107,6 @@ public class EntryLauncher {
                 IlluminationActivity.start(context);
                 break;
         }
-    }
-
-    /**
-     * Opens the main screen for an entry whose feature runs there (speedup), carrying its source.
-     */
-    static void openMain(Context context, int from) {
-        start(context, new Intent(context, MainActivity.class), from);
     }
 
     static void start(Context context, Intent intent, int from) {
