@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,12 +27,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.probe.CleanItemAdapter;
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
+import chip.cpu.sys.interfaces.activity.wifi.WifiAntiRubNetActivity;
+import chip.cpu.sys.interfaces.activity.wifi.WifiSpeedTestActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiAdapter2Test {
@@ -73,5 +87,90 @@ public class WifiAdapter2Test {
 
         cafe.performClick();
         assertEquals(Arrays.asList("1 Cafe"), tapped);
+    }
+
+    private static void connectTo(WifiManager manager, String ssid) {
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("\"" + ssid + "\"");
+        shadowOf(info).setNetworkId(1);
+        shadowOf(manager).setConnectionInfo(info);
+    }
+
+    private static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The Wi-Fi tab's network rows by name, in order. */
+    private static Map<String, View> rows(MainActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.rv_wifi);
+        Map<String, View> rows = new LinkedHashMap<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.tv_wifi_name);
+            if (name != null) {
+                rows.put(name.getText().toString(), list.getChildAt(i));
+            }
+        }
+        return rows;
+    }
+
+    private static View dialogView(FragmentManager fm, String tag) {
+        return fm.findFragmentByTag(tag) == null ? null : fm.findFragmentByTag(tag).getView();
+    }
+
+    /**
+     * The main screen's Wi-Fi tab: the connected network and those around; an open one leads to
+     * the hot Wi-Fi dialogs and from their failure to its password, a locked one to its password,
+     * which Android gets; the device scan of the connected network.
+     */
+    @Test
+    public void theWifiTabConnectsTheNetworksAroundAndScansTheDevices() {
+        ShadowChoreographer.setPaused(true);
+        WifiManager manager = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        connectTo(manager, "Home");
+        shadowOf(manager).setScanResults(Arrays.asList(network("Cafe", -60, "[ESS]"),
+                network("Office", -70, "[WPA2-PSK-CCMP][ESS]"), network("Home", -40, "[WPA2-PSK-CCMP][ESS]")));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentManager fm = activity.getSupportFragmentManager();
+        ((ViewGroup) activity.findViewById(R.id.tab_layout)).getChildAt(1).performClick();
+        idleFor(100);
+        assertEquals(Arrays.asList("Home", "Cafe", "Office"), new ArrayList<>(rows(activity).keySet()));
+
+        rows(activity).get("Cafe").performClick();
+        idleFor(1000);
+        dialogView(fm, "HotWifiTipDialog").findViewById(R.id.cl_parent).performClick();
+        // the connecting steps, each 800 ms after the last one ran, then the (absent) reward video
+        for (int step = 0; step < 5; step++) {
+            idleFor(1000);
+        }
+        dialogView(fm, "HotWifiFailedDialog").findViewById(R.id.tv_pwd_connect).performClick();
+        idleFor(1000);
+        View password = dialogView(fm, "WifiConnectDialog");
+        assertEquals("Cafe", ((TextView) password.findViewById(R.id.tv_wifi_name)).getText().toString());
+        password.findViewById(R.id.btn_wifi_no).performClick();
+        idleFor(1000);
+
+        rows(activity).get("Office").performClick();
+        idleFor(1000);
+        password = dialogView(fm, "WifiConnectDialog");
+        ((EditText) password.findViewById(R.id.et_wifi_pw)).setText("secret123");
+        connectTo(manager, "Office");
+        password.findViewById(R.id.btn_wifi_yes).performClick();
+        idleFor(100);
+        assertEquals("Office", manager.getNetworkSuggestions().get(0).getSsid());
+        assertEquals(Arrays.asList("Office", "Cafe", "Home"), new ArrayList<>(rows(activity).keySet()));
+
+        shadowOf(manager).setScanResults(Arrays.asList(network("Office", -70, "[WPA2-PSK-CCMP][ESS]")));
+        activity.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        idleFor(100);
+        idleFor(100);
+        assertEquals(Arrays.asList("Office"), new ArrayList<>(rows(activity).keySet()));
+
+        shadowOf(activity).clearNextStartedActivities();
+        activity.findViewById(R.id.tv_speed_test).performClick();
+        assertEquals(WifiSpeedTestActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.tv_anti_rub).performClick();
+        assertEquals(WifiAntiRubNetActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -33,10 +33,11 @@ import chip.cpu.sys.interfaces.activity.splash.SplashActivity2;
 import chip.cpu.sys.interfaces.fragment.main.MainDetailHelper;
 import chip.cpu.sys.interfaces.fragment.main.MainToolFragment;
 import chip.cpu.sys.interfaces.fragment.main.MineFragment;
+import chip.cpu.sys.interfaces.fragment.wifi.WifiFragment;
 import chip.cpu.sys.interfaces.view.MainTabLayout;
 
 /**
- * The main screen: its tabs (tools, mine) in a ViewPager over the tab bar, with the tab-switch
+ * The main screen: tabs (tools, Wi-Fi, mine) in a ViewPager over the tab bar, with the tab-switch
  * splash ad on each switch, a loading cover, and the container in which MainDetailHelper shows a
  * detail page. It opens the feature that an outside entry or a guide names (result code 269), and
  * the deep clean that the notification clean leads on to (272).
@@ -51,7 +52,8 @@ public class MainActivity extends BaseActivity {
     MainTabLayout mTabLayout;
     FrameLayout mflLoading;
 
-    private final List<Fragment> pages = Arrays.asList(new MainToolFragment(), new MineFragment());
+    private final List<Fragment> pages = Arrays.asList(new MainToolFragment(), new WifiFragment(),
+            new MineFragment());
 
     @Override
     protected int getLayoutId() {

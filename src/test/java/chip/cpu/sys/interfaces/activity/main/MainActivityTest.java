@@ -86,17 +86,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void showsBothTabsAndASwitchBringsTheTabSplash() {
+    public void showsTheThreeTabsAndASwitchBringsTheTabSplash() {
         MainActivity activity = open();
-        assertEquals(2, activity.mTabLayout.getChildCount());
-        assertEquals(2, activity.mViewPager.getAdapter().getCount());
+        assertEquals(3, activity.mTabLayout.getChildCount());
+        assertEquals(3, activity.mViewPager.getAdapter().getCount());
         assertTrue(activity.mTabLayout.getChildAt(0).isSelected());
         assertEquals(View.GONE, activity.mflLoading.getVisibility());
 
-        activity.mTabLayout.getChildAt(1).performClick();
+        activity.mTabLayout.getChildAt(2).performClick();
         nextFrames();
-        assertEquals(1, activity.mViewPager.getCurrentItem());
-        assertTrue(activity.mTabLayout.getChildAt(1).isSelected());
+        assertEquals(2, activity.mViewPager.getCurrentItem());
+        assertTrue(activity.mTabLayout.getChildAt(2).isSelected());
         assertTrue(activity.findViewById(R.id.rv_more).isShown());
         assertEquals(SplashActivity2.class.getName(), nextScreen(activity));
     }
