@@ -15,10 +15,10 @@ import chip.cpu.sys.adapter.ChatCleanAdapter;
 import io.reactivex.Observable;
 
 /**
- * State of the chat clean screen: the scan of the chat app's files (type 1 WeChat; type 2 QQ has
- * no scanner), the sizes per category (1 junk, 2 cache, 3 file, 4 image, 5 video, 6 voice,
- * 7 emoji) and deleting what the user chose. Scans and deletes run in the background; their
- * results arrive through the LiveData fields.
+ * State of the chat clean screen: the scan of the chat app's files (type 2 QQ, any other WeChat),
+ * the sizes per category (1 junk, 2 cache, 3 file, 4 image, 5 video, 6 voice, 7 emoji) and
+ * deleting what the user chose. Scans and deletes run in the background; their results
+ * arrive through the LiveData fields.
  */
 public class CleanViewModel extends ViewModel {
     /** Bytes found in all categories. */
@@ -90,10 +90,10 @@ public class CleanViewModel extends ViewModel {
      * Scans once per screen; a screen built again (e.g. after rotation) keeps the results.
      */
     public void reload() {
-        if (model != null || cleanType != 1) {
+        if (model != null) {
             return;
         }
-        ChatCleanModel chatModel = new WxChatCleanModel();
+        ChatCleanModel chatModel = cleanType == 2 ? new QqChatCleanModel() : new WxChatCleanModel();
         model = chatModel;
         chatModel.setCallback(new ScanCallback() {
             @Override
@@ -166,9 +166,6 @@ public class CleanViewModel extends ViewModel {
     }
 
     public void setSelected(int category, List<Integer> types, boolean selected) {
-        if (model == null) {
-            return;
-        }
         synchronized (model) {
             for (int type : types) {
                 model.setSessionFlag(category, type, selected);
@@ -184,10 +181,6 @@ public class CleanViewModel extends ViewModel {
         int[] count = {0};
         long[] size = {0};
         boolean[] all = {true};
-        if (model == null) {
-            callback.onSummary(0, 0, false);
-            return;
-        }
         synchronized (model) {
             for (int type : types) {
                 model.registerSessionCallback(category, type, (lockedCount, totalSize, allLocked) -> {

@@ -12,7 +12,7 @@ public class WxChatCleanModel extends ChatCleanModel {
 
     @Override
     public void registerCallback(ScanCallback callback) {
-        WxCleanManager.getInstance().cleanAll(new ScanCallback() {
+        getManager().cleanAll(new ScanCallback() {
             @Override
             public void onAdded(int channel, FileInfo info) {
                 synchronized (WxChatCleanModel.this) {
@@ -34,6 +34,13 @@ public class WxChatCleanModel extends ChatCleanModel {
                 }
             }
         });
+    }
+
+    /**
+     * The scan whose files this model holds; WeChat's lists its folders once per process.
+     */
+    protected WxCleanManager getManager() {
+        return WxCleanManager.getInstance();
     }
 
     @Override

@@ -265,17 +265,7 @@ public class WxCleanManager {
         List<String> allowExpSuffix = getExtensions(option);
         boolean isDownPicOrVideo = EnvConstants.isModeFourOrFive(option);
         if (isDownPicOrVideo) {
-            List<File> picOrVideoDir = new ArrayList<>();
-            File wxDir = getWeChatDir();
-            File imageDir = new File(wxDir, "WeiXin");
-            picOrVideoDir.add(imageDir);
-            StringBuilder sb = new StringBuilder();
-            String saveFileName = FileUtils.getSaveFileNamexx();
-            sb.append(saveFileName);
-            sb.append("/Pictures");
-            String fileName = sb.toString();
-            File downloadFile = new File(fileName, "WeiXin");
-            picOrVideoDir.add(downloadFile);
+            List<File> picOrVideoDir = getSavedDirs();
             for (File dir : picOrVideoDir) {
                 scanDirectory(option, dir,
                         allowExpSuffix, bulkCleanCallback);
@@ -309,6 +299,24 @@ public class WxCleanManager {
             }
         }
 
+    }
+
+    /**
+     * The folders where the chat app saves pictures and videos; their files are found as kind 1.
+     */
+    protected List<File> getSavedDirs() {
+        List<File> picOrVideoDir = new ArrayList<>();
+        File wxDir = getWeChatDir();
+        File imageDir = new File(wxDir, "WeiXin");
+        picOrVideoDir.add(imageDir);
+        StringBuilder sb = new StringBuilder();
+        String saveFileName = FileUtils.getSaveFileNamexx();
+        sb.append(saveFileName);
+        sb.append("/Pictures");
+        String fileName = sb.toString();
+        File downloadFile = new File(fileName, "WeiXin");
+        picOrVideoDir.add(downloadFile);
+        return picOrVideoDir;
     }
 
     public void cleanCategory(int option, List<String> filter,

@@ -27,16 +27,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import app.probe.CleanViewModel;
 import app.probe.WxCleanManager;
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
@@ -193,16 +196,43 @@ public class CleanChatActivityTest {
     }
 
     @Test
-    public void qqHasNoScannerAndItsCategoriesOpenEmpty() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CleanChatActivity.class);
-        intent.putExtra("CLEAN_TYPE", 2);
+    public void theQqRowFindsQqsFilesOnlyAndDeletesTheTickedOne() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        File picture = new File(root, "tencent/MobileQQ/chatpic/chatimg/1a/p.jpg");
+        File voice = new File(root, "Android/data/com.tencent.mobileqq/Tencent/MobileQQ/12345678/ptt/202401/v.amr");
+        write(picture, 3000);
+        write(voice, 1500);
+        // WeChat's files (makeWeChatFiles), also in tencent/, are not QQ's.
+        // The main screen's red packet card shakes endlessly: frames run only as idle() moves the clock.
+        ShadowChoreographer.setPaused(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        RecyclerView tools = main.findViewById(R.id.rcv);
+        for (int i = 0; i < tools.getChildCount(); i++) {
+            TextView title = tools.getChildAt(i).findViewById(R.id.tv_title);
+            if ("QQ专清".contentEquals(title.getText())) {
+                tools.getChildAt(i).performClick();
+            }
+        }
+        Intent intent = shadowOf(main).getNextStartedActivity();
         CleanChatActivity activity = Robolectric.buildActivity(CleanChatActivity.class, intent).setup().get();
-        idle();
+        TextView total = activity.findViewById(R.id.tv_scan_result);
+        waitFor(() -> "4.39KB".equals(total.getText().toString()));
+        assertEquals("2.93KB", rowSize(activity, "图片"));
+        assertEquals("1.46KB", rowSize(activity, "语音"));
+
         RecyclerView files = open(activity, "图片");
-        activity.findViewById(R.id.lay_check_all).performClick();
+        files.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_check).performClick();
         idle();
-        assertEquals(0, files.getAdapter().getItemCount());
-        assertEquals("删除 0B", ((TextView) activity.findViewById(R.id.tv_delete)).getText().toString());
+        TextView delete = activity.findViewById(R.id.tv_delete);
+        assertEquals("删除 2.93KB", delete.getText().toString());
+        delete.performClick();
+        waitFor(() -> files.getAdapter().getItemCount() == 0);
+        assertFalse(picture.exists());
+        assertTrue(voice.exists());
+        assertTrue(new File(account, "image2/ab/cd/a.jpg").exists());
+        assertEquals("1.46KB", total.getText().toString());
+        assertEquals("0B", rowSize(activity, "图片"));
     }
 
     private RecyclerView open(CleanChatActivity activity, String category) {
@@ -239,8 +269,14 @@ public class CleanChatActivityTest {
         }
     }
 
+    /**
+     * Runs what is due and the frames of the next 400 ms, one by one (a page slides in for 300 ms),
+     * also while frames are paused.
+     */
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
     }
 
     private static void waitFor(BooleanSupplier done) {
