@@ -28,7 +28,8 @@ public class WifiScanData implements Wifi {
      */
     public static List<WifiScanData> scanResults(Context context) {
         List<WifiScanData> list = new ArrayList<>();
-        for (ScanResult result : wifiManager(context).getScanResults()) {
+        List<ScanResult> results = wifiManager(context).getScanResults();
+        for (ScanResult result : results == null ? new ArrayList<ScanResult>() : results) {
             if (result.SSID != null && !result.SSID.isEmpty()) {
                 String caps = result.capabilities == null ? "" : result.capabilities;
                 boolean encrypt = caps.contains("WEP") || caps.contains("PSK") || caps.contains("EAP")

@@ -93,6 +93,12 @@ public class MainActivityTest {
         assertTrue(activity.mTabLayout.getChildAt(0).isSelected());
         assertEquals(View.GONE, activity.mflLoading.getVisibility());
 
+        // the Wi-Fi tab while Android has reported no scan: only its ad row
+        activity.mTabLayout.getChildAt(1).performClick();
+        nextFrames();
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.rv_wifi)).getChildCount());
+        assertEquals(View.GONE, activity.findViewById(R.id.lay_connected).getVisibility());
+
         activity.mTabLayout.getChildAt(2).performClick();
         nextFrames();
         assertEquals(2, activity.mViewPager.getCurrentItem());
