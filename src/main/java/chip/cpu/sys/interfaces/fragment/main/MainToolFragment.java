@@ -75,9 +75,13 @@ public class MainToolFragment extends BaseFragment {
 
     /**
      * A feature finished its scan or clean: its entry shows the size found, or that it is done.
+     * QQ clean has no entry; its tool card shows the size.
      */
     public void updateEntry(CacheEntry entry) {
         entryAdapter.updateCachedEntry(entry);
+        if (EntryLauncher.KEY_QQ.equals(entry.key)) {
+            mAdapter.updateQqCleanerSize(entry.size);
+        }
     }
 
     @Override

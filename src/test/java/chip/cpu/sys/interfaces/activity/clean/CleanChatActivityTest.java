@@ -207,19 +207,15 @@ public class CleanChatActivityTest {
         ShadowChoreographer.setPaused(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        RecyclerView tools = main.findViewById(R.id.rcv);
-        for (int i = 0; i < tools.getChildCount(); i++) {
-            TextView title = tools.getChildAt(i).findViewById(R.id.tv_title);
-            if ("QQ专清".contentEquals(title.getText())) {
-                tools.getChildAt(i).performClick();
-            }
-        }
+        qqCard(main).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         CleanChatActivity activity = Robolectric.buildActivity(CleanChatActivity.class, intent).setup().get();
         TextView total = activity.findViewById(R.id.tv_scan_result);
         waitFor(() -> "4.39KB".equals(total.getText().toString()));
         assertEquals("2.93KB", rowSize(activity, "图片"));
         assertEquals("1.46KB", rowSize(activity, "语音"));
+        idle();
+        assertEquals("可清理4.39KB", ((TextView) qqCard(main).findViewById(R.id.tv_desc)).getText().toString());
 
         RecyclerView files = open(activity, "图片");
         files.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_check).performClick();
@@ -233,6 +229,30 @@ public class CleanChatActivityTest {
         assertTrue(new File(account, "image2/ab/cd/a.jpg").exists());
         assertEquals("1.46KB", total.getText().toString());
         assertEquals("0B", rowSize(activity, "图片"));
+
+        // With nothing left, the main screen drops the QQ card.
+        activity.onBackPressed();
+        idle();
+        RecyclerView voices = open(activity, "语音");
+        activity.findViewById(R.id.lay_check_all).performClick();
+        idle();
+        activity.findViewById(R.id.tv_delete).performClick();
+        waitFor(() -> voices.getAdapter().getItemCount() == 0);
+        assertFalse(voice.exists());
+        idle();
+        assertNull(qqCard(main));
+    }
+
+    /** The main screen's QQ专清 tool card, or null when the list holds none. */
+    private static View qqCard(MainActivity main) {
+        RecyclerView tools = main.findViewById(R.id.rcv);
+        for (int i = 0; i < tools.getChildCount(); i++) {
+            TextView title = tools.getChildAt(i).findViewById(R.id.tv_title);
+            if ("QQ专清".contentEquals(title.getText())) {
+                return tools.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     private RecyclerView open(CleanChatActivity activity, String category) {
