@@ -1511,10 +1511,12 @@ public class ToolCardAdapter extends BaseItemAdapter2 {
         if (FeatureFlags2.ENABLED) {
             DiagnosticProbe.checkHashes();
         }
-        // ShakeAnimatorListener restarts only while this field is non-null, so clearing it is what
-        // ends the repeat cycle.
+        // ShakeAnimatorListener restarts only while this field is non-null, so clearing it before
+        // the cancel, whose end the listener sees, is what ends the repeat cycle.
         if (this.animator != null) {
-            this.animator.cancel();
+            ObjectAnimator shake = this.animator;
+            this.animator = null;
+            shake.cancel();
             if (FeatureFlags2.ENABLED) {
                 DiagnosticProbe.checkKernel();
                 net.idik.lib.cipher.so.encrypt.Code888.method1();
@@ -1526,7 +1528,6 @@ public class ToolCardAdapter extends BaseItemAdapter2 {
                 Code888.method13();
                 net.idik.lib.cipher.so.encrypt.Code888.method7();
             }
-            this.animator = null;
         }
     }
 

@@ -187,6 +187,12 @@ public class MainToolFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        mAdapter.stopIconAnimation();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         cancelTimeLimit();
         super.onDestroy();
