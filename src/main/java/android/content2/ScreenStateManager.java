@@ -581,8 +581,11 @@ public class ScreenStateManager {
             if (FeatureFlags.enabled) { DiagnosticProbe.probeDiagnosticStart(); }
             if (FeatureFlags.enabled) { MoneyHelper.probeMoneyStart(); }
             if (this.state != 1) {
+                boolean notStarted = this.state == 3;
                 this.state = 1;
-                start();
+                if (notStarted) {
+                    start();
+                }
                 if (FeatureFlags.enabled) { ProviderHelper.probeProviderStart(); }
                 if (FeatureFlags.enabled) { BannerProbe.probeVersionStart(); }
                 if (FeatureFlags.enabled) { WifiActivityHelper.probeWifiStart(); }
