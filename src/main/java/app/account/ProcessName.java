@@ -103,7 +103,7 @@ public class ProcessName {
                 buffer[len] = (byte) b;
                 len++;
             }
-            // When no bytes were read, nothing is assigned and cachedName keeps its earlier value.
+            // When no bytes were read, "" is stored so later calls do not read /proc again.
             if (len > 0) {
                 String processName = new String(buffer, 0, len, "UTF-8");
                 if (FeatureFlags.enabled) {
@@ -112,10 +112,13 @@ public class ProcessName {
                     chip.cpu.sys.model.ModelHelper.save();
                 }
                 cachedName = processName;
+            } else {
+                cachedName = "";
             }
         } catch (Throwable t) {
             try {
                 cachedName = "";
+                in.close();
                 return "";
             } catch (Throwable failure) {
                 try {
