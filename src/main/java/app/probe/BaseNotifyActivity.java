@@ -35,6 +35,7 @@ public abstract class BaseNotifyActivity extends BaseActivity implements ToSdkHo
     ConstraintLayout          resultLayout;
     LottieAnimationView       lottieView;
     private CountDownTimer    countDownTimer;
+    private String            countdownLabel;
     ViewGroup                 containerLayout;
     AdDisplayable             adDisplayable;
     TextView                  contentText;
@@ -345,10 +346,15 @@ public abstract class BaseNotifyActivity extends BaseActivity implements ToSdkHo
      * every 1000ms. The button's current text is passed along as its label.
      */
     private void startCountdown(final TextView textView) {
+        if (null != this.countDownTimer) {
+            this.countDownTimer.cancel();
+            textView.setText(this.countdownLabel);
+        }
         final int seconds = this.getCountdownSeconds();
         if (seconds > 0) {
             final CharSequence text = textView.getText();
             final String label = text.toString();
+            this.countdownLabel = label;
             final CountDownTimer timer = new ActionCountDownTimer(this, seconds * 1000, 1000L, textView, label).start();
             this.countDownTimer = timer;
         }
