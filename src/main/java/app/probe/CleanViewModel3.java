@@ -25,11 +25,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import app.CleanItem;
 import chip.cpu.sys.dao.RubbishDataLoader;
@@ -367,6 +369,7 @@ public class CleanViewModel3 extends AndroidViewModel {
         long size = 0;
         for (GroupItem2 group : groupsOf(type)) {
             boolean counted = false;
+            boolean firstCopy = type == TYPE_REPEAT;
             for (FileInfo file : group.getChildren()) {
                 if (file.isHidden()) {
                     continue;
@@ -375,9 +378,10 @@ public class CleanViewModel3 extends AndroidViewModel {
                     count += type == TYPE_RESIDUE && counted ? 0 : 1;
                     counted = true;
                     size += file.getSize();
-                } else if (type != TYPE_REPEAT || file != group.getChildren().get(0)) {
+                } else if (!firstCopy) {
                     left++;
                 }
+                firstCopy = false;
             }
         }
         callback.onSelection(count, size, count > 0 && left == 0);
@@ -391,7 +395,12 @@ public class CleanViewModel3 extends AndroidViewModel {
         for (GroupItem2 group : groupsOf(type)) {
             group.setChecked(selected);
             if (type == TYPE_REPEAT) {
-                group.getChildren().get(0).setLocked(false);
+                for (FileInfo file : group.getChildren()) {
+                    if (!file.isHidden()) {
+                        file.setLocked(false);
+                        break;
+                    }
+                }
             }
         }
     }
@@ -430,11 +439,24 @@ public class CleanViewModel3 extends AndroidViewModel {
      * from the list once its files are gone.
      */
     public void deleteSelected(int type) {
+        Set<String> deletedPaths = new HashSet<>();
         for (GroupItem2 group : groupsOf(type)) {
             for (FileInfo file : group.getChildren()) {
                 if (file.isLocked() && !file.isHidden()
                         && (FileSizeUtils.deleteFile(file.getPath()) || !new File(file.getPath()).exists())) {
                     file.setHidden(true);
+                    deletedPaths.add(file.getPath());
+                }
+            }
+        }
+        // A file that other categories list too, such as a large file that is a repeated copy, is
+        // deleted there as well.
+        for (int other = TYPE_LARGE_FILE; other <= TYPE_REPEAT; other++) {
+            for (GroupItem2 group : groupsOf(other)) {
+                for (FileInfo file : group.getChildren()) {
+                    if (deletedPaths.contains(file.getPath())) {
+                        file.setHidden(true);
+                    }
                 }
             }
         }

@@ -114,6 +114,17 @@ public class DeepCleanActivityTest {
         settle();
     }
 
+    private static LargeFilesDetailGroupFragment largePictures(DeepCleanActivity activity) {
+        tapRow(activity, 0);
+        LargeFilesDetailGroupFragment images = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof LargeFilesDetailGroupFragment && fragment.isResumed()) {
+                images = (LargeFilesDetailGroupFragment) fragment;
+            }
+        }
+        return images;
+    }
+
     private static View backToRow(DeepCleanActivity activity, int position) {
         activity.onBackPressed();
         settle();
@@ -206,6 +217,37 @@ public class DeepCleanActivityTest {
     }
 
     @Test
+    public void aCopyDeletedAsALargeFileIsNotTheCopyThatRepeatsKeep() throws IOException {
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpeg");
+        File[] copies = new File[3];
+        String[] names = {"DCIM/a.jpg", "Download/b.jpg", "Music/c.jpg"};
+        for (int i = 0; i < 3; i++) {
+            copies[i] = write(names[i], "", 0);
+            try (RandomAccessFile big = new RandomAccessFile(copies[i], "rw")) {
+                big.setLength(11L * 1024 * 1024);
+            }
+            copies[i].setLastModified(1000 * (i + 1));
+        }
+        DeepCleanActivity activity = open(true);
+        LargeFilesDetailGroupFragment images = largePictures(activity);
+        View detail = images.requireView();
+        row(detail.findViewById(R.id.rcv_detail), 3).findViewById(R.id.iv_check).performClick();
+        settle();
+        confirmDelete(detail, images);
+        activity.onBackPressed();
+        settle();
+
+        // The oldest copy is gone: select all keeps the next one.
+        tapRow(activity, 3);
+        View repeats = top(activity).requireView();
+        repeats.findViewById(R.id.lay_check_all).performClick();
+        settle();
+        assertEquals("已选 1 个", text(repeats, R.id.tv_selected_count));
+        confirmDelete(repeats, top(activity));
+        assertTrue(copies[1].exists());
+    }
+
+    @Test
     public void aRecreatedPageKeepsItsFindingsAndOpensNoPageAgain() throws IOException {
         write("DCIM/a.txt", "copy", 1000);
         write("Download/b.txt", "copy", 2000);
@@ -253,13 +295,7 @@ public class DeepCleanActivityTest {
             big.setLength(11L * 1024 * 1024);
         }
         DeepCleanActivity activity = open(true);
-        tapRow(activity, 0);
-        LargeFilesDetailGroupFragment images = null;
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof LargeFilesDetailGroupFragment && fragment.isResumed()) {
-                images = (LargeFilesDetailGroupFragment) fragment;
-            }
-        }
+        LargeFilesDetailGroupFragment images = largePictures(activity);
         View detail = images.requireView();
         RecyclerView files = detail.findViewById(R.id.rcv_detail);
 
