@@ -271,6 +271,7 @@ public class DownloadManager {
                     }
                     // An error status (404, 500 ...) carries an error page, not the file.
                     if (!response.isSuccessful()) {
+                        response.body().close();
                         throw new IOException("HTTP " + response.code());
                     }
                     // Create the target directory before the file is opened below. If storage is
