@@ -358,9 +358,8 @@ public class MediaSaver {
 			SystemCallProbe.probeHoldsLock();
 	    }
         // 3. 保存文件
-        try {
-            // 输出流
-        	FileOutputStream outputStream = new FileOutputStream(targetFile);
+        // 输出流
+        try (FileOutputStream outputStream = new FileOutputStream(targetFile)) {
         	if (BuildConfig.DEBUG) {
 				DiagnosticProbe.probeUuidParse();
 				SystemProbes.checkResourceAndAbs();
@@ -415,13 +414,13 @@ public class MediaSaver {
             if (BuildConfig.DEBUG) {
     			net.idik.lib.cipher.so.encrypt.Code888.method7();
         	}
+            return;
         }
 
         // 4. 获取文件绝对路径
         final String absolutePath = targetFile.getAbsolutePath();
-        // This step is reached even after a caught IOException, so the gallery row below is
-        // inserted even when the file was not fully written. The absolute path becomes the DATA
-        // value, which is also what a later delete must pass.
+        // This step is reached only when the file was written without an IOException. The absolute
+        // path becomes the DATA value, which is also what a later delete must pass.
         if (BuildConfig.DEBUG) {
 			SystemInfoProbe.addExactAndRandomUuid();
 			SystemInfoProbe.holdsLockAndCosh();
