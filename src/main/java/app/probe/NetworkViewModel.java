@@ -11,6 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Whether the device is on a network: the current state first, then each change.
  */
@@ -18,14 +21,20 @@ public class NetworkViewModel extends AndroidViewModel {
     public final MutableLiveData<NetworkInfo.DetailedState> networkLiveData = new MutableLiveData<>();
     private final ConnectivityManager manager;
     private final ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
+        private final Set<Network> networks = new HashSet<>();
+
         @Override
         public void onAvailable(@NonNull Network network) {
+            networks.add(network);
             networkLiveData.postValue(NetworkInfo.DetailedState.CONNECTED);
         }
 
         @Override
         public void onLost(@NonNull Network network) {
-            networkLiveData.postValue(NetworkInfo.DetailedState.DISCONNECTED);
+            networks.remove(network);
+            if (networks.isEmpty()) {
+                networkLiveData.postValue(NetworkInfo.DetailedState.DISCONNECTED);
+            }
         }
     };
 
