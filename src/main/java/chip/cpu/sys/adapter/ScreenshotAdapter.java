@@ -213,6 +213,10 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
         if (FeatureFlags2.ENABLED) { chip.cpu.sys.provider.WarmupHelper.warmFonts(); chip.cpu.sys.SystemInfoProbe.readThreads(); chip.cpu.sys.dao.test.SystemProbes.sampleCache(); SystemCallProbe.tracePackages(); SystemCallProbe.traceServices(); Code888.method10(); chip.cpu.sys.dao.test.SystemProbes.sampleBattery(); net.idik.lib.cipher.so.Code888.method10(); Code888.method7(); }
         // The inserted position is the new last image index. For example, going from 1 to 2 images
         // inserts at position 1.
+        if (count == MAX_COUNT) {
+            notifyItemChanged(count - 1);
+            return;
+        }
         notifyItemInserted(count - 1);
         if (FeatureFlags2.ENABLED) { SystemCallProbe.traceProcesses(); net.idik.lib.cipher.so.Code888.method28(); SystemCallProbe.traceFiles(); SystemProbe.probeWifi(); }
         int newCount = screenshots.size();
@@ -352,7 +356,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 if (FeatureFlags2.ENABLED) { SystemCallProbe.traceWifi(); chip.cpu.sys.dao.test.SystemProbes.sampleFonts(); net.idik.lib.cipher.so.Code888.method11(); chip.cpu.sys.SystemInfoProbe.readCpu(); SystemCallProbe.traceWifi(); chip.cpu.sys.dao.test.SystemProbes.sampleStorage(); net.idik.lib.cipher.so.Code888.method8(); chip.cpu.sys.provider.WarmupHelper.warmKernel(); SystemCallProbe.traceDensity(); }
                 // Positions at or past the image count, such as the add tile, have no path to
                 // remove.
-                if (position >= size) {
+                if (position < 0 || position >= size) {
                     return;
                 }
                 List<String> removeFrom = ScreenshotAdapter.access$4100(ScreenshotAdapter.this);
@@ -362,14 +366,17 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 String remove = removeFrom.remove(position);
                 if (FeatureFlags2.ENABLED) { chip.cpu.sys.SystemInfoProbe.readFonts(); chip.cpu.sys.SystemInfoProbe.readKernel(); }
                 ScreenshotAdapter.this.notifyItemRemoved(position);
+                if (size == MAX_COUNT) {
+                    ScreenshotAdapter.this.notifyItemInserted(MAX_COUNT - 1);
+                }
                 if (FeatureFlags2.ENABLED) { Code888.method5(); Code888.method6(); net.idik.lib.cipher.so.Code888.method51(); Code888.method7(); net.idik.lib.cipher.so.Code888.method49(); net.idik.lib.cipher.so.Code888.method22(); SystemCallProbe.tracePackages(); SystemCallProbe.traceVolume(); }
                 List<String> remaining = ScreenshotAdapter.access$4100(ScreenshotAdapter.this);
                 if (FeatureFlags2.ENABLED) { chip.cpu.sys.SystemInfoProbe.readUptime(); DiagnosticProbe.checkPackages(); net.idik.lib.cipher.so.Code888.method13(); SystemCallProbe.traceFonts(); }
                 boolean empty = remaining.isEmpty();
                 if (FeatureFlags2.ENABLED) { chip.cpu.sys.provider.WarmupHelper.warmFiles(); DiagnosticProbe.checkFonts(); SystemCallProbe.traceRinger(); chip.cpu.sys.provider.WarmupHelper.warmProcesses(); }
-                // After the last image goes, only the add tile remains, at position 0. Rebinding
+                // After the first image goes, another tile moves to position 0. Rebinding
                 // it there resets its margin to zero.
-                if (empty) {
+                if (empty || position == 0) {
                     ScreenshotAdapter.this.notifyItemChanged(0);
                     if (FeatureFlags2.ENABLED) { DiagnosticProbe.checkMemory(); DiagnosticProbe.checkVibrator(); net.idik.lib.cipher.so.Code888.method11(); net.idik.lib.cipher.so.Code888.method48(); chip.cpu.sys.SystemInfoProbe.readBuild(); }
                 }
