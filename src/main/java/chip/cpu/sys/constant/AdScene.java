@@ -1,5 +1,7 @@
 package chip.cpu.sys.constant;
 
+import java.util.Locale;
+
 /**
  * Ad scenes: where in the app an ad is asked for. The id names the scene to the ad service, the
  * description labels it in reports.
@@ -26,7 +28,7 @@ public enum AdScene {
     }
 
     public String getAdSceneId() {
-        return name().toLowerCase();
+        return name().toLowerCase(Locale.ROOT);
     }
 
     public String getAdSceneDesc() {
