@@ -68,6 +68,7 @@ public class CipherHelper {
                 SystemProbes.maxAndClearProperty();
                 chip.cpu.sys.SystemInfoProbe.toStringOnly();
             }
+            throw new IllegalStateException("Encryption failed", e);
         }
         return result;
     }
