@@ -73,7 +73,12 @@ public class JsonDataImporter {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
             Gson gson = new Gson();
             java.lang.reflect.Type type = new RubbishListTypeToken().getType();
-            List<app.probe.RubbishItem> jsonItems = gson.fromJson(inputStreamReader, type);
+            List<app.probe.RubbishItem> jsonItems;
+            try {
+                jsonItems = gson.fromJson(inputStreamReader, type);
+            } finally {
+                inputStreamReader.close();
+            }
             List<RubbishItem> testItems = new ArrayList<>();
             Iterator<app.probe.RubbishItem> iterator = jsonItems.iterator();
             while (iterator.hasNext()) {
@@ -150,7 +155,12 @@ public class JsonDataImporter {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
             Gson gson = new Gson();
             java.lang.reflect.Type type = new ResidueListTypeToken().getType();
-            List<RubbishItem> jsonItems = gson.fromJson(inputStreamReader, type);
+            List<RubbishItem> jsonItems;
+            try {
+                jsonItems = gson.fromJson(inputStreamReader, type);
+            } finally {
+                inputStreamReader.close();
+            }
             Iterator<RubbishItem> iterator = jsonItems.iterator();
             while (iterator.hasNext()) {
                 // Items are changed in place and the same list is inserted.
