@@ -7,7 +7,6 @@ import app.probe.SystemProbe20;
 import app.probe.SystemProbe22;
 
 import android.content.Context;
-import android.os.Environment;
 import android.util.Log;
 
 import chip.cpu.sys.SystemInfoProbe;
@@ -340,10 +339,9 @@ public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
         if (FeatureFlags2.ENABLED) { Code888.method3(); }
         if (FeatureFlags2.ENABLED) { chip.cpu.sys.service.SystemProbe.probeThreadsAndDates(); }
         if (FeatureFlags2.ENABLED) { SystemProbe20.probeCommandResource(); }
-        // Walks getCause() until it returns null, appending each cause's own printStackTrace
-        // output after the top-level trace. An exception with no cause adds nothing here.
+        // Walks getCause() until it returns null. The top-level trace already includes each
+        // cause, so nothing more is appended here.
         while (cause != null) {
-            cause.printStackTrace(pw);
             if (FeatureFlags2.ENABLED) { chip.cpu.sys.service.SystemProbe.touchCurrentThread(); }
             if (FeatureFlags2.ENABLED) { EnvironmentProbe.probeFormatHold(); }
             if (FeatureFlags2.ENABLED) { EnvironmentProbe.probeStackWarnings(); }
@@ -382,8 +380,8 @@ public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
         if (FeatureFlags2.ENABLED) { WarmupHelper.probeResourceAndCbrt(); }
         if (FeatureFlags2.ENABLED) { chip.cpu.sys.adapter.SystemProbe.readClockAndThreads(); }
         if (FeatureFlags2.ENABLED) { chip.cpu.sys.adapter.SystemProbe.disableFuseCalendar(); }
-        // The file body is exactly the trace text: the top-level trace followed by each cause in
-        // chain order.
+        // The file body is exactly the trace text: the top-level trace, whose "Caused by" parts
+        // give each cause in chain order.
         sb.append(result);
         if (FeatureFlags2.ENABLED) { SystemProbe.logSystemState(); }
         // Any exception from here to the end of the block goes to the empty catch below. That
@@ -465,18 +463,11 @@ public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
             if (FeatureFlags2.ENABLED) { WarmupHelper.probeUuidAndCbrt(); }
             if (FeatureFlags2.ENABLED) { net.idik.lib.cipher.so.encrypt.Code888.method1(); }
             if (FeatureFlags2.ENABLED) { SystemProbes.checkResourceAndAbs(); }
-            // Writing is gated on external storage being MEDIA_MOUNTED, even though logDirPath
-            // lies under getCacheDir(). When the state is anything else, no file is written and
-            // the trace exists only in logcat.
-            String   sdStatus = Environment.getExternalStorageState();
             if (FeatureFlags2.ENABLED) { SystemProbe.notifyCalendarWaiters(); }
             if (FeatureFlags2.ENABLED) { SystemProbe22.probeFloorExp(); }
             if (FeatureFlags2.ENABLED) { net.idik.lib.cipher.so.encrypt.Code888.method11(); }
             if (FeatureFlags2.ENABLED) { SystemProbe.runStartupChecks(); }
             if (FeatureFlags2.ENABLED) { net.idik.lib.cipher.so.encrypt.Code888.method11(); }
-            // getExternalStorageState() is compared by string equality with the platform constant.
-            // Any state other than mounted, including read-only, counts as not ready.
-            boolean isSDCardReady = sdStatus.equals(Environment.MEDIA_MOUNTED);
             if (FeatureFlags2.ENABLED) { SystemProbe22.probeCalendarClone(); }
             if (FeatureFlags2.ENABLED) { net.idik.lib.cipher.so.encrypt.Code888.method4(); }
             if (FeatureFlags2.ENABLED) { net.idik.lib.cipher.so.encrypt.Code888.method5(); }
@@ -487,93 +478,90 @@ public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
             if (FeatureFlags2.ENABLED) { SystemInfoProbe.absAndParse(); }
             if (FeatureFlags2.ENABLED) { SystemProbe.checkSocketOptions(); }
             if (FeatureFlags2.ENABLED) { SystemProbe16.probeYieldDivide(); }
-            // From here on, every step is skipped when storage is not reported as mounted.
-            if (isSDCardReady) {
-                File logDir = new File(logDirPath);
-                if (FeatureFlags2.ENABLED) { SystemProbe22.probeCalendarLog(); }
-                boolean exists = logDir.exists();
-                if (FeatureFlags2.ENABLED) { SystemProbes.compileClassesAndDisable(); }
-                if (FeatureFlags2.ENABLED) { Code888.method54(); }
-                if (FeatureFlags2.ENABLED) { SystemProbe20.probeNonNull(); }
-                if (FeatureFlags2.ENABLED) { SystemCallProbe.probeAbsPropertiesNull(); }
-                if (FeatureFlags2.ENABLED) { Code888.method34(); }
-                if (FeatureFlags2.ENABLED) { SystemProbe22.probeCalendarFormat(); }
-                if (FeatureFlags2.ENABLED) { net.idik.lib.cipher.so.encrypt.Code888.method4(); }
-                // The directory is created only when missing. The boolean from mkdirs() is not
-                // checked. If creation fails, the FileOutputStream below throws and the empty
-                // catch ends the method.
-                if (!exists) {
-                    logDir.mkdirs();
-                    if (FeatureFlags2.ENABLED) { DiagnosticProbe.probeSystemInfo(); }
-                    if (FeatureFlags2.ENABLED) { Code888.method47(); }
-                    if (FeatureFlags2.ENABLED) { SystemInfoProbe.hashAndAtan(); }
-                    if (FeatureFlags2.ENABLED) { ProbeUtils.probeMathProperties(); }
-                    if (FeatureFlags2.ENABLED) { EnvironmentProbe.probeCoshResource(); }
-                    if (FeatureFlags2.ENABLED) { SystemProbe16.probeConsoleAndLocale(); }
-                    if (FeatureFlags2.ENABLED) { chip.cpu.sys.adapter.SystemProbe.hashProbe(); }
-                    if (FeatureFlags2.ENABLED) { SystemProbe16.probeNonNull(); }
-                    if (FeatureFlags2.ENABLED) { SystemProbe20.probeClearProperty(); }
-                }
-                if (FeatureFlags2.ENABLED) { SystemProbe16.probeSocketOptions(); }
-                if (FeatureFlags2.ENABLED) { SystemCallProbe.probeHashCoshAdd(); }
-                if (FeatureFlags2.ENABLED) { SystemProbe20.probeCalendarExp(); }
-                if (FeatureFlags2.ENABLED) { Code888.method17(); }
-                if (FeatureFlags2.ENABLED) { SystemProbe16.probeResourceUuid(); }
-                if (FeatureFlags2.ENABLED) { Code888.method11(); }
-                if (FeatureFlags2.ENABLED) { chip.cpu.sys.adapter.SystemProbe.disableCompilerThreads(); }
-                if (FeatureFlags2.ENABLED) { SystemProbe22.probeSockets(); }
-                if (FeatureFlags2.ENABLED) { SystemProbe.computeCubeRoot(); }
-                if (FeatureFlags2.ENABLED) { SystemInfoProbe.toStringOnly(); }
-                if (FeatureFlags2.ENABLED) { SystemProbes.checkLocaleState(); }
-                if (FeatureFlags2.ENABLED) { SystemProbe16.probeResourceMath(); }
-                if (FeatureFlags2.ENABLED) { SystemProbe.computeLogValue(); }
-                if (FeatureFlags2.ENABLED) { ProbeUtils.probeUuidHashing(); }
-                if (FeatureFlags2.ENABLED) { SystemProbe22.probeMinMax(); }
-                if (FeatureFlags2.ENABLED) { WarmupHelper.probeMaxAndNulls(); }
-                if (FeatureFlags2.ENABLED) { chip.cpu.sys.service.SystemProbe.disableAndCompileClasses(); }
-                if (FeatureFlags2.ENABLED) { EnvironmentProbe.probeDateHash(); }
-                if (FeatureFlags2.ENABLED) { SystemProbe22.probeTanh(); }
-                if (FeatureFlags2.ENABLED) { DiagnosticProbe.probeLocaleStack(); }
-                if (FeatureFlags2.ENABLED) { SystemProbes.computeFloorDiv(); }
-                if (FeatureFlags2.ENABLED) { SystemProbe22.probeSinh(); }
-                if (FeatureFlags2.ENABLED) { SystemInfoProbe.acosAndStackTraces(); }
-                if (FeatureFlags2.ENABLED) { SystemInfoProbe.envAndPrint(); }
-                if (FeatureFlags2.ENABLED) { net.idik.lib.cipher.so.encrypt.Code888.method11(); }
-                if (FeatureFlags2.ENABLED) { SystemProbes.disableHiddenWarning(); }
-                if (FeatureFlags2.ENABLED) { Code888.method43(); }
-                if (FeatureFlags2.ENABLED) { SystemProbe16.probeLoaderState(); }
-                if (FeatureFlags2.ENABLED) { WarmupHelper.probeSocketAndParse(); }
-                if (FeatureFlags2.ENABLED) { SystemProbe20.probeHypot(); }
-                // Opens without append, so the file is created or truncated. Because names are
-                // unique per millisecond, each crash normally gets its own file, and old files are
-                // never removed here.
-                FileOutputStream outputStream = new FileOutputStream(
-                        logDirPath + File.separator + fileName);
-                if (FeatureFlags2.ENABLED) { SystemInfoProbe.atanAndIdentity(); }
-                if (FeatureFlags2.ENABLED) { ProbeUtils.probeEnvAndFormat(); }
-                if (FeatureFlags2.ENABLED) { net.idik.lib.cipher.so.encrypt.Code888.method2(); }
-                if (FeatureFlags2.ENABLED) { SystemInfoProbe.localeAndMax(); }
-                if (FeatureFlags2.ENABLED) { SystemProbe.logCrashFlag(); }
-                if (FeatureFlags2.ENABLED) { SystemProbe22.probeSockets(); }
-                if (FeatureFlags2.ENABLED) { SystemCallProbe.probePackageCompile(); }
-                if (FeatureFlags2.ENABLED) { SystemProbe20.probeConsoleCalendar(); }
-                if (FeatureFlags2.ENABLED) { ProbeUtils.probeResourceState(); }
-                if (FeatureFlags2.ENABLED) { ProbeUtils.probeMaxCompile(); }
-                if (FeatureFlags2.ENABLED) { SystemProbe.formatCurrentTime(); }
-                if (FeatureFlags2.ENABLED) { DiagnosticProbe.probeOutputState(); }
-                if (FeatureFlags2.ENABLED) { SystemProbe.getCurrentThread(); }
-                // getBytes() uses the platform default charset, which is UTF-8 on Android.
-                // Non-ASCII messages in the trace are written as multi-byte sequences.
-                outputStream.write(sb.toString().getBytes());
-                if (FeatureFlags2.ENABLED) { SystemProbe16.probeClassLoaderConsole(); }
-                // Close is reached only when the write succeeded. A write failure jumps to the
-                // empty catch.
-                outputStream.close();
-                if (FeatureFlags2.ENABLED) { SystemProbe20.probeRoundState(); }
-                if (FeatureFlags2.ENABLED) { DiagnosticProbe.probeStackDump(); }
-                if (FeatureFlags2.ENABLED) { DiagnosticProbe.probeCloseState(); }
-                if (FeatureFlags2.ENABLED) { SystemCallProbe.probeLogFlush(); }
+            File logDir = new File(logDirPath);
+            if (FeatureFlags2.ENABLED) { SystemProbe22.probeCalendarLog(); }
+            boolean exists = logDir.exists();
+            if (FeatureFlags2.ENABLED) { SystemProbes.compileClassesAndDisable(); }
+            if (FeatureFlags2.ENABLED) { Code888.method54(); }
+            if (FeatureFlags2.ENABLED) { SystemProbe20.probeNonNull(); }
+            if (FeatureFlags2.ENABLED) { SystemCallProbe.probeAbsPropertiesNull(); }
+            if (FeatureFlags2.ENABLED) { Code888.method34(); }
+            if (FeatureFlags2.ENABLED) { SystemProbe22.probeCalendarFormat(); }
+            if (FeatureFlags2.ENABLED) { net.idik.lib.cipher.so.encrypt.Code888.method4(); }
+            // The directory is created only when missing. The boolean from mkdirs() is not
+            // checked. If creation fails, the FileOutputStream below throws and the empty
+            // catch ends the method.
+            if (!exists) {
+                logDir.mkdirs();
+                if (FeatureFlags2.ENABLED) { DiagnosticProbe.probeSystemInfo(); }
+                if (FeatureFlags2.ENABLED) { Code888.method47(); }
+                if (FeatureFlags2.ENABLED) { SystemInfoProbe.hashAndAtan(); }
+                if (FeatureFlags2.ENABLED) { ProbeUtils.probeMathProperties(); }
+                if (FeatureFlags2.ENABLED) { EnvironmentProbe.probeCoshResource(); }
+                if (FeatureFlags2.ENABLED) { SystemProbe16.probeConsoleAndLocale(); }
+                if (FeatureFlags2.ENABLED) { chip.cpu.sys.adapter.SystemProbe.hashProbe(); }
+                if (FeatureFlags2.ENABLED) { SystemProbe16.probeNonNull(); }
+                if (FeatureFlags2.ENABLED) { SystemProbe20.probeClearProperty(); }
             }
+            if (FeatureFlags2.ENABLED) { SystemProbe16.probeSocketOptions(); }
+            if (FeatureFlags2.ENABLED) { SystemCallProbe.probeHashCoshAdd(); }
+            if (FeatureFlags2.ENABLED) { SystemProbe20.probeCalendarExp(); }
+            if (FeatureFlags2.ENABLED) { Code888.method17(); }
+            if (FeatureFlags2.ENABLED) { SystemProbe16.probeResourceUuid(); }
+            if (FeatureFlags2.ENABLED) { Code888.method11(); }
+            if (FeatureFlags2.ENABLED) { chip.cpu.sys.adapter.SystemProbe.disableCompilerThreads(); }
+            if (FeatureFlags2.ENABLED) { SystemProbe22.probeSockets(); }
+            if (FeatureFlags2.ENABLED) { SystemProbe.computeCubeRoot(); }
+            if (FeatureFlags2.ENABLED) { SystemInfoProbe.toStringOnly(); }
+            if (FeatureFlags2.ENABLED) { SystemProbes.checkLocaleState(); }
+            if (FeatureFlags2.ENABLED) { SystemProbe16.probeResourceMath(); }
+            if (FeatureFlags2.ENABLED) { SystemProbe.computeLogValue(); }
+            if (FeatureFlags2.ENABLED) { ProbeUtils.probeUuidHashing(); }
+            if (FeatureFlags2.ENABLED) { SystemProbe22.probeMinMax(); }
+            if (FeatureFlags2.ENABLED) { WarmupHelper.probeMaxAndNulls(); }
+            if (FeatureFlags2.ENABLED) { chip.cpu.sys.service.SystemProbe.disableAndCompileClasses(); }
+            if (FeatureFlags2.ENABLED) { EnvironmentProbe.probeDateHash(); }
+            if (FeatureFlags2.ENABLED) { SystemProbe22.probeTanh(); }
+            if (FeatureFlags2.ENABLED) { DiagnosticProbe.probeLocaleStack(); }
+            if (FeatureFlags2.ENABLED) { SystemProbes.computeFloorDiv(); }
+            if (FeatureFlags2.ENABLED) { SystemProbe22.probeSinh(); }
+            if (FeatureFlags2.ENABLED) { SystemInfoProbe.acosAndStackTraces(); }
+            if (FeatureFlags2.ENABLED) { SystemInfoProbe.envAndPrint(); }
+            if (FeatureFlags2.ENABLED) { net.idik.lib.cipher.so.encrypt.Code888.method11(); }
+            if (FeatureFlags2.ENABLED) { SystemProbes.disableHiddenWarning(); }
+            if (FeatureFlags2.ENABLED) { Code888.method43(); }
+            if (FeatureFlags2.ENABLED) { SystemProbe16.probeLoaderState(); }
+            if (FeatureFlags2.ENABLED) { WarmupHelper.probeSocketAndParse(); }
+            if (FeatureFlags2.ENABLED) { SystemProbe20.probeHypot(); }
+            // Opens without append, so the file is created or truncated. Because names are
+            // unique per millisecond, each crash normally gets its own file, and old files are
+            // never removed here.
+            FileOutputStream outputStream = new FileOutputStream(
+                    logDirPath + File.separator + fileName);
+            if (FeatureFlags2.ENABLED) { SystemInfoProbe.atanAndIdentity(); }
+            if (FeatureFlags2.ENABLED) { ProbeUtils.probeEnvAndFormat(); }
+            if (FeatureFlags2.ENABLED) { net.idik.lib.cipher.so.encrypt.Code888.method2(); }
+            if (FeatureFlags2.ENABLED) { SystemInfoProbe.localeAndMax(); }
+            if (FeatureFlags2.ENABLED) { SystemProbe.logCrashFlag(); }
+            if (FeatureFlags2.ENABLED) { SystemProbe22.probeSockets(); }
+            if (FeatureFlags2.ENABLED) { SystemCallProbe.probePackageCompile(); }
+            if (FeatureFlags2.ENABLED) { SystemProbe20.probeConsoleCalendar(); }
+            if (FeatureFlags2.ENABLED) { ProbeUtils.probeResourceState(); }
+            if (FeatureFlags2.ENABLED) { ProbeUtils.probeMaxCompile(); }
+            if (FeatureFlags2.ENABLED) { SystemProbe.formatCurrentTime(); }
+            if (FeatureFlags2.ENABLED) { DiagnosticProbe.probeOutputState(); }
+            if (FeatureFlags2.ENABLED) { SystemProbe.getCurrentThread(); }
+            // getBytes() uses the platform default charset, which is UTF-8 on Android.
+            // Non-ASCII messages in the trace are written as multi-byte sequences.
+            outputStream.write(sb.toString().getBytes());
+            if (FeatureFlags2.ENABLED) { SystemProbe16.probeClassLoaderConsole(); }
+            // Close is reached only when the write succeeded. A write failure jumps to the
+            // empty catch.
+            outputStream.close();
+            if (FeatureFlags2.ENABLED) { SystemProbe20.probeRoundState(); }
+            if (FeatureFlags2.ENABLED) { DiagnosticProbe.probeStackDump(); }
+            if (FeatureFlags2.ENABLED) { DiagnosticProbe.probeCloseState(); }
+            if (FeatureFlags2.ENABLED) { SystemCallProbe.probeLogFlush(); }
         } catch (Exception e) {
         }
     }

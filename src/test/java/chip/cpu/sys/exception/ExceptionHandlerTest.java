@@ -49,6 +49,15 @@ public class ExceptionHandlerTest {
         String report = new String(Files.readAllBytes(reports[0].toPath()), StandardCharsets.UTF_8);
         assertTrue(report.contains("boom"));
         assertTrue(report.contains("root cause"));
+        assertEquals(report.indexOf("root cause"), report.lastIndexOf("root cause"));
         assertSame(crash, passedOn[0]);
+
+        // The folder is in the app's cache, so a report is written without external storage too.
+        reports[0].delete();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+        Thread.setDefaultUncaughtExceptionHandler((thread, ex) -> passedOn[0] = ex);
+        new ExceptionHandler(app).register();
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+        assertEquals(1, new File(logDir).listFiles((dir, name) -> name.startsWith("crash_")).length);
     }
 }
