@@ -256,7 +256,7 @@ public class NativeFullActivity extends BaseActivity {
 
       // The switch works on the key's hash. Each case then confirms the exact string with equals,
       // so a different key sharing the hash leaves page null.
-      int hashCode = fromFunction.hashCode();
+      int hashCode = fromFunction == null ? 0 : fromFunction.hashCode();
 
       if (FeatureFlags2.ENABLED) RuntimeProbe.probeAcosProperties();
       if (FeatureFlags2.ENABLED) WarmupHelper.probeSocketOptions();
@@ -656,7 +656,7 @@ public class NativeFullActivity extends BaseActivity {
 
   /**
    * Launches this page on top of activity with the entry code and source key. The key may be null,
-   * which resolvePageFromIntent cannot handle when the entry code maps to no page.
+   * in which case resolvePageFromIntent leaves page null when the entry code maps to no page.
    */
   public static void startFromFunction(Activity activity, int entryCode,
       String fromFunction) {
