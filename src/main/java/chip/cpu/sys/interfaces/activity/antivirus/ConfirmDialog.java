@@ -38,10 +38,12 @@ import net.idik.lib.cipher.so.Code888;
  */
 public class ConfirmDialog extends BaseDialog {
     /**
-     * Static, so one listener is shared by every instance. Each show() call replaces it, and
-     * nothing in this class clears it.
+     * Static, so one listener is shared by every instance. Each show() call replaces it, and the
+     * instance that set it clears it when destroyed, unless it is only being recreated.
      */
     private static ConfirmListener listener;
+
+    private ConfirmListener shownListener;
 
     /**
      * Callbacks run on the clicked button's handler, before the dialog dismisses itself.
@@ -119,6 +121,7 @@ public class ConfirmDialog extends BaseDialog {
             ProbeUtils.probeIdentityUuid();
         }
         ConfirmDialog confirmDialog = new ConfirmDialog();
+        confirmDialog.shownListener = confirmListener;
         if (FeatureFlags2.ENABLED) {
             SystemCallProbe.probeFloorDivCompile();
             SystemProbeUtils.envAndHashChecks();
@@ -235,6 +238,14 @@ public class ConfirmDialog extends BaseDialog {
         dismissAllowingStateLoss();
         if (FeatureFlags2.ENABLED) {
             NotificationHelper.probeClearPropertyObjects();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (listener == shownListener && !requireActivity().isChangingConfigurations()) {
+            listener = null;
         }
     }
 
