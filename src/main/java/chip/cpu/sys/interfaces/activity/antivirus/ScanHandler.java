@@ -88,7 +88,7 @@ public class ScanHandler extends Handler {
     private List<String> items;
     private ScanListener listener;
 
-    private int pendingIndex;
+    private int pendingIndex = -1;
     private boolean paused;
 
     /**
@@ -162,7 +162,7 @@ public class ScanHandler extends Handler {
         }
     }
 
-    public void resume() {
+    public synchronized void resume() {
         if (FeatureFlags2.ENABLED) {
             SystemInfoProbe.restoreSystemState();
             StreamHelper.probeSecurityPackage();
@@ -180,9 +180,11 @@ public class ScanHandler extends Handler {
             SplashWarmup.expCalendarPackages();
             chip.cpu.sys.interfaces.activity.cctv.SystemProbe.printCalendarProperties();
         }
-        // pendingIndex is set only when a tick finds the handler paused. If resume comes before
-        // that tick runs, pendingIndex still holds its default 0 or an older value.
-        if (paused && pendingIndex >= 0) {
+        // pendingIndex is set only when a tick finds the handler paused, and is -1 while that tick
+        // is still queued, so resume then only clears the flag and the queued tick carries on.
+        if (paused && pendingIndex < 0) {
+            paused = false;
+        } else if (paused && pendingIndex >= 0) {
             int capture = pendingIndex;
             int size = items.size();
             if (FeatureFlags2.ENABLED) {
@@ -195,6 +197,7 @@ public class ScanHandler extends Handler {
             if (capture < size) {
                 paused = false;
                 Integer obj = Integer.valueOf(pendingIndex);
+                pendingIndex = -1;
                 if (FeatureFlags2.ENABLED) {
                     net.idik.lib.cipher.so.encrypt.Code888.method11();
                     GalleryHelper.probeUuidParse();
@@ -315,6 +318,7 @@ public class ScanHandler extends Handler {
             if (index < remain) {
                 // pause only sets a flag, so the tick already queued still reports its item. The
                 // chain stops here, and the next index is saved for resume.
+                synchronized (this) {
                 if (paused) {
                     // Remember where to continue once resumed
                     pendingIndex = index;
@@ -339,6 +343,7 @@ public class ScanHandler extends Handler {
                         Code888.method48();
                     }
                 }
+                }
             } else {
                 ScanListener l2 = listener;
                 if (l2 != null) {
@@ -352,7 +357,7 @@ public class ScanHandler extends Handler {
         }
     }
 
-    public void start() {
+    public synchronized void start() {
         if (FeatureFlags2.ENABLED) {
             GalleryHelper.probeFloorAbs();
             NotificationHelper.probeCompileYield();
@@ -373,6 +378,8 @@ public class ScanHandler extends Handler {
         // Clears any run in progress so two chains never step at once, then always restarts from
         // index 0.
         removeMessages(MSG_PROGRESS);
+        paused = false;
+        pendingIndex = -1;
         if (FeatureFlags2.ENABLED) {
             SystemProbe.stackFloorDiv();
             SystemProbeUtils.formatCurrentTime();
@@ -405,7 +412,7 @@ public class ScanHandler extends Handler {
     /**
      * Takes effect at the next tick rather than at once, and it never removes queued messages.
      */
-    public void pause() {
+    public synchronized void pause() {
         if (FeatureFlags2.ENABLED) {
             SystemProbe.clearPropertiesUuid();
             chip.cpu.sys.service.SystemProbe.probeFuseAndResources();
