@@ -60,6 +60,7 @@ import com.lib.common.utils.ToastUtil;
 
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -87,6 +88,8 @@ public class AlbumActivity extends BaseActivity {
     RecyclerView mAlbumRv;
 
     private PromoAlbumAdapter adapter;
+
+    private Disposable loadDisposable;
 
     // 用于从文件中读取的日期时间
     private Calendar calendar;
@@ -586,6 +589,10 @@ public class AlbumActivity extends BaseActivity {
         if (FeatureFlags2.ENABLED) {
             NotificationHelper.probeUuidFromString();
         }
+        // One load at a time, as queryImages and the grouping share calendar and selectedIds.
+        if (loadDisposable != null && !loadDisposable.isDisposed()) {
+            return;
+        }
         // Cleared before every load. loadAlbum runs on each resume with both storage results
         // true; without this, a second load would find every day already recorded and add no
         // headers.
@@ -597,9 +604,9 @@ public class AlbumActivity extends BaseActivity {
             CleanProbe.compileAndPackageInfo();
             CleanProbe.formatDateAndAcos();
         }
-        // Runs before the stream below is built, so the cursor and file reads happen on whichever
-        // thread called loadAlbum.
-        List<AlbumItem> itemList = queryImages();
+        // Deferred until the stream below is subscribed, so the cursor and file reads happen on
+        // the io scheduler.
+        Callable<List<AlbumItem>> itemList = this::queryImages;
         if (FeatureFlags2.ENABLED) {
             ActivityProbe.probeActivityLoad();
             NotificationHelper.probeMaxCalendar();
@@ -611,7 +618,7 @@ public class AlbumActivity extends BaseActivity {
             ConstantsProbe.probeSocketAndPackage();
             SystemProbe.consoleClassLoaderMath();
         }
-        io.reactivex.Observable itemStream = io.reactivex.Observable.fromIterable(itemList);
+        io.reactivex.Observable itemStream = io.reactivex.Observable.fromCallable(itemList).flatMapIterable(images -> images);
         if (FeatureFlags2.ENABLED) {
             NotificationHelper.probeFormatMath();
             net.idik.lib.cipher.so.Code888.method51();
@@ -728,9 +735,16 @@ public class AlbumActivity extends BaseActivity {
                     }
                 }
             }
-            // The image goes after its day's header, or after the existing header for that day.
+            // The image goes after the last entry of its day, which is at least that day's header.
             if (date != 0) {
-                dstList.add(item);
+                int insertAt = dstList.size();
+                for (int i = dstList.size() - 1; i >= 0; i--) {
+                    if (((AlbumItem) dstList.get(i)).getDate() == date) {
+                        insertAt = i + 1;
+                        break;
+                    }
+                }
+                dstList.add(insertAt, item);
                 if (FeatureFlags2.ENABLED) {
                     ServiceProbe.disableAndCompileClasses();
                     MagnifierProbe.probeCalendar();
@@ -791,7 +805,7 @@ public class AlbumActivity extends BaseActivity {
         }
         // resultItemList is null when throwable is set. Both cases pass through the labelled block
         // below.
-        mainSingle.subscribe((BiConsumer<List, Throwable>) (resultItemList, throwable) -> {
+        loadDisposable = mainSingle.subscribe((BiConsumer<List, Throwable>) (resultItemList, throwable) -> {
             if (FeatureFlags2.ENABLED) {
                 ActivityProbe.probeActivityError();
                 ShortcutApiProbe.probeShortcutError();
@@ -1157,6 +1171,14 @@ public class AlbumActivity extends BaseActivity {
             NotificationHelper.probeResumeNotify();
             SystemCallProbe.probeConsoleCompile();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     /**
