@@ -592,9 +592,10 @@ public class ImagePreviewActivity extends BaseActivity {
             return;
         }
 
-        // The return value of delete is not checked. Gallery removal and the success toast follow
-        // whenever the file existed beforehand.
-        file.delete();
+        // Gallery removal and the success toast follow only when delete succeeds.
+        if (!file.delete()) {
+            return;
+        }
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.SystemInfoProbe.cache();
             chip.cpu.sys.interfaces.activity.notification.NotificationHelper.expand();
