@@ -136,8 +136,10 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
             @Override
             public void onFailure(int code, String message) {
                 // Dropping the entry keeps a failed upload out of the submitted content.
-                if (screenshotPaths.containsKey(path)) {
-                    screenshotPaths.remove(path);
+                synchronized (screenshotPaths) {
+                    if (screenshotPaths.containsKey(path)) {
+                        screenshotPaths.remove(path);
+                    }
                 }
                 deleteScreenshotFile(path);
             }
@@ -145,8 +147,10 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
             @Override
             public void onSuccess(String url) {
                 // Replace the local path with the uploaded result
-                if (screenshotPaths.containsKey(path)) {
-                    screenshotPaths.put(path, url);
+                synchronized (screenshotPaths) {
+                    if (screenshotPaths.containsKey(path)) {
+                        screenshotPaths.put(path, url);
+                    }
                 }
                 // The local copy is deleted whether or not the entry was still present.
                 deleteScreenshotFile(path);
@@ -157,14 +161,18 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
 
     private String buildContentText() {
         // Values are in insertion order. For example, two entries give "url1,url2", one that is
-        // still uploading contributes its local path, and an empty map gives "".
-        Collection<String> paths = screenshotPaths.values();
-        Iterator<String> iterator = paths.iterator();
+        // still uploading is left out, and an empty map gives "".
         StringBuilder content = new StringBuilder();
-        while (iterator.hasNext()) {
-            content.append(iterator.next());
-            if (iterator.hasNext()) {
-                content.append(",");
+        synchronized (screenshotPaths) {
+            for (int i = 0; i < screenshotPaths.size(); i++) {
+                String value = screenshotPaths.valueAt(i);
+                if (value.equals(screenshotPaths.keyAt(i))) {
+                    continue;
+                }
+                if (content.length() > 0) {
+                    content.append(",");
+                }
+                content.append(value);
             }
         }
         return content.toString();
@@ -179,7 +187,9 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     public void onScreenshotRemoved(String path) {
         // With the key gone, a later upload success is not re-added, because onSuccess only
         // updates existing keys.
-        screenshotPaths.remove(path);
+        synchronized (screenshotPaths) {
+            screenshotPaths.remove(path);
+        }
         updateScreenshotCount();
     }
 
@@ -254,9 +264,11 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                 // the same name count as duplicates. The check runs before anything is written.
                 String targetPath = storagePath + File.separator + sourceFile.getName();
                 // 检查图片是否已存在
-                if (screenshotPaths.containsKey(targetPath)) {
-                    ToastUtil.show(R.string.screenshot_exists);
-                    return;
+                synchronized (screenshotPaths) {
+                    if (screenshotPaths.containsKey(targetPath)) {
+                        ToastUtil.show(R.string.screenshot_exists);
+                        return;
+                    }
                 }
 
                 // 解码Bitmap
@@ -281,7 +293,9 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
 
                 // The entry must exist before the upload starts so the success callback can
                 // replace it with the URL.
-                screenshotPaths.put(targetPath, targetPath);
+                synchronized (screenshotPaths) {
+                    screenshotPaths.put(targetPath, targetPath);
+                }
                 addScreenshot(targetPath);
                 openScreenshotHelper(targetPath);
             } catch (Exception e) {
