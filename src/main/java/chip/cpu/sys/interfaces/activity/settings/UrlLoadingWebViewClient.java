@@ -65,7 +65,7 @@ class UrlLoadingWebViewClient extends WebViewClient {
             net.idik.lib.cipher.so.encrypt.Code888.method5();
             Code888.method45();
         }
-        if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+        if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             boolean flag = WebViewActivity.dispatchUrl(webViewActivity, view, url);
             if (FeatureFlags2.ENABLED) {
                 ServiceProbe.probeConsoleAndMath();
