@@ -513,7 +513,7 @@ public class WebViewActivity extends BaseActivity {
         }
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             mWebSettings.setMixedContentMode(
-                    WebSettings.MIXED_CONTENT_ALWAYS_ALLOW); // 设置允许加载 http 和 https 混合的内容
+                    WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE); // 兼容模式：https 页面可加载 http 图片，不加载 http 脚本和框架
             if (FeatureFlags2.ENABLED) {
                 ProbeUtils.probeCalendarFormat();
             }
