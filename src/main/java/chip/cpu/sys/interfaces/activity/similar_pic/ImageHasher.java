@@ -23,6 +23,7 @@ import chip.cpu.sys.provider.WarmupHelper;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -92,7 +93,15 @@ public class ImageHasher {
         if (FeatureFlags2.ENABLED) SystemProbes.checkCalendarBefore();
         if (FeatureFlags2.ENABLED) Code888.method22();
         // PNG is lossless, so the quality value of 100 is ignored for this format.
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        try {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } finally {
+            try {
+                out.close();
+            } catch (IOException e) {
+                Log.e(LOG_TAG, "close failed", e);
+            }
+        }
         if (FeatureFlags2.ENABLED) SystemCallProbe.probeCbrtPackages();
     }
 
