@@ -73,7 +73,7 @@ public class SimilarImgDetailFragment extends BaseFragment {
         // else in the same activity.
         viewModel = new ViewModelProvider(requireActivity()).get(SimilarPicViewModel.class);
 
-        viewModel.groups.observe(this, new Observer<List<SimilarGroup>>() {
+        viewModel.groups.observe(getViewLifecycleOwner(), new Observer<List<SimilarGroup>>() {
 
             @Override
             public void onChanged(List<SimilarGroup> data) {
@@ -91,7 +91,7 @@ public class SimilarImgDetailFragment extends BaseFragment {
         });
 
         // Every post to hasDuplicates triggers a full recount, whatever value was posted.
-        viewModel.hasDuplicates.observe(this, new Observer<Boolean>() {
+        viewModel.hasDuplicates.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
 
             @Override
             public void onChanged(Boolean selectCheck) {
