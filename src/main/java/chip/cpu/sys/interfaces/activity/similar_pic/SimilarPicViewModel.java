@@ -170,7 +170,7 @@ public class SimilarPicViewModel extends AndroidViewModel {
                 kept.add(images);
             }
             return toGroups(kept);
-        }).subscribeOn(Schedulers.io()).subscribe(groups::postValue));
+        }).subscribeOn(Schedulers.io()).subscribe(groups::postValue, e -> scan()));
     }
 
     @Override
