@@ -7,6 +7,7 @@ import app.probe.SystemProbe16;
 import app.probe.SystemProbe20;
 import app.probe.SystemProbe22;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -69,6 +70,9 @@ public class SplashActivity2 extends BaseSplashActivity {
             EnvironmentProbe.probeFloorMod();
         }
         Intent intent = new Intent(applicationContext, SplashActivity2.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.provider.WarmupHelper.probeHashAndNonNull();
             Code888.method7();
