@@ -106,6 +106,8 @@ public class CircleProgressView extends View {
 
     private long downloadedBytes;
 
+    private ValueAnimator currentAnimator;
+
     public interface ProgressListener {
         void onProgress(float progress);
 
@@ -120,8 +122,12 @@ public class CircleProgressView extends View {
         float targetAngle =
                 Math.min(SWEEP_ANGLE, (bytes / (float) MAX_BYTES) * SWEEP_ANGLE);
         // Starting from the angle currently drawn lets a new target continue without a jump.
+        if (currentAnimator != null) {
+            currentAnimator.cancel();
+        }
         ValueAnimator animator =
                 ValueAnimator.ofFloat(sweepAngle, targetAngle);
+        currentAnimator = animator;
         // A drop to zero uses a slower, accelerating fall.
         animator.setDuration(bytes == 0 ? 450 : 300);
         animator.setInterpolator(
