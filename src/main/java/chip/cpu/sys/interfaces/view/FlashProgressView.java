@@ -1032,10 +1032,10 @@ public class FlashProgressView extends View {
                     ScanHelper.prepare();
                     SystemCallProbe.snapshot();
                 }
-                // The arc box's bottom is the view's bottom. It is 2 * radius tall and runs from
-                // the track's left edge to 2 * radius right of the track's right edge.
+                // The arc box's bottom is the view's bottom. It is the 2 * radius square of the
+                // bottom-end circle, running from the view's left edge to 2 * radius.
                 float maxY = viewHeight - radius * 2f;
-                float maxX = scaleRight + radius * 2f;
+                float maxX = radius * 2f;
                 float arcBottom = getHeight();
                 if (FeatureFlags2.ENABLED) {
                     ApiProbe.split();
@@ -1048,7 +1048,7 @@ public class FlashProgressView extends View {
                     chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogHelper.update();
                     chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe.split();
                 }
-                arcRect.set(scaleLeft, maxY, maxX, arcBottom);
+                arcRect.set(0, maxY, maxX, arcBottom);
                 if (FeatureFlags2.ENABLED) {
                     chip.cpu.sys.interfaces.activity.exit.ExitProbe.settle();
                     chip.cpu.sys.interfaces.fragment.weather.dialog.WeatherDialogHelper.sort();
