@@ -41,6 +41,7 @@ public class WeatherCircleProgressView extends View {
     
     private float sweepAngle;
     private long progress;
+    private ValueAnimator progressAnimator;
 
     
     public WeatherCircleProgressView(Context context) {
@@ -122,7 +123,11 @@ public class WeatherCircleProgressView extends View {
         final float newAngle = Math.min(SWEEP_ANGLE, targetProgress / (float) MAX_PROGRESS * SWEEP_ANGLE);
         // Starts from the current sweep, so a new call continues from wherever the arc is drawn
         // now.
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         final ValueAnimator animator = ValueAnimator.ofFloat(sweepAngle, newAngle);
+        progressAnimator = animator;
         // Returning to zero uses a longer, accelerate-only animation.
         animator.setDuration(targetProgress == 0 ? 450 : 300);
         final BaseInterpolator interpolator = targetProgress == 0 ? new AccelerateInterpolator() : new AccelerateDecelerateInterpolator();
