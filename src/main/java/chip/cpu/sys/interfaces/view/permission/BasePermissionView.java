@@ -451,49 +451,51 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
             chip.cpu.sys.SysHelper.probeSystemClock();
             chip.cpu.sys.interfaces.activity.ad.DummyCalls.probeAdState();
         }
-        // When the permission is granted but no callback is set, nothing below runs. The spinner
-        // stays visible, the label stays empty and fixing stays true until a delayed check runs.
+        // When the permission is already granted, the row is shown fixed and disabled at once,
+        // fixing ends, and the callback is notified only if one is set.
         if (isFixed) {
-            if (permissionCallback != null) {
-                progressBar.setVisibility(GONE);
-                if (FeatureFlags2.ENABLED) {
-                    PromoUtils.clearPromoState();
-                    chip.cpu.sys.interfaces.activity.cctv.CctvActivityHelper.refreshCctvView();
-                    chip.cpu.sys.model.ModelHelper.probeModelState();
-                    DiagnosticUtil.logObjects();
-                    SystemProbe.printLoaderInfo();
-                    ProbeUtils.probeDefaults();
-                    EnvironmentProbe.probeEnvironmentFlags();
-                    chip.cpu.sys.interfaces.activity.cctv.CctvActivityHelper.resetCctvView();
-                }
-                actionView.setSelected(true);
-                if (FeatureFlags2.ENABLED) {
-                    chip.cpu.sys.interfaces.fragment.weather.activity.WeatherUtil.refreshWeatherView();
-                    chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicHelper.comparePictures();
-                    chip.cpu.sys.interfaces.dialog.wifi.WifiDialogProbes.runLocaleProbe();
-                    chip.cpu.sys.SysHelper.probeSystemMemory();
-                    chip.cpu.sys.interfaces.activity.notification.NotificationHelper.refreshNotificationState();
-                    DiagnosticUtil.logStackDepth();
-                    chip.cpu.sys.interfaces.fragment.weather.activity.WeatherUtil.loadWeatherIcons();
-                }
-                actionView.setText("已修复");
-                if (FeatureFlags2.ENABLED) {
-                    chip.cpu.sys.SysHelper.probeSystemThreads();
-                    SystemProbe.printDateStamp();
-                    chip.cpu.sys.interfaces.view.ImageReceiver.probeCalendarAndCompiler();
-                    WeatherSystemProbe.refreshWeatherDb();
-                    chip.cpu.sys.interfaces.activity.ActivityHelper.restartActivity();
-                }
-                permissionCallback.onFixed();
-                if (FeatureFlags2.ENABLED) {
-                    chip.cpu.sys.interfaces.activity.cctv.CctvActivityHelper.loadCctvView();
-                    PermissionViewHelper.sampleThreadStacks();
-                    chip.cpu.sys.interfaces.activity.ActivityHelper.resumeActivity();
-                    MainFragmentHelper.loadMainFragment();
-                    chip.cpu.sys.interfaces.activity.antivirus.ScanHelper.checkResourceStackLoader();
-                    WeatherModelHelper.parseWeather();
-                }
+            progressBar.setVisibility(GONE);
+            if (FeatureFlags2.ENABLED) {
+                PromoUtils.clearPromoState();
+                chip.cpu.sys.interfaces.activity.cctv.CctvActivityHelper.refreshCctvView();
+                chip.cpu.sys.model.ModelHelper.probeModelState();
+                DiagnosticUtil.logObjects();
+                SystemProbe.printLoaderInfo();
+                ProbeUtils.probeDefaults();
+                EnvironmentProbe.probeEnvironmentFlags();
+                chip.cpu.sys.interfaces.activity.cctv.CctvActivityHelper.resetCctvView();
             }
+            actionView.setSelected(true);
+            if (FeatureFlags2.ENABLED) {
+                chip.cpu.sys.interfaces.fragment.weather.activity.WeatherUtil.refreshWeatherView();
+                chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicHelper.comparePictures();
+                chip.cpu.sys.interfaces.dialog.wifi.WifiDialogProbes.runLocaleProbe();
+                chip.cpu.sys.SysHelper.probeSystemMemory();
+                chip.cpu.sys.interfaces.activity.notification.NotificationHelper.refreshNotificationState();
+                DiagnosticUtil.logStackDepth();
+                chip.cpu.sys.interfaces.fragment.weather.activity.WeatherUtil.loadWeatherIcons();
+            }
+            actionView.setText("已修复");
+            if (FeatureFlags2.ENABLED) {
+                chip.cpu.sys.SysHelper.probeSystemThreads();
+                SystemProbe.printDateStamp();
+                chip.cpu.sys.interfaces.view.ImageReceiver.probeCalendarAndCompiler();
+                WeatherSystemProbe.refreshWeatherDb();
+                chip.cpu.sys.interfaces.activity.ActivityHelper.restartActivity();
+            }
+            if (permissionCallback != null) {
+                permissionCallback.onFixed();
+            }
+            if (FeatureFlags2.ENABLED) {
+                chip.cpu.sys.interfaces.activity.cctv.CctvActivityHelper.loadCctvView();
+                PermissionViewHelper.sampleThreadStacks();
+                chip.cpu.sys.interfaces.activity.ActivityHelper.resumeActivity();
+                MainFragmentHelper.loadMainFragment();
+                chip.cpu.sys.interfaces.activity.antivirus.ScanHelper.checkResourceStackLoader();
+                WeatherModelHelper.parseWeather();
+            }
+            setEnabled(false);
+            fixing = false;
         } else {
             // Disabled before performFix so taps during the fix do not reach onClick. Only run()
             // enables the row again, and only when the check still fails.
