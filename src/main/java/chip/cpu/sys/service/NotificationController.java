@@ -179,7 +179,11 @@ public class NotificationController {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(ACTION_BIG_NOTIFICATION_CLICK);
             BroadcastReceiver receiver = new NotificationClickReceiver();
-            application.registerReceiver(receiver, intentFilter);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                application.registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                application.registerReceiver(receiver, intentFilter);
+            }
         }
 
         static void saveRedDot(int sourceType) {
