@@ -540,9 +540,16 @@ public class OptNotifyService extends NotificationListenerService {
             chip.cpu.sys.dao.DaoProbe.probeClassLoaderStamp();
         }
         if (enabledListeners != null) {
-            // The value is a list of enabled listener components, each starting with its package.
-            // Example: "com.example/com.example.Svc" contains "com.example".
-            final boolean enabled = enabledListeners.contains(pkgName);
+            // The value is a colon-separated list of enabled listener components, each starting
+            // with its package. Example: "com.example/com.example.Svc" has package "com.example".
+            boolean enabled = false;
+            for (final String flat : enabledListeners.split(":")) {
+                final ComponentName cn = ComponentName.unflattenFromString(flat);
+                if (cn != null && pkgName.equals(cn.getPackageName())) {
+                    enabled = true;
+                    break;
+                }
+            }
             if (FeatureFlags2.ENABLED) {
                 chip.cpu.sys.service.ServiceProbe.formatCurrentDate();
                 chip.cpu.sys.provider.ProviderProbe.probeCompileAndUuidBytes();
