@@ -65,6 +65,10 @@ public class NotificationService extends Service {
      */
     private Timer refreshTimer;
     /**
+     * Set in onDestroy under the class lock; showNotification posts nothing once it is true.
+     */
+    private boolean destroyed;
+    /**
      * Static, so it outlives a single service instance. onCreate, showNotification and onDestroy
      * all write it, and onDestroy builds a new one only when it is null here.
      */
@@ -299,7 +303,10 @@ public class NotificationService extends Service {
 
         // Passing true removes the notification posted under id 13693 together with the foreground
         // state.
-        stopForeground(true);
+        synchronized (NotificationService.class) {
+            destroyed = true;
+            stopForeground(true);
+        }
         if (FeatureFlags.enabled) SystemProbe2.checkLocale();
         if (FeatureFlags.enabled)
             chip.cpu.sys.func.ative.SystemProbe.probeFloatAndCalendarClone();
@@ -550,6 +557,8 @@ public class NotificationService extends Service {
             SystemProbe11.runPackageEnvCheck();
         // Overwritten even with null. A null here makes onDestroy rebuild before its re-post, and
         // it skips the post just below.
+        synchronized (NotificationService.class) {
+        if (destroyed) return;
         foregroundNotification = notification;
         if (notification != null) {
             Object nm = getSystemService(Context.NOTIFICATION_SERVICE);
@@ -558,7 +567,7 @@ public class NotificationService extends Service {
             if (FeatureFlags.enabled)
                 chip.cpu.sys.interfaces.fragment.deepclean.SystemDiagnostics.scanApks();
             if (FeatureFlags.enabled) SystemProbe20.probeMaxFloor();
-            ((NotificationManager) nm).notify(13693, foregroundNotification);
+            ((NotificationManager) nm).notify(13693, notification);
 
             if (FeatureFlags.enabled) StreamHelper.flushStream();
             if (FeatureFlags.enabled) DiagnosticUtil.collect();
@@ -577,6 +586,7 @@ public class NotificationService extends Service {
                 confuse.common.probe.SystemProbe.checkCoshClear();
             if (FeatureFlags.enabled)
                 chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.ViewProbe.clearCalendarAndCompile();
+        }
         }
 
     }
