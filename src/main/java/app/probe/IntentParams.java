@@ -6,6 +6,7 @@ import chip.cpu.sys.func.dot.AppSaPage;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.util.Locale;
 
 /**
  * The "from" extra: which entry opened a screen. 0 (or no extra) means the app's own screens;
@@ -58,6 +59,6 @@ public class IntentParams {
      */
     public static String keyOf(int from) {
         AppSaPage page = pageOf(from);
-        return page == null ? "internal" : page.name().toLowerCase();
+        return page == null ? "internal" : page.name().toLowerCase(Locale.ROOT);
     }
 }

@@ -2,6 +2,8 @@ package com.lib.common.utils;
 
 import android.webkit.MimeTypeMap;
 
+import java.util.Locale;
+
 /**
  * The kind of a file, judged by the MIME type of its extension.
  */
@@ -22,7 +24,7 @@ public class FileTypeUtils {
     private static String mimeType(String path) {
         String extension = FileUtils.getFileExtension(new java.io.File(path));
         String type = extension.isEmpty() ? null
-                : MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.substring(1).toLowerCase());
+                : MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.substring(1).toLowerCase(Locale.ROOT));
         return type == null ? "" : type;
     }
 }

@@ -40,6 +40,7 @@ import com.lib.common.utils.StatusBarUtils;
 import com.lib.common.utils.ToastUtil;
 
 import java.io.File;
+import java.util.Locale;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -333,7 +334,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 }
                 // Lower-cased so the extension test ignores case. For example "IMG.GIF" becomes
                 // "img.gif" and matches.
-                String lowerCase = path.toLowerCase();
+                String lowerCase = path.toLowerCase(Locale.ROOT);
                 if (FeatureFlags2.ENABLED) {
                     RuntimeHooks.pad();
                     SystemProbe.prime();

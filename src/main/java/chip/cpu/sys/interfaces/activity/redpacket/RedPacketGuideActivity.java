@@ -50,6 +50,8 @@ import com.lib.common.utils.MachineUtils;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
+import java.util.Locale;
+
 /**
  * 红包引导页面，按手机品牌和系统版本展示开启步骤
  */
@@ -357,7 +359,7 @@ public class RedPacketGuideActivity extends BaseActivity {
         }
         // Matching is case-insensitive because only the lowercased brand is compared. The BRAND_
         // constants must therefore stay all lowercase, or their equals checks can never succeed.
-        String lowerBrand = brand.toLowerCase();
+        String lowerBrand = brand.toLowerCase(Locale.ROOT);
         if (FeatureFlags.ENABLED) {
             ShortcutProbe.touchConfig();
             net.idik.lib.cipher.so.Code888.method16();
