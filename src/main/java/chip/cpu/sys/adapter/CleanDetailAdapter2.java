@@ -167,7 +167,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter2 {
                 }
 
         // Deleted items are dropped from this list only when the event's type equals targetType.
-        // The isDeleted flags are expected to be set on the items before the event arrives.
+        // The hidden (deleted) flags are expected to be set on the items before the event arrives.
         this.detailModel.deleteEvent.observe(activity, mediaLoadImg -> {
                 if (FeatureFlags2.ENABLED) {
                             DiagnosticProbe.probeDateCommand();
@@ -636,7 +636,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter2 {
     }
 
     /**
-     * Removes every item whose isDeleted is true from dataList in place, then redraws once. For
+     * Removes every deleted item (isHidden() true) from dataList in place, then redraws once. For
      * example, [a deleted, b, c deleted] becomes [b]. An empty list or no deleted items leaves the
      * list unchanged but still triggers a refresh.
      */

@@ -88,7 +88,7 @@ public class AntivirusActivity extends BaseActivity {
     /**
      * The order matters. entrySource must be read before loadResultAd uses it, the bar maximum
      * must be set before progress arrives, and viewModel must exist before checkNetworkAndStart
-     * calls startScan.
+     * calls its clearRiskApps, which starts the scan.
      */
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
