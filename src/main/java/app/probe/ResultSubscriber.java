@@ -119,9 +119,6 @@ class ResultSubscriber implements BucketIndex.Listener {
             chip.cpu.sys.interfaces.activity.cctv.SystemProbe.atanCommandThreads();
             ApiProbe.resourceAndParse();
         }
-        // The same emitter that was passed to the constructor is read through a local of type
-        // L1iI1.
-        io.reactivex.Emitter totalEmitter = emitter;
         if (ScanProbeGate.enabled) {
             chip.cpu.sys.SystemInfoProbe.probeNotify();
             DiagnosticUtil.probeFormat();
@@ -132,7 +129,7 @@ class ResultSubscriber implements BucketIndex.Listener {
         }
         // onNext must come before onComplete. Under the Rx contract nothing emitted after
         // completion reaches subscribers, so this total is the stream's last value.
-        totalEmitter.onNext(total);
+        emitter.onNext(total);
         if (ScanProbeGate.enabled) {
             SystemProbe20.probeCbrt();
             DbQueryHelper.probeTable();
