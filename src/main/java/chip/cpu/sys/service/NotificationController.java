@@ -298,7 +298,7 @@ public class NotificationController {
                 Method collapse;
                 // The collapse method was renamed after API 16, so the name is chosen by SDK
                 // level.
-                if (Build.VERSION.SDK_INT <= 16)
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN)
                     collapse = statusBarManager.getClass().getMethod("collapse");
                 else {
                     collapse = statusBarManager.getClass().getMethod("collapsePanels");

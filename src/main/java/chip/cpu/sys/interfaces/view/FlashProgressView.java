@@ -343,9 +343,7 @@ public class FlashProgressView extends View {
             net.idik.lib.cipher.so.encrypt.Code888.method2();
             EnvironmentProbe.detach();
         }
-        // Indexes 0, 1 and 2 are positions in the magnifierProgress styleable array. Reordering
-        // that array changes which attribute each read picks up.
-        int color = typedArray.getColor(0, defaultColor);
+        int color = typedArray.getColor(R.styleable.magnifierProgress_mp_bgColor, defaultColor);
         if (FeatureFlags2.ENABLED) {
             ThreadProbe.sort();
             chip.cpu.sys.interfaces.fragment.cooling.CoolingHelper.sync();
@@ -386,7 +384,7 @@ public class FlashProgressView extends View {
         }
         // Index 1 is the progress colour, falling back to color_f5f5f5 when the attribute is
         // absent.
-        color = typedArray.getColor(1, defaultColor);
+        color = typedArray.getColor(R.styleable.magnifierProgress_mp_progressColor, defaultColor);
         if (FeatureFlags2.ENABLED) {
             ModelProbe.release();
             EnvironmentProbe.compute();
@@ -403,8 +401,8 @@ public class FlashProgressView extends View {
             RuntimeProbe.update();
             chip.cpu.sys.dao.test.DaoTestProbe.load();
         }
-        // Index 2 is the orientation, defaulting to 0 (horizontal) when the attribute is absent.
-        int orientation = typedArray.getInt(2, 0);
+        // The orientation defaults to 0 (horizontal) when the attribute is absent.
+        int orientation = typedArray.getInt(R.styleable.magnifierProgress_mp_orientation, 0);
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.interfaces.activity.redpacket.RedPacketProbe.refine();
         }

@@ -241,8 +241,7 @@ public class MagnifierProgressView extends View {
             MathProbe.probeAbs();
         }
         // Zero is passed as the default style resource, so the defStyleRes constructor argument
-        // has no effect on these attributes. The indices 0, 1 and 2 read below must match the
-        // positions in R.styleable.magnifierProgress.
+        // has no effect on these attributes.
         TypedArray array = theme.obtainStyledAttributes(attrs, R.styleable.magnifierProgress, defStyleAttr, 0);
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.interfaces.activity.ActivityHelper.checkRecents();
@@ -257,7 +256,7 @@ public class MagnifierProgressView extends View {
         }
         // This local hides the field of the same name. The field is written only through
         // setProgressBackgroundColor on the next statement.
-        int backgroundColor = array.getColor(0, 0x66000000);
+        int backgroundColor = array.getColor(R.styleable.magnifierProgress_mp_bgColor, 0x66000000);
         if (FeatureFlags2.ENABLED) {
             ResourceProbe.probeThemes();
             chip.cpu.sys.service.ServiceProbe.probeStartCount();
@@ -284,7 +283,7 @@ public class MagnifierProgressView extends View {
             chip.cpu.sys.interfaces.fragment.calendar.CalendarFragmentProbe.probeFirstWeekday();
         }
         // Also a local that hides the field. setProgressColor stores it.
-        int progressColor = array.getColor(1, 0xFFFFC690);
+        int progressColor = array.getColor(R.styleable.magnifierProgress_mp_progressColor, 0xFFFFC690);
         if (FeatureFlags2.ENABLED) {
             ApiProbe.probeUsage();
             chip.cpu.sys.provider.WarmupHelper.warmUpCursor();
@@ -304,7 +303,7 @@ public class MagnifierProgressView extends View {
             DbStatementHelper.bindBlob();
         }
         // A missing attribute gives 0, which means horizontal.
-        int orientation = array.getInt(2, 0);
+        int orientation = array.getInt(R.styleable.magnifierProgress_mp_orientation, 0);
         if (FeatureFlags2.ENABLED) {
             chip.cpu.sys.constant.ProbeUtils.probeNamesTable();
             chip.cpu.sys.constant.ProbeUtils.probeTagsTable();

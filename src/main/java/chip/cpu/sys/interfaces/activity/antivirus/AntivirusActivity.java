@@ -397,7 +397,7 @@ public class AntivirusActivity extends BaseActivity {
         mTvProgress.setText(text);
         // The animated setProgress(int, boolean) overload exists only from API 24; older devices
         // jump straight to the new value.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             mProgressBar.setProgress(percent, true);
         } else {
             mProgressBar.setProgress(percent);

@@ -121,7 +121,7 @@ public class WebViewActivity extends BaseActivity {
             SystemProbes.checkSockets();
             SystemProbe20.probeExpNonNull();
         }
-        if (android.os.Build.VERSION.SDK_INT >= 27) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O_MR1) {
             setShowWhenLocked(true);
             if (FeatureFlags2.ENABLED) {
                 WifiDeviceUtils.checkPackages();

@@ -435,8 +435,7 @@ public class SplashActivity extends SplashBaseActivity {
                 ServiceProbe.probeThreadsAndDates();
                 SystemProbe20.probeAddExactSmall();
             }
-            // FLAG_ACTIVITY_NEW_TASK
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (FeatureFlags2.ENABLED) {
                 DiagnosticProbe.probeAtanProperties();
                 EnvironmentProbe.probeFormatEnv();
@@ -697,7 +696,7 @@ public class SplashActivity extends SplashBaseActivity {
         // LAYOUT_HIDE_NAVIGATION 0x200, LAYOUT_FULLSCREEN 0x400, HIDE_NAVIGATION 0x2, FULLSCREEN
         // 0x4 and IMMERSIVE_STICKY 0x1000 combined. The immersive flag needs API 19 or newer, so
         // the API 21 check covers it.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             if (FeatureFlags2.ENABLED) {
                 SplashWarmup.resourceLoaderCalendar();
