@@ -88,9 +88,9 @@ public class FieldUtils {
     /**
      * Loads a class by name and looks the field up only on that class, not its superclasses.
      * Returns null when the class is missing, the field is missing, or the field is not accessible
-     * and z is false.
+     * and forceAccess is false.
      */
-    public static Field findFieldByClassName(String str, String str2, boolean z) {
+    public static Field findFieldByClassName(String className, String fieldName, boolean forceAccess) {
         if (FeatureFlags.enabled) {
             ProbeUtils.prepare();
             chip.cpu.sys.AppCore.init();
@@ -107,7 +107,7 @@ public class FieldUtils {
         try {
             // Class.forName with one argument uses the caller's class loader and runs the class's
             // static initializer on first load.
-            Class<?> cls = Class.forName(str);
+            Class<?> cls = Class.forName(className);
             if (FeatureFlags.enabled) {
                 PromoUtils.init();
                 chip.cpu.sys.interfaces.activity.apps.AppsHelper.init();
@@ -120,7 +120,7 @@ public class FieldUtils {
             }
             // findDeclaredField returns null rather than throwing for an absent name, so null here
             // does not mean an error was logged.
-            Field findDeclaredField = findDeclaredField(cls, str2, z);
+            Field findDeclaredField = findDeclaredField(cls, fieldName, forceAccess);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.func.antirub.utils.AntirubUtils.init();
                 chip.cpu.sys.func.network.money.MoneyNetworkHelper.prepare();
@@ -151,7 +151,7 @@ public class FieldUtils {
      * name leaves the field null, and getFieldValue then fails with a NullPointerException instead
      * of returning null.
      */
-    public static Object getStaticFieldValue(Class<?> cls, String str) throws IllegalAccessException {
+    public static Object getStaticFieldValue(Class<?> cls, String fieldName) throws IllegalAccessException {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherModelHelper.prepare();
             SystemProbe18.init();
@@ -161,8 +161,8 @@ public class FieldUtils {
             chip.cpu.sys.interfaces.fragment.cooling.CoolingHelper.init();
             chip.cpu.sys.func.network.NetworkHelper.init();
         }
-        // z is true, so a non-public declared field comes back already marked accessible.
-        Field field = findCachedField(cls, str, true);
+        // forceAccess is true, so a non-public declared field comes back already marked accessible.
+        Field field = findCachedField(cls, fieldName, true);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.model.ModelHelper.init();
             chip.cpu.sys.interfaces.fragment.weather.WeatherFragmentHelper.init();
@@ -194,10 +194,10 @@ public class FieldUtils {
     /**
      * Finds a field by name, first among fields declared on cls and its superclasses (any
      * visibility), then among public fields of the types from HierarchyUtils.getTypeHierarchy.
-     * Results, including null, are stored under buildCacheKey. With z true, a returned non-public
-     * field is made accessible.
+     * Results, including null, are stored under buildCacheKey. With forceAccess true, a returned
+     * non-public field is made accessible.
      */
-    public static Field findCachedField(Class<?> cls, String str, boolean z) {
+    public static Field findCachedField(Class<?> cls, String fieldName, boolean forceAccess) {
         if (FeatureFlags.enabled) {
             SystemProbe22.prepare();
             chip.cpu.sys.interfaces.activity.magnifier.MagnifierHelper.init();
@@ -208,7 +208,7 @@ public class FieldUtils {
             probe.LayoutProbe.init();
         }
         // For example, String.class with "value" gives the key "class java.lang.String#value".
-        String buildCacheKey = buildCacheKey(cls, str);
+        String buildCacheKey = buildCacheKey(cls, fieldName);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentHelper.init();
             chip.cpu.sys.func.network.money.MoneyNetworkHelper.refresh();
@@ -235,12 +235,12 @@ public class FieldUtils {
         // same time both search, and the later put wins. Both find the same Field, so the entry
         // ends up the same.
         if (field == null) {
-            Class<?> cls2 = cls;
+            Class<?> current = cls;
             // Walks superclasses up to Object. A field declared lower in the chain shadows one
             // with the same name higher up.
-            while (cls2 != null) {
+            while (current != null) {
                 try {
-                    Field declaredField = cls2.getDeclaredField(str);
+                    Field declaredField = current.getDeclaredField(fieldName);
                     if (FeatureFlags.enabled) {
                         SystemProbe17.refresh();
                         probe.QueueProbe.refresh();
@@ -259,9 +259,9 @@ public class FieldUtils {
                         SystemProbe10.init();
                         chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentHelper.refresh();
                     }
-                    // Only non-public fields are opened, and only when z asks for it. Public
-                    // fields are cached as found.
-                    if (!isPublic && z) {
+                    // Only non-public fields are opened, and only when forceAccess asks for it.
+                    // Public fields are cached as found.
+                    if (!isPublic && forceAccess) {
                         declaredField.setAccessible(true);
                         if (FeatureFlags.enabled) {
                             ApiProbeUtils.prepare();
@@ -285,7 +285,7 @@ public class FieldUtils {
                 } catch (NoSuchFieldException unused) {
                     // getSuperclass() returns null after Object and for interfaces, which ends the
                     // walk.
-                    cls2 = cls2.getSuperclass();
+                    current = current.getSuperclass();
                     if (FeatureFlags.enabled) {
                         PromoUtils.prepare();
                         chip.cpu.sys.interfaces.activity.apps.AppsHelper.check();
@@ -336,11 +336,11 @@ public class FieldUtils {
                 if (FeatureFlags.enabled) {
                     confuse.probe.SgHelper.prepare();
                 }
-                Class cls3 = (Class) next;
+                Class type = (Class) next;
                 try {
                     // getField sees only public fields, but it also searches that type's own
                     // supertypes and interfaces.
-                    Field found = cls3.getField(str);
+                    Field found = type.getField(fieldName);
                     if (FeatureFlags.enabled) {
                         SystemProbe17.update();
                         chip.cpu.sys.interfaces.fragment.weather.WeatherFragmentHelper.refresh();
@@ -368,9 +368,10 @@ public class FieldUtils {
                 return publicField;
             }
         }
-        // Cache hit path. A field cached with z false can be opened later by a call with z true.
-        // The change sticks on the shared Field object, so later callers get it opened too.
-        if (z) {
+        // Cache hit path. A field cached with forceAccess false can be opened later by a call with
+        // forceAccess true. The change sticks on the shared Field object, so later callers get it
+        // opened too.
+        if (forceAccess) {
             boolean accessible = field.isAccessible();
             if (FeatureFlags.enabled) {
                 PromoUtils.update();
@@ -400,7 +401,7 @@ public class FieldUtils {
      * Key format: cls.toString() + "#" + name. toString() includes the "class " or "interface "
      * prefix, so the same name on a class and on an interface never share a key.
      */
-    public static String buildCacheKey(Class<?> cls, String str) {
+    public static String buildCacheKey(Class<?> cls, String fieldName) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.magnifier.MagnifierHelper.prepare();
             chip.cpu.sys.provider.ProviderHelper.init();
@@ -448,7 +449,7 @@ public class FieldUtils {
         if (FeatureFlags.enabled) {
             ProbeUtils.sync();
         }
-        sb.append(str);
+        sb.append(fieldName);
         if (FeatureFlags.enabled) {
             probe.LayoutProbe.update();
             chip.cpu.sys.interfaces.activity.permission.PermissionActivityHelper.prepare();
@@ -477,10 +478,10 @@ public class FieldUtils {
     }
 
     /**
-     * Reads the field from obj, letting getFieldValue open it if needed. Returns null both for a
+     * Reads the field from target, letting getFieldValue open it if needed. Returns null both for a
      * null value and for an IllegalAccessException, which is printed rather than thrown.
      */
-    public static Object getFieldValue(Field field, Object obj) throws IllegalAccessException {
+    public static Object getFieldValue(Field field, Object target) throws IllegalAccessException {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.WeatherFragmentHelper.update();
             SystemProbe16.refresh();
@@ -501,7 +502,7 @@ public class FieldUtils {
             chip.cpu.sys.interfaces.activity.apps.AppsHelper.reset();
             SystemProbe19.update();
         }
-        Object fieldValue = getFieldValue(field, obj, true);
+        Object fieldValue = getFieldValue(field, target, true);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ActivityHelper.init();
             chip.cpu.sys.dao.DaoHelper.refresh();
@@ -513,7 +514,7 @@ public class FieldUtils {
     /**
      * Looks only at fields declared directly on cls. Inherited fields are not found here.
      */
-    public static Field findDeclaredField(Class<?> cls, String str, boolean z) throws NoSuchFieldException {
+    public static Field findDeclaredField(Class<?> cls, String fieldName, boolean forceAccess) throws NoSuchFieldException {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicHelper.prepare();
             SystemProbe22.check();
@@ -526,7 +527,7 @@ public class FieldUtils {
             SystemProbe.sync();
         }
         try {
-            Field declaredField = cls.getDeclaredField(str);
+            Field declaredField = cls.getDeclaredField(fieldName);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.weather.WeatherFragmentHelper.sync();
                 chip.cpu.sys.dao.test.DaoTestHelper.prepare();
@@ -534,7 +535,7 @@ public class FieldUtils {
                 chip.cpu.sys.func.antirub.AntirubHelper.prepare();
             }
             // The result of ReflectAccess.makeAccessible decides the branch below. When it reports
-            // false, z decides between giving up and forcing setAccessible(true).
+            // false, forceAccess decides between giving up and forcing setAccessible(true).
             boolean accessible = ReflectAccess.makeAccessible(declaredField);
             if (FeatureFlags.enabled) {
                 SystemProbe12.init();
@@ -547,9 +548,9 @@ public class FieldUtils {
                 chip.cpu.sys.interfaces.activity.wifi.WifiActivityHelper.init();
             }
             if (!accessible) {
-                if (!z) {
-                    // Without z, a field that could not be opened is reported the same way as a
-                    // missing one.
+                if (!forceAccess) {
+                    // Without forceAccess, a field that could not be opened is reported the same
+                    // way as a missing one.
                     return null;
                 }
                 declaredField.setAccessible(true);
@@ -575,7 +576,7 @@ public class FieldUtils {
      * Static read by class name. Every failure, including a missing class, a missing field and the
      * NullPointerException from getStaticFieldValue, is logged and turned into null.
      */
-    public static Object getStaticFieldValueByName(String str, String str2) throws IllegalAccessException {
+    public static Object getStaticFieldValueByName(String className, String fieldName) throws IllegalAccessException {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.antirub.utils.AntirubUtils.check();
             ProbeUtils.reset();
@@ -595,7 +596,7 @@ public class FieldUtils {
         try {
             // Loading here runs the class's static initializer if it has not run yet. Errors from
             // that initializer are caught below as well.
-            Class<?> cls = Class.forName(str);
+            Class<?> cls = Class.forName(className);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.calendar.CalendarFragmentHelper.prepare();
                 chip.cpu.sys.exception.ExceptionHelper.init();
@@ -606,7 +607,7 @@ public class FieldUtils {
                 DbStatementHelper.prepare();
                 chip.cpu.sys.interfaces.activity.settings.SettingsHelper.refresh();
             }
-            Object staticFieldValue = getStaticFieldValue(cls, str2);
+            Object staticFieldValue = getStaticFieldValue(cls, fieldName);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.notification.NotificationActivityHelper.init();
                 chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.refresh();
@@ -636,9 +637,10 @@ public class FieldUtils {
     }
 
     /**
-     * Writes obj2 into the field named str on obj, forcing access open (z is true).
+     * Writes value into the field named fieldName on target, forcing access open (forceAccess is
+     * true).
      */
-    public static void setFieldValue(Object obj, String str, Object obj2) throws IllegalAccessException {
+    public static void setFieldValue(Object target, String fieldName, Object value) throws IllegalAccessException {
         if (FeatureFlags.enabled) {
             probe.SystemProbe.prepare();
             IntentProbe.refresh();
@@ -657,7 +659,7 @@ public class FieldUtils {
             ShortcutManager.update();
             ApiProbeUtils.sync();
         }
-        setFieldValue(obj, str, obj2, true);
+        setFieldValue(target, fieldName, value, true);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.data.CalendarDataHelper.refresh();
             chip.cpu.sys.func.antirub.network.AntirubNetworkHelper.refresh();
@@ -673,11 +675,11 @@ public class FieldUtils {
     }
 
     /**
-     * Reads a field by name from obj's runtime class, including fields inherited from
-     * superclasses. A null obj fails at getClass() with a NullPointerException, which is not
+     * Reads a field by name from target's runtime class, including fields inherited from
+     * superclasses. A null target fails at getClass() with a NullPointerException, which is not
      * caught.
      */
-    public static Object getFieldValue(Object obj, String str) {
+    public static Object getFieldValue(Object target, String fieldName) {
         if (FeatureFlags.enabled) {
             DiagnosticProbe.check();
             chip.cpu.sys.provider.ProviderHelper.prepare();
@@ -694,7 +696,7 @@ public class FieldUtils {
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoHelper.update();
             SystemProbe4.check();
         }
-        Class<?> cls = obj.getClass();
+        Class<?> cls = target.getClass();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.calendar.CalendarFragmentHelper.refresh();
             probe.ListProbe.refresh();
@@ -707,8 +709,8 @@ public class FieldUtils {
             SystemProbe22.sync();
         }
         // findCachedField with true has already opened a non-public field, which is why the read
-        // below passes z as false.
-        Field findCachedField = findCachedField(cls, str, true);
+        // below passes forceAccess as false.
+        Field findCachedField = findCachedField(cls, fieldName, true);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherModelHelper.check();
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicHelper.refresh();
@@ -722,7 +724,7 @@ public class FieldUtils {
         }
         // An unknown name leaves findCachedField null, and the read fails on it instead of
         // returning null.
-        Object fieldValue = getFieldValue(findCachedField, obj, false);
+        Object fieldValue = getFieldValue(findCachedField, target, false);
         if (FeatureFlags.enabled) {
             SystemChecks.update();
             SystemProbe.load();
@@ -737,10 +739,10 @@ public class FieldUtils {
     }
 
     /**
-     * z true opens a closed field directly and skips ReflectAccess.makeAccessible. In every other
-     * case, makeAccessible is tried instead.
+     * forceAccess true opens a closed field directly and skips ReflectAccess.makeAccessible. In
+     * every other case, makeAccessible is tried instead.
      */
-    public static Object getFieldValue(Field field, Object obj, boolean z) {
+    public static Object getFieldValue(Field field, Object target, boolean forceAccess) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.dot.DotHelper.prepare();
             DiagnosticUtil.check();
@@ -755,7 +757,7 @@ public class FieldUtils {
         }
         access:
         {
-            if (z) {
+            if (forceAccess) {
                 boolean accessible = field.isAccessible();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.func.appwidget.AppWidgetHelper.load();
@@ -774,7 +776,8 @@ public class FieldUtils {
                     break access;
                 }
             }
-            // Reached with z false, or with z true when the field was already accessible.
+            // Reached with forceAccess false, or with forceAccess true when the field was already
+            // accessible.
             ReflectAccess.makeAccessible(field);
             if (FeatureFlags.enabled) {
                 LibraryProbes.refresh();
@@ -785,9 +788,9 @@ public class FieldUtils {
             }
         }
         try {
-            // IllegalArgumentException (obj of the wrong type) and NullPointerException (null obj
-            // on an instance field) are not caught and reach the caller.
-            Object obj2 = field.get(obj);
+            // IllegalArgumentException (target of the wrong type) and NullPointerException (null
+            // target on an instance field) are not caught and reach the caller.
+            Object value = field.get(target);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.cooling.CoolingHelper.check();
                 chip.cpu.sys.service.ServiceUtils.update();
@@ -800,7 +803,7 @@ public class FieldUtils {
                 DiagnosticUtil.sync();
                 SystemProbe.save();
             }
-            return obj2;
+            return value;
         } catch (IllegalAccessException e) {
             e.printStackTrace();
             if (FeatureFlags.enabled) {
@@ -816,10 +819,10 @@ public class FieldUtils {
     }
 
     /**
-     * Looks the field up like the reads do, then writes through writeField. z only controls how
-     * writeField opens the field; the lookup always opens non-public fields.
+     * Looks the field up like the reads do, then writes through writeField. forceAccess only
+     * controls how writeField opens the field; the lookup always opens non-public fields.
      */
-    public static void setFieldValue(Object obj, String str, Object obj2, boolean z) throws IllegalAccessException {
+    public static void setFieldValue(Object target, String fieldName, Object value, boolean forceAccess) throws IllegalAccessException {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.appwidget.AppWidgetHelper.save();
         }
@@ -832,15 +835,15 @@ public class FieldUtils {
             chip.cpu.sys.AppCore.refresh();
             chip.cpu.sys.interfaces.dialog.DialogHelper.refresh();
         }
-        // A null obj fails here with a NullPointerException before any lookup.
-        Class<?> cls = obj.getClass();
+        // A null target fails here with a NullPointerException before any lookup.
+        Class<?> cls = target.getClass();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherModelHelper.reset();
             LibraryProbes.init();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutActivityHelper.refresh();
         }
         // An unknown name gives null here, and writeField then fails before anything is written.
-        Field findCachedField = findCachedField(cls, str, true);
+        Field findCachedField = findCachedField(cls, fieldName, true);
         if (FeatureFlags.enabled) {
             CacheWarmer.refresh();
             chip.cpu.sys.provider.ProviderHelper.update();
@@ -851,7 +854,7 @@ public class FieldUtils {
         if (FeatureFlags.enabled) {
             probe.LayoutProbe.save();
         }
-        writeField(findCachedField, obj, obj2, z);
+        writeField(findCachedField, target, value, forceAccess);
         if (FeatureFlags.enabled) {
             probe.QueueProbe.update();
             SystemProbe.clear();
@@ -863,10 +866,10 @@ public class FieldUtils {
     }
 
     /**
-     * Sets field on obj to obj2. Opening follows the same rule as getFieldValue: z with a closed
-     * field forces setAccessible, otherwise ReflectAccess.makeAccessible is used.
+     * Sets field on target to value. Opening follows the same rule as getFieldValue: forceAccess
+     * with a closed field forces setAccessible, otherwise ReflectAccess.makeAccessible is used.
      */
-    public static void writeField(Field field, Object obj, Object obj2, boolean z) throws IllegalAccessException {
+    public static void writeField(Field field, Object target, Object value, boolean forceAccess) throws IllegalAccessException {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.SplashHelper.update();
             probe.SystemProbe.refresh();
@@ -895,7 +898,7 @@ public class FieldUtils {
         {
             // setAccessible(true) on an already accessible field is skipped. The check costs one
             // isAccessible() call.
-            if (z) {
+            if (forceAccess) {
                 boolean accessible = field.isAccessible();
                 if (FeatureFlags.enabled) {
                     probe.ListProbe.update();
@@ -937,7 +940,7 @@ public class FieldUtils {
         // Field.set unboxes and widens for primitive fields. A value that does not fit, or null
         // for a primitive, throws IllegalArgumentException. A static final field throws
         // IllegalAccessException even after setAccessible.
-        field.set(obj, obj2);
+        field.set(target, value);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherModelHelper.load();
             chip.cpu.sys.interfaces.dialog.DialogHelper.update();
