@@ -248,7 +248,7 @@ public class ReflectAccess {
     /**
      * Makes a public member of a package-private class accessible.
      */
-    public static boolean makeAccessible(AccessibleObject obj) {
+    public static boolean makeAccessible(AccessibleObject target) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanFragmentHelper.clean();
             Throttle.tick();
@@ -267,8 +267,8 @@ public class ReflectAccess {
             chip.cpu.sys.interfaces.view.permission.PermissionViewHelper.check();
         }
         // A null argument returns false without any reflective call.
-        if (obj != null) {
-            boolean accessible = obj.isAccessible();
+        if (target != null) {
+            boolean accessible = target.isAccessible();
             if (FeatureFlags.enabled) {
                 Encoder.encode();
                 chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivityHelper.clean();
@@ -280,8 +280,8 @@ public class ReflectAccess {
             if (!accessible) {
                 // The cast assumes the argument also implements Member, as Field, Method and
                 // Constructor do. Any other AccessibleObject throws ClassCastException here.
-                Member mem = (Member) obj;
-                boolean stillAccessible = obj.isAccessible();
+                Member mem = (Member) target;
+                boolean stillAccessible = target.isAccessible();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.main.MainActivityHelper.refresh();
                     JobRunner.cancel();
@@ -342,7 +342,7 @@ public class ReflectAccess {
                             // setAccessible throws SecurityException when a security manager
                             // denies the request. That case returns false instead of propagating.
                             try {
-                                obj.setAccessible(true);
+                                target.setAccessible(true);
                                 if (FeatureFlags.enabled) {
                                     chip.cpu.sys.interfaces.activity.wifi.WifiActivityHelper.reset();
                                     chip.cpu.sys.constant.ConstantHelper.check();

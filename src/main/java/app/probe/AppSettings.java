@@ -46,7 +46,7 @@ public class AppSettings {
      * Always replaces the shared instance, even for null or empty input. In that case both
      * switches read false afterwards.
      */
-    public static void load(String str){
+    public static void load(String json){
         if (ProbeGate.enabled) {
             DialogProbe.run();
             ParseProbe.run();
@@ -70,9 +70,9 @@ public class AppSettings {
             PluginProbe.run();
         }
         // TextUtils.isEmpty covers both null and "", so neither reaches the JSON parser.
-        if (!TextUtils.isEmpty(str)){
+        if (!TextUtils.isEmpty(json)){
             try {
-                JSONObject appSettings = new JSONObject(str);
+                JSONObject appSettings = new JSONObject(json);
                 if (ProbeGate.enabled) {
                     CursorProbe.run();
                     HashProbe.run();

@@ -35,7 +35,7 @@ public abstract class BaseHandler {
     /**
      * Abstract hooks with no body here; each subclass supplies the behaviour.
      */
-    public abstract void dispatch(AdDisplayable obj, AdErrorInfo err);
+    public abstract void dispatch(AdDisplayable ad, AdErrorInfo err);
 
     public abstract void onPrepare(AdErrorInfo err);
 

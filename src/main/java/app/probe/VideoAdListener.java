@@ -11,8 +11,8 @@ class VideoAdListener extends BaseHandler {
     }
 
     @Override
-    public void dispatch(AdDisplayable obj, AdErrorInfo err) {
-        activity.adDisplayable = obj;
+    public void dispatch(AdDisplayable ad, AdErrorInfo err) {
+        activity.adDisplayable = ad;
     }
 
     @Override

@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -103,8 +102,8 @@ public class DeepCleanResidueAdapter extends BaseItemAdapter2 {
         // full refresh.
         this.viewModel.itemsLiveData.observe(fragmentActivity, new Observer<Object>() {
             @Override
-            public final void onChanged(Object obj) {
-                DeepCleanResidueAdapter.this.onItemsChanged(obj);
+            public final void onChanged(Object value) {
+                DeepCleanResidueAdapter.this.onItemsChanged(value);
             }
         });
         // Select-all changes the items themselves; their rows are drawn again.
@@ -184,7 +183,7 @@ public class DeepCleanResidueAdapter extends BaseItemAdapter2 {
                     DiagnosticProbe.probeTimeStacks();
                     WarmupHelper.probeResourceStreamAndAsin();
                 }
-                // The old state is read first so the new value z can be both stored on the item
+                // The old state is read first so the new value can be both stored on the item
                 // and published. This keeps the two from ever disagreeing.
                 boolean isSelected = cleanItem.isSelected();
                 if (FeatureFlags2.enabled) {
@@ -199,10 +198,10 @@ public class DeepCleanResidueAdapter extends BaseItemAdapter2 {
                     AdapterProbe.probeState();
                     SystemInfoProbe.holdsLockAndCosh();
                 }
-                boolean z = !isSelected;
+                boolean selected = !isSelected;
                 // The item must be updated before the row is notified. Rebinding reads
                 // isSelected() from the item, so notifying first would redraw the old check icon.
-                cleanItem.setSelected(z);
+                cleanItem.setSelected(selected);
                 if (FeatureFlags2.enabled) {
                     net.idik.lib.cipher.so.encrypt.Code888.method2();
                 }
@@ -255,8 +254,6 @@ public class DeepCleanResidueAdapter extends BaseItemAdapter2 {
                 }
                 // checkedLiveData carries the new state of the item just toggled, not whether all
                 // items are selected. After toggling one item on and another off, it holds false.
-                MutableLiveData<Boolean> mutableLiveData = model.checkedLiveData;
-                Boolean valueOf = Boolean.valueOf(z);
                 if (FeatureFlags2.enabled) {
                     SystemCallProbe.probeCompileBefore();
                     WarmupHelper.probeLocaleDefault();
@@ -272,7 +269,7 @@ public class DeepCleanResidueAdapter extends BaseItemAdapter2 {
                 // postValue hands the value to the main thread instead of setting it directly.
                 // Observers see it after this method returns. If several toggles post before the
                 // main thread runs, only the last value is delivered.
-                mutableLiveData.postValue(valueOf);
+                model.checkedLiveData.postValue(selected);
                 if (FeatureFlags2.enabled) {
                     net.idik.lib.cipher.so.encrypt.Code888.method2();
                     SystemCallProbe.probeCalendarEquals();
@@ -485,10 +482,10 @@ public class DeepCleanResidueAdapter extends BaseItemAdapter2 {
     }
 
     /**
-     * The z flag selects between exactly two drawables: true shows the selected icon and false
+     * The selected flag chooses between exactly two drawables: true shows the selected icon and false
      * shows the unselected one. With no third state, a recycled row never keeps the old icon.
      */
-    private void updateCheckIcon(ImageView imageView, boolean z) {
+    private void updateCheckIcon(ImageView imageView, boolean selected) {
         if (FeatureFlags2.enabled) {
             SystemCallProbe.probeAtanResourceYield();
             net.idik.lib.cipher.so.encrypt.Code888.method10();
@@ -508,7 +505,7 @@ public class DeepCleanResidueAdapter extends BaseItemAdapter2 {
             DiagnosticProbe.probeUuidRandom();
             SystemCallProbe.probeCosh();
         }
-        imageView.setImageResource(z ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        imageView.setImageResource(selected ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         if (FeatureFlags2.enabled) {
             SystemInfoProbe.yieldAndFormatTime();
             DiagnosticProbe.probeRuntime();

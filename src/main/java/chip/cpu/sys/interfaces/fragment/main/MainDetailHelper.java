@@ -273,12 +273,11 @@ public class MainDetailHelper {
             chip.cpu.sys.interfaces.activity.ActivityProbe.checkState();
         }
         if (activityRef != null) {
-            Object obj = activityRef.get();
             if (FeatureFlags2.ENABLED) {
                 chip.cpu.sys.adapter.AdapterProbe.refreshItems();
                 DiagnosticProbe.sampleCounters();
             }
-            if (obj != null) {
+            if (activityRef.get() != null) {
                 MainActivity activity = activityRef.get();
                 if (FeatureFlags2.ENABLED) {
                     chip.cpu.sys.interfaces.activity.cctv.SystemProbe.inspectCache();
@@ -340,7 +339,6 @@ public class MainDetailHelper {
         // Skips everything when no activity has been attached or after releaseActivity has set the
         // reference to null.
         if (activityRef != null) {
-            Object obj = activityRef.get();
             if (FeatureFlags2.ENABLED) {
                 DiagnosticUtil.runStartupChecks();
                 chip.cpu.sys.dao.test.SystemProbes.probeState();
@@ -351,7 +349,7 @@ public class MainDetailHelper {
                 chip.cpu.sys.interfaces.fragment.notification.NotificationProbe.markStatus();
                 DbStatementHelper.closeStatement();
             }
-            if (obj != null) {
+            if (activityRef.get() != null) {
                 MainActivity activity = activityRef.get();
                 if (FeatureFlags2.ENABLED) {
                     chip.cpu.sys.interfaces.activity.main.MainStartupProbes.startFlags();
@@ -482,13 +480,12 @@ public class MainDetailHelper {
             }
         }
         if (activityRef != null) {
-            Object obj = activityRef.get();
             if (FeatureFlags2.ENABLED) {
                 chip.cpu.sys.interfaces.activity.splash.SplashWarmup.warmUpFlags();
                 ProbeUtils.probeStatus();
                 SystemProbe22.pingStatus();
             }
-            if (obj != null) {
+            if (activityRef.get() != null) {
                 MainActivity activity = activityRef.get();
                 {
                     if (FeatureFlags2.ENABLED) {
@@ -602,7 +599,6 @@ public class MainDetailHelper {
         }
         if (activityRef != null) {
 
-            Object obj = activityRef.get();
             if (FeatureFlags2.ENABLED) {
                 ApiProbe.pingApi();
                 chip.cpu.sys.interfaces.activity.cctv.SystemProbe.inspectValues();
@@ -611,7 +607,7 @@ public class MainDetailHelper {
                 chip.cpu.sys.interfaces.activity.ad.DummyCalls.callContext();
                 chip.cpu.sys.interfaces.dialog.DialogWarmupHelper.warmUpFlags();
             }
-            result = obj != null;
+            result = activityRef.get() != null;
         }
         return result;
     }
