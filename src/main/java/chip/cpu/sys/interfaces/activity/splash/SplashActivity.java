@@ -16,6 +16,7 @@ import app.probe.SpeedupLauncher;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -141,11 +142,11 @@ public class SplashActivity extends SplashBaseActivity {
             SystemProbe16.probeHashAndResources();
         }
         if (isValidFrom) {
-            int i2 = this.mFrom;
+            int from = this.mFrom;
             // Source 6 launches through EntryLauncher before its page event is recorded. Sources
             // 22 and 7 record first and then launch.
-            if (i2 == 6) {
-                EntryLauncher.launch(this, i2);
+            if (from == 6) {
+                EntryLauncher.launch(this, from);
                 if (FeatureFlags2.ENABLED) {
                     SystemProbe.probeEnvState();
                     SplashWarmup.warmLaunchState();
@@ -164,8 +165,8 @@ public class SplashActivity extends SplashBaseActivity {
                     ProbeUtils.probeConstantTable();
                     SplashWarmup.warmHomeEntry();
                 }
-            } else if (i2 == 9) {
-                SpeedupLauncher.launch(this, i2);
+            } else if (from == 9) {
+                SpeedupLauncher.launch(this, from);
                 if (FeatureFlags2.ENABLED) {
                     ServiceProbe.probeServiceSnapshot();
                     ProbeUtils.probeMaxCompile();
@@ -174,8 +175,8 @@ public class SplashActivity extends SplashBaseActivity {
                     net.idik.lib.cipher.so.encrypt.Code888.method8();
                     SystemProbe22.probeMaxCosh();
                 }
-            } else if (i2 == 16) {
-                EntryLauncher.launch(this, i2);
+            } else if (from == 16) {
+                EntryLauncher.launch(this, from);
                 if (FeatureFlags2.ENABLED) {
                     SystemProbe16.probeDateAndResources();
                     SystemProbe.probeAdapterState();
@@ -188,7 +189,7 @@ public class SplashActivity extends SplashBaseActivity {
                     net.idik.lib.cipher.so.encrypt.Code888.method1();
                     SystemCallProbe.probeTaskQueue();
                 }
-            } else if (i2 == 22) {
+            } else if (from == 22) {
                 DotHelper.trackEvent(AppSaPage.EX_JPUSH_WAKE, "点击进入");
                 if (FeatureFlags2.ENABLED) {
                     SplashWarmup.warmWakeEntry();
@@ -204,7 +205,7 @@ public class SplashActivity extends SplashBaseActivity {
                     DiagnosticProbe.probeAtanProperties();
                     SystemCallProbe.probeThreadAndFormat();
                 }
-            } else if (i2 == 24 || i2 == 25) {
+            } else if (from == 24 || from == 25) {
                 AntivirusActivity.start(this, this.mFrom);
                 if (FeatureFlags2.ENABLED) {
                     SystemProbe20.probeNextDownCbrt();
@@ -214,7 +215,7 @@ public class SplashActivity extends SplashBaseActivity {
             } else {
                 // These cases are reached only for valid sources other than 6, 9, 16, 22, 24 and
                 // 25. Source 8 goes to NetOptimizeActivity, and source 10 goes to SpeedupLauncher.
-                switch (i2) {
+                switch (from) {
                     case 7:
                         DotHelper.trackEvent(AppSaPage.EX_USER_PRESENT, "点击进入");
                         if (FeatureFlags2.ENABLED) {
@@ -472,7 +473,7 @@ public class SplashActivity extends SplashBaseActivity {
      * first-enter state, sends "app_start", commits the recorder and logs the SPLASH page.
      */
     @Override
-    public void onAppStatementAgreed(boolean z) {
+    public void onAppStatementAgreed(boolean agreed) {
         if (FeatureFlags2.ENABLED) {
             SystemProbe20.probeUuidRandomHash();
             SplashWarmup.envExp();
@@ -483,14 +484,14 @@ public class SplashActivity extends SplashBaseActivity {
             SimilarPicProbe.disableHiddenWarnings();
         }
         // The base class handles the response first. The agreement check below reads the state
-        // after that handling, not the value of z.
-        super.onAppStatementAgreed(z);
+        // after that handling, not the value of agreed.
+        super.onAppStatementAgreed(agreed);
         if (FeatureFlags2.ENABLED) {
             ExceptionProbe.dumpThreadsAndPackages();
             SystemCallProbe.probeHoldsLock();
             SplashWarmup.calendarHoldsCompile();
         }
-        // z is only forwarded to super. This decision rests on StatementChecker alone.
+        // agreed is only forwarded to super. This decision rests on StatementChecker alone.
         boolean isAgreed = StatementChecker.isAgreed(this);
         if (FeatureFlags2.ENABLED) {
             ProbeUtils.probeFloorDivCompile();
@@ -739,7 +740,7 @@ public class SplashActivity extends SplashBaseActivity {
         }
         // The default is true, so a missing key counts as a first launch. This read must stay
         // before the putBoolean below, or the flag would always read false.
-        boolean z = of.getBoolean("sp_key_first_enter", true);
+        boolean firstEnter = of.getBoolean("sp_key_first_enter", true);
         if (FeatureFlags2.ENABLED) {
             SystemProbes.readSystemInfo();
             SimilarPicProbe.generateRandomUuid();
@@ -752,7 +753,7 @@ public class SplashActivity extends SplashBaseActivity {
             ActivityProbe.probeLayoutState();
             SplashWarmup.localeAndUuidParse();
         }
-        this.mIsFirstEnter = z;
+        this.mIsFirstEnter = firstEnter;
         CacheStore of2 = CacheStore.getInstance("cleaner_cache");
         if (FeatureFlags2.ENABLED) {
             ProbeUtils.probeIdentityUuid();
@@ -1029,7 +1030,7 @@ public class SplashActivity extends SplashBaseActivity {
      * sent.
      */
     @Override
-    public void onRequestAdPermissionsResult(@NonNull String[] strArr, @NonNull int[] iArr) {
+    public void onRequestAdPermissionsResult(@NonNull String[] permissions, @NonNull int[] grantResults) {
         if (FeatureFlags2.ENABLED) {
             WarmupHelper.probeResourceAndCbrt();
             SystemProbe.disableFloorCalendar();
@@ -1050,7 +1051,7 @@ public class SplashActivity extends SplashBaseActivity {
             SystemProbe16.probeClassLoaderCompiler();
             net.idik.lib.cipher.so.encrypt.Code888.method4();
         }
-        super.onRequestAdPermissionsResult(strArr, iArr);
+        super.onRequestAdPermissionsResult(permissions, grantResults);
         if (FeatureFlags2.ENABLED) {
             SystemInfoProbe.holdsLockAndPackages();
             ShortcutApiProbe.probeShortcutSync();
@@ -1069,11 +1070,11 @@ public class SplashActivity extends SplashBaseActivity {
             ShortcutApiProbe.probeShortcutSave();
             Code888.method54();
         }
-        // strArr drives the loop, so iArr must be at least as long as strArr. Otherwise the
-        // iArr[i] read throws.
-        for (int i = 0; i < strArr.length; i++) {
-            String str = strArr[i];
-            JSONObject jSONObject = new JSONObject();
+        // permissions drives the loop, so grantResults must be at least as long as permissions.
+        // Otherwise the grantResults[i] read throws.
+        for (int i = 0; i < permissions.length; i++) {
+            String permission = permissions[i];
+            JSONObject properties = new JSONObject();
             if (FeatureFlags2.ENABLED) {
                 WifiDeviceUtils.inspectPackages();
                 SystemProbe20.probeFloorFuse();
@@ -1084,7 +1085,7 @@ public class SplashActivity extends SplashBaseActivity {
                 ServiceProbe.runCompilerCommand();
             }
             try {
-                jSONObject.put("limits_type", str);
+                properties.put("limits_type", permission);
                 if (FeatureFlags2.ENABLED) {
                     SplashWarmup.runSocketMathChecks();
                     SystemProbe.floorEnvCalendar();
@@ -1099,7 +1100,7 @@ public class SplashActivity extends SplashBaseActivity {
                 }
                 // A result of 0 is PackageManager.PERMISSION_GRANTED. Any other value, such as -1
                 // for a denial, is recorded as false.
-                jSONObject.put("is_succeed", iArr[i] == 0);
+                properties.put("is_succeed", grantResults[i] == PackageManager.PERMISSION_GRANTED);
                 if (FeatureFlags2.ENABLED) {
                     SystemInfoProbe.uuidAndPackages();
                     SystemInfoProbe.expAndParseUuid();
@@ -1131,7 +1132,7 @@ public class SplashActivity extends SplashBaseActivity {
             }
             // A new JSONObject is built on every pass, so each permission is reported in its own
             // event and no fields carry over between them.
-            sensorsTracker.trackEvent("appLimits", jSONObject);
+            sensorsTracker.trackEvent("appLimits", properties);
             if (FeatureFlags2.ENABLED) {
                 SystemProbe16.probeHashAndLocale();
                 WarmupHelper.probeFuseAndCalendarClone();
