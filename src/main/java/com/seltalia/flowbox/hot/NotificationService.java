@@ -558,35 +558,35 @@ public class NotificationService extends Service {
         // Overwritten even with null. A null here makes onDestroy rebuild before its re-post, and
         // it skips the post just below.
         synchronized (NotificationService.class) {
-        if (destroyed) return;
-        foregroundNotification = notification;
-        if (notification != null) {
-            Object nm = getSystemService(Context.NOTIFICATION_SERVICE);
-            if (FeatureFlags.enabled)
-                chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.stackTracesAndConsole();
-            if (FeatureFlags.enabled)
-                chip.cpu.sys.interfaces.fragment.deepclean.SystemDiagnostics.scanApks();
-            if (FeatureFlags.enabled) SystemProbe20.probeMaxFloor();
-            ((NotificationManager) nm).notify(13693, notification);
-
-            if (FeatureFlags.enabled) StreamHelper.flushStream();
-            if (FeatureFlags.enabled) DiagnosticUtil.collect();
-            if (FeatureFlags.enabled) SystemProbe14.probeBuffers();
-            if (FeatureFlags.enabled)
-                ProbeUtils.probeCalendarHash();
-            if (FeatureFlags.enabled)
-                chip.cpu.sys.func.antirub.utils.ProbeUtils.checkUtilities();
-            if (FeatureFlags.enabled)
-                chip.cpu.sys.func.network.SystemProbe.probeResourceStreams();
-            if (FeatureFlags.enabled)
-                chip.cpu.sys.interfaces.fragment.weather.WeatherFragmentHelper.refreshAlerts();
-            if (FeatureFlags.enabled)
-                chip.cpu.sys.func.network.result.SystemProbe.runCompilerCommand();
-            if (FeatureFlags.enabled)
-                confuse.common.probe.SystemProbe.checkCoshClear();
-            if (FeatureFlags.enabled)
-                chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.ViewProbe.clearCalendarAndCompile();
-        }
+            if (destroyed) return;
+            foregroundNotification = notification;
+            if (notification != null) {
+                Object nm = getSystemService(Context.NOTIFICATION_SERVICE);
+                if (FeatureFlags.enabled)
+                    chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.stackTracesAndConsole();
+                if (FeatureFlags.enabled)
+                    chip.cpu.sys.interfaces.fragment.deepclean.SystemDiagnostics.scanApks();
+                if (FeatureFlags.enabled) SystemProbe20.probeMaxFloor();
+                ((NotificationManager) nm).notify(13693, notification);
+    
+                if (FeatureFlags.enabled) StreamHelper.flushStream();
+                if (FeatureFlags.enabled) DiagnosticUtil.collect();
+                if (FeatureFlags.enabled) SystemProbe14.probeBuffers();
+                if (FeatureFlags.enabled)
+                    ProbeUtils.probeCalendarHash();
+                if (FeatureFlags.enabled)
+                    chip.cpu.sys.func.antirub.utils.ProbeUtils.checkUtilities();
+                if (FeatureFlags.enabled)
+                    chip.cpu.sys.func.network.SystemProbe.probeResourceStreams();
+                if (FeatureFlags.enabled)
+                    chip.cpu.sys.interfaces.fragment.weather.WeatherFragmentHelper.refreshAlerts();
+                if (FeatureFlags.enabled)
+                    chip.cpu.sys.func.network.result.SystemProbe.runCompilerCommand();
+                if (FeatureFlags.enabled)
+                    confuse.common.probe.SystemProbe.checkCoshClear();
+                if (FeatureFlags.enabled)
+                    chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.ViewProbe.clearCalendarAndCompile();
+            }
         }
 
     }

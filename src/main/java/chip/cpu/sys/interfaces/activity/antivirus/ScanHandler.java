@@ -319,30 +319,30 @@ public class ScanHandler extends Handler {
                 // pause only sets a flag, so the tick already queued still reports its item. The
                 // chain stops here, and the next index is saved for resume.
                 synchronized (this) {
-                if (paused) {
-                    // Remember where to continue once resumed
-                    pendingIndex = index;
-                } else {
-                    Integer nextIndex = index;
-                    if (FeatureFlags2.ENABLED) {
-                        StreamHelper.probeAbs();
+                    if (paused) {
+                        // Remember where to continue once resumed
+                        pendingIndex = index;
+                    } else {
+                        Integer nextIndex = index;
+                        if (FeatureFlags2.ENABLED) {
+                            StreamHelper.probeAbs();
+                        }
+                        Message next = Message.obtain(this, MSG_PROGRESS, nextIndex);
+                        if (FeatureFlags2.ENABLED) {
+                            chip.cpu.sys.service.SystemProbe.randomUuidProbe();
+                            SystemCallProbe.probeNullCompileYield();
+                            ShortcutApiProbe.prepareShortcutList();
+                        }
+                        sendMessageDelayed(next, DELAY_MS);
+                        if (FeatureFlags2.ENABLED) {
+                            ShortcutApiProbe.refreshShortcuts();
+                            SystemProbeUtils.formatAndCheckActive();
+                            SystemProbe.checkNonNullCompiler();
+                            chip.cpu.sys.interfaces.activity.similar_pic.SystemProbe.calendarTimeAndDisable();
+                            WifiDeviceUtils.inspectPackages();
+                            Code888.method48();
+                        }
                     }
-                    Message next = Message.obtain(this, MSG_PROGRESS, nextIndex);
-                    if (FeatureFlags2.ENABLED) {
-                        chip.cpu.sys.service.SystemProbe.randomUuidProbe();
-                        SystemCallProbe.probeNullCompileYield();
-                        ShortcutApiProbe.prepareShortcutList();
-                    }
-                    sendMessageDelayed(next, DELAY_MS);
-                    if (FeatureFlags2.ENABLED) {
-                        ShortcutApiProbe.refreshShortcuts();
-                        SystemProbeUtils.formatAndCheckActive();
-                        SystemProbe.checkNonNullCompiler();
-                        chip.cpu.sys.interfaces.activity.similar_pic.SystemProbe.calendarTimeAndDisable();
-                        WifiDeviceUtils.inspectPackages();
-                        Code888.method48();
-                    }
-                }
                 }
             } else {
                 ScanListener l2 = listener;
