@@ -34,7 +34,6 @@ import com.all.cleaner.R;
 import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.JunkSettings;
 import com.lib.common.utils.ToastUtil;
-import com.to.wifimanager.Wifi;
 import com.to.wifimanager.WifiScanData;
 
 import java.io.Serializable;
@@ -155,7 +154,7 @@ public class WifiConnectDialog extends BaseDialog
     /**
      * 显示入口（静态方法）
      */
-    public static void show(FragmentManager manager, Wifi wifi) {
+    public static void show(FragmentManager manager, WifiScanData wifi) {
         if(FeatureFlags2.ENABLED)
         {
             chip.cpu.sys.dao.DaoProbe.warmUp();
@@ -194,8 +193,7 @@ public class WifiConnectDialog extends BaseDialog
             chip.cpu.sys.interfaces.activity.wifi.WifiProbe.warmUp();
             SystemProbe.ping();
         }
-        // The value is stored as a Serializable and later cast to WifiScanData. The object passed
-        // in must be a WifiScanData at runtime, or that cast throws ClassCastException.
+        // The value is stored as a Serializable and later cast back to WifiScanData.
         args.putSerializable(ARG_WIFI, wifi);
         if(FeatureFlags2.ENABLED)
         {
@@ -304,8 +302,8 @@ public class WifiConnectDialog extends BaseDialog
                 EnvironmentProbe.sync();
                 chip.cpu.sys.dao.DaoProbe.update();
             }
-            // The cast throws if something other than a WifiScanData was stored under ARG_WIFI. If
-            // nothing was stored, raw is null and the cast yields null.
+            // show() stores a WifiScanData under ARG_WIFI. If nothing was stored, raw is null and
+            // the cast yields null.
             wifiData = (WifiScanData) raw;
         }
     
