@@ -361,9 +361,10 @@ public abstract class BaseNotifyActivity extends BaseActivity implements ToSdkHo
     }
 
     /**
-     * animationStarted makes this run only once per activity, even with repeated taps. The second
-     * native ad and the video ads are requested when the animation starts, and the listener's
-     * onAnimationEnd switches to the result screen.
+     * animationStarted makes this run only once per bound intent, even with repeated taps. The
+     * second native ad and the video ads are requested when the animation starts, and the
+     * listener's onAnimationEnd switches to the result screen; an earlier run's listeners are
+     * removed first, so the result is shown once.
      */
     private void startAnimation(final String s) {
         if (this.animationStarted) {
@@ -373,6 +374,7 @@ public abstract class BaseNotifyActivity extends BaseActivity implements ToSdkHo
         this.topText.setVisibility(View.VISIBLE);
         this.lottieView.setVisibility(View.VISIBLE);
         this.closeButton.setVisibility(View.GONE);
+        this.lottieView.removeAllAnimatorListeners();
         this.playAnimation(this.lottieView, s);
         this.loadSecondNativeAd();
         this.loadVideoAds();
@@ -399,10 +401,12 @@ public abstract class BaseNotifyActivity extends BaseActivity implements ToSdkHo
 
     /**
      * processIntent() runs first so the bind hooks see the new data. Each call resets to the
-     * content view, requests a fresh native ad and starts a new countdown.
+     * content view, lets the action button start the animation again, requests a fresh native ad
+     * and starts a new countdown.
      */
     private void bindData(final Intent intent) {
         this.processIntent(intent);
+        this.animationStarted = false;
         this.contentLayout.setVisibility(View.VISIBLE);
         this.resultLayout.setVisibility(View.GONE);
         this.bindTitleText(this.topText);
