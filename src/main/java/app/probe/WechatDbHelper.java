@@ -316,7 +316,7 @@ public class WechatDbHelper {
                             chip.cpu.sys.interfaces.fragment.weather.dialog.SystemHelper.compareCalendarAbs();
                             Code888.method22();
                         }
-                        boolean stateEmpty = TextUtils.isEmpty(arr[1]);
+                        boolean stateEmpty = arr.length < 2 || TextUtils.isEmpty(arr[1]);
                         if (FeatureFlags2.ENABLED) {
                             DiagnosticUtil.collectStackTraces();
                             chip.cpu.sys.interfaces.activity.clean.CleanProbe.probeThreadsAndResources();
